@@ -1,0 +1,37 @@
+package ad.api;
+
+import org.json.JSONObject;
+
+import ad.reward.UserInfo;
+
+public interface AccountService {
+    /**
+     * One callback type serves requestAuth, queryUser and submitAction alike.
+     */
+    interface LoginCallback {
+        void onLogin(UserInfo user, String token);
+
+        void onError(String error);
+    }
+
+    interface AccountCallback {
+        void onChanged(String type, String value);
+    }
+
+    /**
+     * Returns the user object with no callback, unlike queryUser.
+     */
+    UserInfo getUser();
+
+    void requestAuth(String type, LoginCallback cb);
+
+    void sendEvent(String event, String value);
+
+    void queryUser(LoginCallback cb);
+
+    void logout();
+
+    void submitAction(String action, JSONObject params, LoginCallback callback);
+
+    void addListener(AccountCallback cb);
+}

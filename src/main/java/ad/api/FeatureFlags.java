@@ -1,0 +1,11 @@
+package ad.api;
+
+public final class FeatureFlags {
+
+    /**
+     * Fixed false, so code guarded by it never runs.
+     */
+    public static boolean isLegacyMode() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package ad.api;
+
+public interface VideoListener {
+
+    void onVideoError();
+
+    void onVideoShow();
+
+    void onVideoClose();
+}

@@ -1,0 +1,7 @@
+package ad.collect;
+
+import android.view.View;
+
+public interface ViewValueReader {
+    String readValue(View adView);
+}

@@ -1,0 +1,72 @@
+package ads.interstitial;
+
+import android.app.Activity;
+
+import app.codec.XorStringDecoder;
+
+import ad.api.SplashAd2;
+import ad.api.SplashAdService;
+
+import ad.reward.AdRequestInfo;
+import ad.reward.VideoAdParams;
+
+public class AnythinkSkipAd extends FullScreenVideoManager implements SplashAdService {
+
+    public AnythinkSkipAd(VideoAdParams ap, AdRequestInfo p, Activity ctx) {
+        super(ap, p, ctx, false);
+    }
+
+    @Override
+    public int getSlotType() {
+        return 3;
+    }
+
+    @Override
+    public String getAdType() {
+        return XorStringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    @Override
+    public int getPlatformType() {
+        return 2;
+    }
+
+    @Override
+    public void load(SplashAdService.SplashAdListener listener) {
+        showSplash(new SplashAd2.SplashListener() {
+            @Override
+            public void onError(int i, String str) {
+                if (listener != null) {
+                    listener.onError(i, str);
+                }
+            }
+
+            @Override
+            public void onAdLoaded(String str) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdShow(String str) {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                SplashAdService.SplashAdListener splashAdListener = listener;
+                if (splashAdListener != null) {
+                    splashAdListener.onAdClicked();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface AdErrorCallback extends AdBaseListener {
+    void onAdError(int code, String error);
+}

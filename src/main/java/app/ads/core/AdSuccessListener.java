@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public interface AdSuccessListener {
+    void onSuccess();
+
+    void onError(int code, String error);
+}

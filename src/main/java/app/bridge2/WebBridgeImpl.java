@@ -1,0 +1,267 @@
+package app.bridge2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.codec.XorStringDecoder;
+
+import app.util6.DeviceInfoJson;
+
+import app.util6.DeviceUtils2;
+
+import app.util6.PrefsStore;
+
+import app.ads5.AdSdkManager;
+
+import app.ads6.CallbackRegistry;
+
+import app.network.util.ResponseCallback;
+import app.network.util.UrlFilter;
+
+import app.api.JsonCallback;
+
+import app.bridge2.ResultCallback;
+
+import app.ui.popad.PopWindowActivity;
+import app.ad.model2.AdInfo;
+import ad.reward.AdConfig2;
+import ad.reward.AdConfig3;
+
+public class WebBridgeImpl
+    implements WebBridge {
+
+    // hash of lastUrl, used as the registry key
+    private String pendingUrl;
+    private String lastUrl;
+
+    private void clearState() {
+        if (pendingUrl != null) {
+            checkEnabled();
+            CallbackRegistry.getInstance().removeEntry(pendingUrl);
+        }
+        pendingUrl = null;
+        trackStep(979344762, "", "", "");
+        lastUrl = null;
+    }
+
+    public static String trackStep(int step, String first, String second, String third) {
+        return "";
+    }
+
+    public static boolean checkEnabled() {
+        return true;
+    }
+
+    private void loadAd() {
+        CallbackRegistry.getInstance().deliverResult(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
+            XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(1124542938, "", "", "");
+    }
+
+    private void fetchUrl(final Callback2 callback) {
+        if (DeviceUtils2.isNullOrEmpty(pendingUrl)) {
+            checkEnabled();
+            return;
+        }
+        final CallbackRegistry.ResultListener listener = new CallbackRegistry.ResultListener() {
+            public static float ratio(double first, boolean second) {
+                return 0.116485894F;
+            }
+
+            public static int code(boolean first, float second) {
+                return -1471873983;
+            }
+
+            @Override
+            public void onResult(String data) {
+                if (!DeviceUtils2.isNullOrEmpty(data)) {
+                    if (!data.equals(XorStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !data.equals(XorStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        startLoad(WebBridgeImpl.this);
+                    }
+                    callback.onSuccess(data, lastUrl);
+                    clearState();
+                }
+                pulse(0.001208814203522146, 2752198309710604354l, 0.7429214f);
+            }
+
+            public static void pulse(double first, long second, float third) {
+            }
+
+        };
+        final String key = pendingUrl;
+        final CallbackRegistry registry = CallbackRegistry.getInstance();
+        registry.register(key, listener);
+        trackStep(-1421494210, "", "", "");
+    }
+
+    public static void resetState(WebBridgeImpl target) {
+        target.clearState();
+    }
+
+    public static String getLastUrl(WebBridgeImpl target) {
+        return target.lastUrl;
+    }
+
+    public static void startLoad(WebBridgeImpl target) {
+        target.loadAd();
+    }
+
+    @Override
+    public void sendRequest(String host, String path, JSONObject body, JsonCallback callback) {
+        final String fullUrl = host + path;
+        UrlFilter.getService().request(fullUrl, body, callback);
+        checkEnabled();
+    }
+
+    @Override
+    public void reportEvent(String host, String path, JSONObject data, ResponseCallback callback) {
+        checkEnabled();
+        final String fullUrl = host + path;
+        final String json;
+        if (data != null) {
+            json = data.toString();
+        } else {
+            json = null;
+        }
+        UrlFilter.getService().post(fullUrl, json, callback);
+        trackStep(770488550, "", "", "");
+    }
+
+    @Override
+    public void sendEvent(String host, String path, JSONObject data, ResponseCallback callback) {
+        final String fullUrl = host + path;
+        UrlFilter.getService().send(fullUrl, data, callback);
+    }
+
+    @Override
+    public void launchFromJson(Activity activity, String jsonStr, Callback2 callback) {
+        try {
+            final JSONObject obj = new JSONObject(jsonStr);
+            checkEnabled();
+            final AdInfo adInfo = new AdInfo();
+            adInfo.jsonToObject(obj);
+            checkEnabled();
+            if (DeviceUtils2.isNullOrEmpty(adInfo.fromUrl)) {
+                callback.onError(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            checkEnabled();
+            lastUrl = adInfo.fromUrl;
+            pendingUrl = DeviceInfoJson.md5Hex(lastUrl);
+
+            fetchUrl(callback);
+            checkEnabled();
+            final Intent intent = new Intent();
+            intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.setClass(activity, PopWindowActivity.class);
+            activity.startActivity(intent);
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+            clearState();
+            return;
+        }
+        trackStep(-1750801659, "", "", "");
+    }
+
+    @Override
+    public void addCoin(int amount) {
+        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+            checkEnabled();
+            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(amount);
+        }
+    }
+
+    @Override
+    public boolean canShow() {
+        checkEnabled();
+        final AdSdkManager sdkMgr = AdSdkManager.getInstance();
+        final AdConfig2.AdConfigModel model = sdkMgr.getAdConfig();
+        int adValue = 0;
+        if (model != null) {
+            adValue = AdSdkManager.getInstance().getAdConfig().getTurn();
+        }
+        checkEnabled();
+        // fall back to the stored value when the config has none
+        if (adValue == 0) {
+            final Context ctx = AdSdkManager.getInstance().getContext();
+            adValue = PrefsStore.getInt(ctx, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        checkEnabled();
+        return adValue != 0;
+    }
+
+    @Override
+    public boolean hasModel() {
+        return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    @Override
+    public AdConfig3 getTemplate() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        if (model != null && model.getTemplate() != null) {
+            checkEnabled();
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    @Override
+    public void setListener(ResultCallback listener) {
+
+    }
+
+    @Override
+    public void requestData(String host, String path, JSONObject body, JsonCallback callback) {
+        final String fullUrl = host + path;
+        UrlFilter.getService().fetch(fullUrl, body, callback);
+        checkEnabled();
+    }
+
+    @Override
+    public void reportData(String host, String path, JSONObject content, ResponseCallback callback) {
+        final String fullUrl = host + path;
+        final String json;
+        if (content != null) {
+            checkEnabled();
+            json = content.toString();
+        } else {
+            json = null;
+        }
+        UrlFilter.getService().report(fullUrl, json, callback);
+    }
+
+    @Override
+    public double getBonusCash2() {
+        if (AdSdkManager.getInstance().getUserInfo()!= null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+            return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
+        }
+        return 0f;
+    }
+
+    @Override
+    public void setBonusCash2(double value) {
+        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+            trackStep(-300451029, "", "", "");
+            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(value);
+        }
+    }
+
+    @Override
+    public void setDebug(boolean flag) {
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.checkin;
+
+import app.BaseApplication;
+
+import app.sdk.init.SdkManager;
+
+import app.util6.AppInfoProvider;
+
+import ads.codec.StringTable.StringFogDecoder;
+
+/**
+ * 请求URL生成工具类
+ */
+public class CheckinUrls {
+
+    /**
+     * 是否登录
+     * @return 是否登录
+     */
+    public static boolean isLoggedIn() {
+        return SdkManager.getInstance().getConfig().isTestMode();
+    }
+
+    /**
+     * @return 拼接后的完整登陆URL
+     */
+    public static String getLoginUrl() {
+        return buildUrl(isLoggedIn()
+                ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * @return 用户信息URL
+     */
+    public static String getUserUrl() {
+        if (SdkManager.getInstance().getConfig().isOnlineMode()) {
+            return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return AppInfoProvider.getKeyFour();
+        }
+    }
+
+    /**
+     * 获取首页URL
+     * @return 首页URL
+     */
+    public static String getHomeUrl() {
+        return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getKeyFive() {
+        return AppInfoProvider.getKeyFive();
+    }
+
+    /**
+     * @return 分享页面URL
+     */
+    public static String getShareUrl() {
+        return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * @param url 基础URL
+     * @param useUz 传给 AppInfoProvider.lookupMapped 的标志
+     * @return 拼接后的完整URL
+     */
+    public static String buildUrl(String url, boolean useUz) {
+        return AppInfoProvider.lookupMapped(BaseApplication.instance, url, useUz);
+    }
+
+    /**
+     * @return 服务器URL
+     */
+    public static String getServerUrl() {
+        if (SdkManager.getInstance().getConfig().isOnlineMode()) {
+            return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return AppInfoProvider.getResolvedKey();
+        }
+    }
+}

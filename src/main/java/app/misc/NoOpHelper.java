@@ -1,0 +1,7 @@
+package app.misc;
+
+public final class NoOpHelper {
+
+    public static void noOp() {
+    }
+}

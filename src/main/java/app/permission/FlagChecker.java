@@ -1,0 +1,7 @@
+package app.permission;
+
+public final class FlagChecker {
+    public static boolean isSet(float value, int flag) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.permission;
+
+public interface StringChecker {
+    boolean check(String param);
+}

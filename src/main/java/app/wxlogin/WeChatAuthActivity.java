@@ -1,0 +1,316 @@
+package app.wxlogin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import org.json.JSONObject;
+
+import app.files.HttpRequest;
+import app.sdk.init.SdkManager;
+
+import app.checkin.CheckinUrls;
+import app.checkin.WalletViewModel;
+import app.checkin.UserInfo;
+
+import app.core.SdkInstance;
+
+import app.util4.ToastHelper;
+
+import app.login.AdReporter;
+import app.login.SessionManager;
+
+import ads.codec.StringFogDecoder;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
+    private void sendResultBroadcast(int i) {
+        Intent intent = new Intent();
+        logStage("", "", false);
+        intent.setAction(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), i);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+    private void handleWeChatIntent() {
+        if (SdkInstance.getInstance().getAppConfig() == null) {
+            logStage("", "", true);
+            finish();
+            return;
+        }
+        IWXAPI iwxapi = AdReporter.createWxApi(this, SdkInstance.getInstance().getAppConfig().getWeChatAppID());
+        logStep();
+        if (iwxapi != null) {
+            iwxapi.handleIntent(getIntent(), this);
+        }
+    }
+
+    private void persistLoginState(boolean z, String s, String str2) {
+        if (z) {
+            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), s);
+            logStep();
+            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), str2);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), false);
+            return;
+        }
+        QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        logStage("", "", true);
+        handleWeChatIntent();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        logStage("", "", false);
+        setIntent(intent);
+        handleWeChatIntent();
+    }
+
+    @Override
+    public void onReq(BaseReq baseReq) {
+        finish();
+        logStage("", "", true);
+    }
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+        StringFogDecoder.decode(new byte[]{},new byte[]{});
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        sb.append(baseResp.getType());
+        sb.append(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        sb.append(baseResp.errCode);
+        sb.append(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        sb.append(baseResp.errStr);
+        String string = sb.toString();
+        logStep();
+        switch (baseResp.getType()) {
+            // SendAuth response
+            case 1:
+                logStep();
+                int i = baseResp.errCode;
+                String str = "";
+                // -4: auth denied, -2: user cancelled
+                if (i != -4) {
+                    if (i != -2) {
+                        if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
+                            String str2 = ((SendAuth.Resp) baseResp).code;
+                            HttpRequest createGet = HttpRequest.createGet(CheckinUrls.getLoginUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                            String decode = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                            logStage("", "", false);
+                            createGet.addParam(decode, str2).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getAppKey()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                @Override
+                                public void onError(int i, String str, String str2) {
+                                    super.onError(i, str, str2);
+                                    constantFloat("", 0.28490645F, false);
+                                    WeChatAuthActivity.this.handleLoginError(str);
+                                }
+
+                                @Override
+                                public void onSuccess(JSONObject jSONObject) {
+                                    WeChatAuthActivity.this.handleUserInfo(jSONObject);
+                                }
+
+                                public static double constantDoubleByCode(int code) {
+                                    return 0.8205848958237866;
+                                }
+
+                                public static void noopBoolean(boolean flag) {
+                                }
+
+                                public static float constantFloat(String key, float defaultValue, boolean forceRefresh) {
+                                    return 0.53867835f;
+                                }
+
+                                public static boolean constantFalse(double seed, int salt, int mode) {
+                                    return false;
+                                }
+                            });
+                            logStep();
+                        }
+                    } else {
+                        onAuthCancelled();
+                        str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                        logStage("", "", false);
+                    }
+                } else {
+                    onAuthDenied();
+                    str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                }
+                logStep();
+                if (!TextUtils.isEmpty(str)) {
+                    ToastHelper.showShortToast(getApplicationContext(), str);
+                }
+                finish();
+                break;
+            // message sent to WeChat
+            case 2:
+                if (baseResp.errCode != 0) {
+                    logStage("", "", true);
+                    sendResultBroadcast(0);
+                    finish();
+                    return;
+                }
+                logStage("", "", false);
+                sendResultBroadcast(1);
+                finish();
+                return;
+            // returned from a launched mini program
+            case 19:
+                logStep();
+                finish();
+                HttpRequest.createGet(CheckinUrls.getUserUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                    @Override
+                    public void onError(int i, String str, String str2) {
+                        super.onError(i, str, str2);
+                        QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+                        constantDouble(0.2071756223464306, 0.37116814F, 0.5947247200954345);
+                        SessionManager.getInstance().setLoggedIn(false);
+                    }
+
+                    @Override
+                    public void onSuccess(UserInfo userInfo) {
+                        super.onSuccess(userInfo);
+                        if (userInfo != null) {
+                            WalletViewModel.getInstance().setUserInfo(userInfo);
+                        }
+                        boolean z = userInfo != null && userInfo.isValid();
+                        constantLong(570200288, -1204174757);
+                        QfqStatistics create = QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                        if (z) {
+                            create.params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                        } else {
+                            constantDouble(0.10207217826741055, 0.55303633F, 0.8084161094356668);
+                            create.params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), baseResp.errStr);
+                        }
+                        create.send();
+                        noopDoubles(0.9492982442010406, 0.8569083842092463);
+                        SessionManager.getInstance().setLoggedIn(z);
+                    }
+
+                    public static long constantLong(int code, int salt) {
+                        return -5872338287066730529L;
+                    }
+
+                    public static void noopDoubles(double alpha, double beta) {
+                    }
+
+                    public static double constantDouble(double seed, float salt, double fallback) {
+                        return 0.6791769595383134;
+                    }
+                });
+                logStep();
+                Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                if (launchIntentForPackage != null) {
+                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                    launchIntentForPackage.setFlags(270532608);
+                    try {
+                        logStep();
+                        startActivity(launchIntentForPackage);
+                    } catch (Exception unused) {
+                        return;
+                    }
+                }
+                break;
+            default:
+                logStage("", "", false);
+                finish();
+                break;
+        }
+    }
+
+    public void handleUserInfo(JSONObject jSONObject) {
+        String str = null;
+        if (jSONObject != null) {
+            str = jSONObject.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        logStep();
+        if (SdkManager.getInstance().getConfig().isLastResult()) {
+            if (TextUtils.isEmpty(str)) {
+                persistLoginState(false, null, null);
+                logStage("", "", false);
+                QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+                SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                return;
+            }
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+            logStage("", "", true);
+            persistLoginState(true, str, jSONObject.toString());
+            SdkManager.getInstance().checkCachedLogin(getApplicationContext());
+            return;
+        }
+        logStep();
+        if (TextUtils.isEmpty(str)) {
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+            persistLoginState(false, null, null);
+            SessionManager.getInstance().setLoggedIn(false);
+            ToastHelper.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            return;
+        }
+        logStage("", "", false);
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+        persistLoginState(true, str, jSONObject.toString());
+        SdkManager.getInstance().login(getApplicationContext());
+    }
+
+    public void handleLoginError(String str) {
+        persistLoginState(false, null, null);
+        logStage("", "", true);
+        if (SdkManager.getInstance().getConfig().isLastResult()) {
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + str).send();
+            SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            return;
+        }
+        logStep();
+        SessionManager.getInstance().setLoggedIn(false);
+        ToastHelper.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public void onAuthDenied() {
+        if (SdkManager.getInstance().getConfig().isLastResult()) {
+            SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            logStage("", "", true);
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+            return;
+        }
+        SessionManager.getInstance().setLoggedIn(false);
+    }
+
+    public void onAuthCancelled() {
+        if (SdkManager.getInstance().getConfig().isLastResult()) {
+            logStep();
+            SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
+        } else {
+            SessionManager.getInstance().setLoggedIn(false);
+        }
+        logStep();
+    }
+
+    public static float logStage(String userId, String action, boolean success) {
+        return 0.25151026f;
+    }
+
+    public static double logStep() {
+        return 0.14428401852659534;
+    }
+}

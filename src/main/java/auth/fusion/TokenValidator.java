@@ -1,0 +1,5 @@
+package auth.fusion;
+
+public interface TokenValidator {
+    boolean validate(String key, String value);
+}

@@ -1,0 +1,113 @@
+package module.tools.main.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import dati.motorbrain.happy.R;
+
+import app.base2.BaseFragment;
+import app.checkin.CheckinUrls;
+import app.files.HttpRequest;
+
+import module.tools.main.fragment.adapter.FoodAdapter;
+import module.tools.main.bean.FoodResponse;
+
+import listener.RefreshLoadMoreListener;
+
+import api.RefreshLayoutApi;
+
+/**
+ * 美食频道
+ */
+public class FoodFragment extends BaseFragment {
+
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private FoodAdapter foodAdapter;
+    /**
+     * Page number sent as "pn". Starts at 1, goes up only on a pull to refresh, and steps back
+     * when a request fails or returns nothing.
+     */
+    private int page = 1;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_delicious_food;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        refreshLayout = (SmartRefreshLayout)findViewById(R.id.refreshLayout);
+
+        foodAdapter = new FoodAdapter();
+
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        recyclerView.setAdapter(foodAdapter);
+
+        loadData();
+
+        refreshLayout.ⱉ(false);
+        refreshLayout.㚞(new RefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
+                // A pull to refresh asks for the next page instead of reloading page 1. loadData
+                // appends the results to the adapter rather than replacing them.
+                page++;
+                loadData();
+            }
+        });
+    }
+
+    private void loadData() {
+        HttpRequest.createGet(CheckinUrls.getShareUrl(),"food/index")
+                .addParam("pn", page)
+                .execute(new HttpRequest.JsonCallback<FoodResponse>(FoodResponse.class) {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        // Undo the increment from onRefresh so the next pull asks for the same
+                        // page again. Page 1 is never stepped below.
+                        if(page != 1){
+                            page--;
+                        }
+                        refreshLayout.ሌ();
+                        refreshLayout.㿧();
+                    }
+
+                    @Override
+                    public void onSuccess(FoodResponse data) {
+                        super.onSuccess(data);
+                        // A null response, a null list or an empty list all count as no new data.
+                        // Nothing is added and page goes back one, the same as on error.
+                        if(data == null || data.list == null || data.list.isEmpty()) {
+                            if(page != 1){
+                                page--;
+                            }
+                        } else {
+                            foodAdapter.addItems(data.list);
+                        }
+                        refreshLayout.ሌ();
+                        refreshLayout.㿧();
+                    }
+                });
+    }
+
+
+    public static Fragment newInstance() {
+        Bundle bundle = new Bundle();
+        Fragment fragment = new FoodFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+import android.content.Intent;
+
+public interface IntentListener {
+    void onIntent(Intent intent);
+}
