@@ -15,7 +15,7 @@ public class Myocs5Activity extends Activity {
         return 5538528222394732055L;
     }
 
-    public static String getTitle() {
+    public static String getTitle1() {
         return "bkgxr";
     }
 

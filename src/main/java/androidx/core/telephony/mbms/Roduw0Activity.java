@@ -13,7 +13,7 @@ public class Roduw0Activity extends Activity {
         public static double getFactor(float x) {
         return 0.6032863696900312;
 }
-        public static String getTitle() {
+        public static String getTitle1() {
         return "agk";
 }
         /**

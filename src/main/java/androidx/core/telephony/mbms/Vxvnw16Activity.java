@@ -28,7 +28,7 @@ computeDelay(0.5871423f,(boolean)true,(boolean)true,(boolean)false);
         setContentView(R.layout.androidx_core_telephony_mbms_activity_vxvnw16);
     }
 
-        public static String getText(int blue) {
+        public static String getText1(int blue) {
         return "etpwfixja";
 }
         /**
