@@ -1,0 +1,5 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo (not served by Maven Central): only the members this app calls. */
+public class MediationNativeAdAppInfo {
+}

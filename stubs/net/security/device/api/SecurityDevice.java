@@ -1,0 +1,8 @@
+package net.security.device.api;
+
+/** Stand-in for the vendor SDK class net.security.device.api.SecurityDevice (not served by Maven Central): only the members this app calls. */
+public class SecurityDevice {
+    public static Object /*?*/ getInstance() {
+        return null;
+    }
+}
