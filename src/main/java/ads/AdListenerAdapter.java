@@ -3,7 +3,7 @@ package ads;
 /**
  * 适配器
  */
-public abstract class AdListenerAdapter implements AdCallbacks.VideoAdService.VideoAdListener {
+public abstract class AdListenerAdapter implements ad.api.VideoAdService.VideoAdListener {
 
     private static final String logTag = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
 

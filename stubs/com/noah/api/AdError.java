@@ -1,11 +1,25 @@
 package com.noah.api;
 
-/** Stand-in for the vendor SDK class com.noah.api.AdError (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the Noah ad SDK (com.noah, not served by Maven Central): only the members this app calls. */
 public class AdError {
-    public void getErrorCode() {
-        
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
-    public Object /*?*/ getErrorMessage() {
-        return null;
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
+        return message;
+    }
+
+    /** The stand-in's one answer: no ad to give. */
+    static AdError noFill() {
+        return new AdError(1001, "no fill");
     }
 }

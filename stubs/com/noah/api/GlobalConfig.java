@@ -1,11 +1,10 @@
 package com.noah.api;
 
-/** Stand-in for the vendor SDK class com.noah.api.GlobalConfig (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the Noah ad SDK (com.noah, not served by Maven Central): only the members this app calls. */
 public class GlobalConfig {
-
     public static class Builder {
-    public void build() {
-        
-    }
+        public GlobalConfig build() {
+            return new GlobalConfig();
+        }
     }
 }

@@ -8,7 +8,10 @@ import com.noah.common.Image;
 import java.util.List;
 
 /** Stand-in for the vendor SDK class com.noah.api.NativeAd (not served by Maven Central): only the members this app calls. */
-public class NativeAd {
+public class NativeAd implements NoahAd {
+    public void sendWinNotification(int price) {
+    }
+
     public interface DownloadApkInfoCallback {
         void onResult(DownloadApkInfo info);
     }
@@ -26,14 +29,20 @@ public class NativeAd {
     }
 
     public static class NativeAssets {
-    public void getDescription() {
-        
+    public String getTitle() {
+        return null;
+    }
+    public String getDescription() {
+        return null;
+    }
+    public String getCallToAction() {
+        return null;
     }
     public Image getIcon() {
         return null;
     }
-    public void getSource() {
-        
+    public String getSource() {
+        return null;
     }
     public Image getCover() {
         return null;
@@ -51,16 +60,16 @@ public class NativeAd {
     public double getPrice() {
         return 0;
     }
-    public static Object /*?*/ getAd(android.app.Activity p0, java.lang.String p1, com.noah.api.NativeAd.AdListener p2) {
-        return null;
+    /** The stand-in loads no ad: the listener gets the network's no-fill error. */
+    public static void getAd(android.app.Activity p0, java.lang.String p1, com.noah.api.NativeAd.AdListener p2) {
+        p2.onAdError(AdError.noFill());
     }
-    public Object /*?*/ setInteractionListener(com.noah.api.IAdInteractionListener p0) {
-        return null;
+    public void setInteractionListener(com.noah.api.IAdInteractionListener p0) {
     }
     public void destroy() {
         
     }
-    public Object /*?*/ getView(android.app.Activity p0) {
+    public android.view.View getView(android.app.Activity p0) {
         return null;
     }
     public NativeAd.NativeAssets getAdAssets() {
@@ -72,7 +81,6 @@ public class NativeAd {
     public void registerViewForInteraction(com.noah.api.NativeAdView p0, android.view.View[] p1) {
         
     }
-    public Object /*?*/ setVideoLifeCallBack(com.noah.api.delegate.IVideoLifeCallback p0) {
-        return null;
+    public void setVideoLifeCallBack(com.noah.api.delegate.IVideoLifeCallback p0) {
     }
 }

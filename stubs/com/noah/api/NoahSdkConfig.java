@@ -4,6 +4,17 @@ package com.noah.api;
 public class NoahSdkConfig {
 
     public static class Builder {
+        public Builder setAppKey(String appKey) {
+            return this;
+        }
+
+        public Builder setOuterSettings(NoahOuterSettings settings) {
+            return this;
+        }
+
+        public NoahSdkConfig build() {
+            return new NoahSdkConfig();
+        }
     }
 
     public static class NoahOuterSettings {

@@ -4,7 +4,10 @@ import android.content.Context;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 /** Stand-in for the vendor SDK class com.noah.api.RewardedVideoAd (not served by Maven Central): only the members this app calls. */
-public class RewardedVideoAd {
+public class RewardedVideoAd implements NoahAd {
+    public void sendWinNotification(int price) {
+    }
+
 
     public interface AdListener {
     void onAdLoaded(RewardedVideoAd rewardedVideoAd);
@@ -22,8 +25,9 @@ public class RewardedVideoAd {
     public double getPrice() {
         return 0;
     }
-    public static Object /*?*/ getAd(android.content.Context p0, java.lang.String p1, com.noah.api.RewardedVideoAd.AdListener p2) {
-        return null;
+    /** The stand-in loads no ad: the listener gets the network's no-fill error. */
+    public static void getAd(android.content.Context p0, java.lang.String p1, com.noah.api.RewardedVideoAd.AdListener p2) {
+        p2.onAdError(AdError.noFill());
     }
     public void destroy() {
         

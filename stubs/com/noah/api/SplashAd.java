@@ -7,7 +7,10 @@ import com.noah.replace.ISplashRewardListener;
 import java.util.Map;
 
 /** Stand-in for the vendor SDK class com.noah.api.SplashAd (not served by Maven Central): only the members this app calls. */
-public class SplashAd {
+public class SplashAd implements NoahAd {
+    public void sendWinNotification(int price) {
+    }
+
 
     public interface AdListener {
     void onAdLoaded(SplashAd splash);
@@ -27,8 +30,9 @@ public class SplashAd {
     public double getPrice() {
         return 0;
     }
-    public static Object /*?*/ getAd(android.content.Context p0, Object p1, java.lang.String p2, com.noah.api.SplashAd.AdListener p3) {
-        return null;
+    /** The stand-in loads no ad: the listener gets the network's no-fill error. */
+    public static void getAd(android.content.Context p0, Object p1, java.lang.String p2, com.noah.api.SplashAd.AdListener p3) {
+        p3.onAdError(AdError.noFill());
     }
     public void destroy() {
         

@@ -2,13 +2,13 @@ package com.noah.common;
 
 /** Stand-in for the vendor SDK class com.noah.common.Image (not served by Maven Central): only the members this app calls. */
 public class Image {
-    public void getUrl() {
-        
+    public String getUrl() {
+        return null;
     }
-    public void getWidth() {
-        
+    public int getWidth() {
+        return 0;
     }
-    public void getHeight() {
-        
+    public int getHeight() {
+        return 0;
     }
 }

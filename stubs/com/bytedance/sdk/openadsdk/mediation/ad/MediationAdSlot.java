@@ -9,8 +9,8 @@ public class MediationAdSlot {
     private int rewardAmount;
     private String rewardName;
 
-    public Object getExtraObject(String key) {
-        return extras.get(key);
+    public Map<String, Object> getExtraObject() {
+        return extras;
     }
 
     public int getRewardAmount() {

@@ -1,23 +1,63 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import android.content.Context;
+
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
 import java.util.Map;
 
-/** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the Pangle/GroMore custom-network bridge (not served by Maven Central): only the members this app calls; the call* methods record what the adapter reported, as the mediation SDK would receive it. */
 public abstract class MediationCustomRewardVideoLoader {
-    public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        
+    /** What the adapter last reported to the mediation SDK ("loadFail 40000 msg", "loadSuccess", ...). */
+    public String lastCall;
+
+    protected void report(String call) {
+        lastCall = call;
     }
-    public void receiveBidResult(boolean win, double highestBiddingPrice, int secondHighestBiddingPrice, Map<String, Object> lossMediationAdnIds) {
-        
+
+    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
+
+    public void receiveBidResult(boolean win, double winnerPrice, int lossReason, Map<String, Object> extra) {
     }
-    public void showAd(Activity activity) {
-        
-    }
+
     public void onDestroy() {
-        
+    }
+
+    public boolean isNativeAd() {
+        return false;
+    }
+
+    public void callLoadFail(int code, String message) {
+        report("loadFail " + code + " " + message);
+    }
+
+    public abstract void showAd(Activity activity);
+
+    public void callLoadSuccess(double price) {
+        report("loadSuccess " + price);
+    }
+
+    public void callRewardVideoAdShow() {
+        report("show");
+    }
+
+    public void callRewardVideoAdClick() {
+        report("click");
+    }
+
+    public void callRewardVideoComplete() {
+        report("complete");
+    }
+
+    public void callRewardVideoRewardVerify(MediationRewardItem item) {
+        report("rewardVerify " + item.rewardVerify());
+    }
+
+    public void callRewardVideoAdClosed() {
+        report("closed");
     }
 }

@@ -1,9 +1,9 @@
 package ads;
 
-import ad.api.AdCallbacks;
+import ad.api.NativeAdController;
 import ads.codec.StringTable;
 
-public abstract class Listeners implements AdCallbacks.NativeAdListener {
+public abstract class BaseAdListener implements NativeAdController.NativeAdListener {
     private static final String TAG = StringTable.get(new byte[]{}, new byte[]{});
 
     @Override
