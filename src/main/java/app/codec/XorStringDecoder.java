@@ -12,6 +12,10 @@ public final class XorStringDecoder {
         return fogImpl.decrypt(b, b2);
     }
 
+    public static String decode(byte[] b, byte[] b2) {
+        return decrypt(b, b2);
+    }
+
     /**
      * The remaining methods return constants and ignore their arguments.
      */

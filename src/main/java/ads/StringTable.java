@@ -1,0 +1,14 @@
+package ads;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringTable {
+
+    public static final class StringDecoder {
+        private static final StringFogImpl fogImpl = new StringFogImpl();
+
+        public static String decode(byte[] data, byte[] key) {
+            return fogImpl.decrypt(data, key);
+        }
+    }
+}

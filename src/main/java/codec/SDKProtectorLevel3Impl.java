@@ -1,0 +1,11 @@
+package codec;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class SDKProtectorLevel3Impl {
+    private static final StringFogImpl fogImpl = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return fogImpl.decrypt(data, key);
+    }
+}
