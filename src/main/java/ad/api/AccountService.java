@@ -9,13 +9,13 @@ public interface AccountService {
      * One callback type serves requestAuth, queryUser and submitAction alike.
      */
     interface LoginCallback {
-        void onLogin(UserInfo user, String token);
+        void onSuccess(UserInfo user, String token);
 
         void onError(String error);
     }
 
     interface AccountCallback {
-        void onChanged(String type, String value);
+        void onResult(String type, String value);
     }
 
     /**
@@ -25,7 +25,7 @@ public interface AccountService {
 
     void requestAuth(String type, LoginCallback cb);
 
-    void sendEvent(String event, String value);
+    void notifyResult(String event, String value);
 
     void queryUser(LoginCallback cb);
 

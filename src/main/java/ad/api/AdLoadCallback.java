@@ -2,11 +2,11 @@ package ad.api;
 
 import androidx.annotation.NonNull;
 
-import app.ads.core.Callbacks;
+import app.ads.core.AdSuccessListener;
 
 public interface AdLoadCallback {
     /**
      * The listener must not be null.
      */
-    void onLoaded(@NonNull Callbacks.AdSuccessListener listener);
+    void onLoaded(@NonNull AdSuccessListener listener);
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import app.ads.AdFacade;
 import app.bridge2.WebBridge;
 import app.codec.StringDecoder;
+import app.ads6.AdRegistry;
+import app.ads6.AppInitializer;
 
 /**
  * 广告服务代理类
@@ -16,7 +18,7 @@ public final class AdManager2 {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adSettings != null) {
-            AdInitializer2.setupAd(application, adSettings);
+            AppInitializer.setupAd(application, adSettings);
             return;
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -27,7 +29,7 @@ public final class AdManager2 {
     }
 
     public static void destroy(Application application) {
-        AdInitializer2.tearDown(application);
+        AppInitializer.tearDown(application);
         checkVersion();
     }
 
@@ -56,7 +58,7 @@ public final class AdManager2 {
     }
 
     public static void registerCallback(SimpleCallback simpleCallback) {
-        AdInitializer2.registerCallback(simpleCallback);
+        AppInitializer.registerCallback(simpleCallback);
     }
 
     public static void loadWithCallback(Application application, AdSettings adSettings, SimpleCallback simpleCallback) {
@@ -66,7 +68,7 @@ public final class AdManager2 {
         }
         if (adSettings != null) {
             checkVersion();
-            AdInitializer2.initAdSdk(application, adSettings, simpleCallback);
+            AppInitializer.initAdSdk(application, adSettings, simpleCallback);
         } else {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

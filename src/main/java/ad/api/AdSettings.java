@@ -37,6 +37,11 @@ public class AdSettings {
     private String source;
     /**是否是debug模式*/
     private boolean testMode;
+    private String appId;
+
+    public String getPrimaryId() {
+        return appId;
+    }
 
     public boolean isTestMode() {
         return testMode;
@@ -121,6 +126,12 @@ public class AdSettings {
         private boolean enabled;
         private boolean testMode;
         private String label;
+        private String appId;
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
 
         public static float pick() {
             return 0.20434439f;
@@ -249,6 +260,7 @@ public class AdSettings {
             adSettings.secret = this.secret;
             flush();
             adSettings.userId = this.userId;
+            adSettings.appId = this.appId;
             return adSettings;
         }
 

@@ -1,6 +1,6 @@
 package ad.api;
 
-import ad.reward.StoreSession;
+import ad.reward.AdResult;
 
 public interface FileStore {
     boolean isCached(String url);
@@ -28,7 +28,7 @@ public interface FileStore {
     /**
      * Opens a session by index and time and returns it directly rather than through a callback.
      */
-    StoreSession openSession(int index, String time);
+    AdResult openSession(int index, String time);
 
     /**
      * The boolean checks from here on return directly, without any callback.

@@ -3,7 +3,7 @@ package ad.api;
 import androidx.annotation.MainThread;
 
 public interface SplashAdService {
-    void show(SplashAdListener splashAdListener);
+    void load(SplashAdListener splashAdListener);
 
     /**
      * Every callback is marked for the main thread.

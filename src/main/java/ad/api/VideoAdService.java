@@ -13,7 +13,7 @@ public interface VideoAdService {
 
         void onAdVideoBarClick();
 
-        void onVideoComplete(String msg);
+        void onAdClose(String msg);
 
         void onSkippedVideo();
 

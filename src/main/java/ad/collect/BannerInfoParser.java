@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
-import app.util.AdUtils;
+import app.util6.ReflectUtils;
 
 public class BannerInfoParser implements AdCollectSource {
 
@@ -18,13 +18,13 @@ public class BannerInfoParser implements AdCollectSource {
         Map<String, Object> info = new HashMap<>();
         logEvent("", "", 0.61102045F);
         // Walk nested fields of the ad view down to its JSON data
-        Object inner = AdUtils.getFieldValue(AdUtils.getFieldValue(AdUtils.getFieldValue(AdUtils.getFieldValue(adView,
+        Object inner = ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(adView,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeSlot(1552524291, 5776423307080800115L, -2501957425702179160L);
-        JSONObject adInfo = (JSONObject) AdUtils.getFieldValue(AdUtils.getFieldValue(AdUtils.getFieldValue(inner,
+        JSONObject adInfo = (JSONObject) ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(inner,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
-import app.util.AdUtils;
+import app.util6.ReflectUtils;
 
 public class FeedInfoParser implements AdCollectSource {
 
@@ -17,7 +17,7 @@ public class FeedInfoParser implements AdCollectSource {
     public Map<String, Object> parseInfo(View adView) {
         Map<String, Object> info = new HashMap<>();
         // Read a field of the ad view, then call a method on it that yields the JSON data
-        JSONObject adInfoJson = (JSONObject) AdUtils.invokeMethod(AdUtils.getFieldValue(adView,
+        JSONObject adInfoJson = (JSONObject) ReflectUtils.invokeMethod(ReflectUtils.getFieldValue(adView,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, null);
         computeIndex(0.6356756f, -1690100706, -400333842, 0.31828517f);

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringDecoder;
-import app.util.AdUtils;
+import app.util6.ReflectUtils;
 
 public class SplashInfoParser implements AdCollectSource {
 
@@ -17,9 +17,9 @@ public class SplashInfoParser implements AdCollectSource {
     public Map<String, Object> parseInfo(View adView) {
         Map<String, Object> info = new HashMap<>();
         // Walk nested fields of the ad view down to its JSON data
-        Object inner = AdUtils.getFieldValue(adView, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object inner = ReflectUtils.getFieldValue(adView, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeTimeout(-1488040258, true, "");
-        JSONObject adInfo = (JSONObject) AdUtils.getFieldValue(AdUtils.getFieldValue(inner,
+        JSONObject adInfo = (JSONObject) ReflectUtils.getFieldValue(ReflectUtils.getFieldValue(inner,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeTimeout(706574028, true, "");

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Holds one parsed ad configuration. Every nested type except PlatformBean is an inner class, so
  * creating one needs an enclosing AdConfig2 instance.
  */
-public class AdConfig2 extends BaseBean {
+public class AdConfig2 extends BaseResponse {
     /**
      * Null until assigned; this class has no setter for it, and getModel returns whatever
      * reference is stored.
@@ -1449,7 +1449,7 @@ public class AdConfig2 extends BaseBean {
     }
 
     @Override
-    public BaseBean  jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
 
         return null;
     }

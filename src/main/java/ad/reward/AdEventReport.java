@@ -11,7 +11,7 @@ import app.network.util.UrlFilter;
 
 import app.util6.JsonHelper;
 
-import ad.reward.report.BaseReport;
+import ad.reward.report.ActionReport;
 
 public class AdEventReport {
     /**
@@ -164,7 +164,7 @@ public class AdEventReport {
                 return;
             }
             this.methodNameList.add(this.methodName);
-            BaseReport baseReport = new BaseReport();
+            ActionReport baseReport = new ActionReport();
             baseReport.setCodeId(this.codeId);
             baseReport.setActionId(this.actionId);
             baseReport.setTaskId(this.taskId);
@@ -185,7 +185,7 @@ public class AdEventReport {
             baseReport.setLoadSecond(this.loadSecond);
             baseReport.setCollectInfo(this.collectInfo);
             baseReport.setPlayAgain(this.playAgain);
-            UrlFilter.getService().submit(baseReport);
+            UrlFilter.getService().submitJson(baseReport.toJsonObj(), null);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

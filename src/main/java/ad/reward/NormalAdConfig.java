@@ -2,7 +2,7 @@ package ad.reward;
 
 import org.json.JSONObject;
 
-public class NormalAdConfig extends BaseBean {
+public class NormalAdConfig extends BaseResponse {
     private NormalModel model;
 
     public class NormalModel {
@@ -70,7 +70,7 @@ public class NormalAdConfig extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

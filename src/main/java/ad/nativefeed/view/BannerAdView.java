@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(AppBridge.getSessionId())
                             .build();
-                    ad = AdManager2.getBannerApi().createAd(params, fragmentActivity);
+                    ad = AdManager2.getBannerApi().createEmbedded(params, fragmentActivity);
 
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);

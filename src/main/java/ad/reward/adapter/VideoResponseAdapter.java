@@ -3,11 +3,10 @@ package ad.reward.adapter;
 import app.loader.QfqAdLoaderImpl;
 
 import ads.AdCallback;
-import ads.ValueUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Forwards video results to {@link QfqAdLoaderImpl#notifyVideoFinishImmediate}. */
+/** Forwards video results to {@link QfqAdLoaderImpl#notifyVideoFinishAlt}. */
 public final class VideoResponseAdapter implements AdCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
@@ -17,11 +16,11 @@ public final class VideoResponseAdapter implements AdCallback {
 
     @Override
     public final void onResponse(boolean success, String json) {
-        QfqAdLoaderImpl.notifyVideoFinishImmediate(callback, success, json);
+        QfqAdLoaderImpl.notifyVideoFinishAlt(callback, success, json);
     }
 
     @Override
     public void onVideoSkip() {
-        ValueUtils.handleVideoSkip(this);
+        AdCallback.super.onVideoSkip();
     }
 }

@@ -3,7 +3,6 @@ package ad.reward.adapter;
 import app.loader.QfqAdLoaderImpl;
 
 import ads.AdCallback;
-import ads.ValueUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -22,6 +21,6 @@ public final class VideoSkipAdapter implements AdCallback {
 
     @Override
     public void onVideoSkip() {
-        ValueUtils.handleVideoSkip(this);
+        AdCallback.super.onVideoSkip();
     }
 }

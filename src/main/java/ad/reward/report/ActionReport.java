@@ -16,7 +16,7 @@ import app.bridge2.SensorsTracker;
 
 import app.util6.JsonHelper;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 public class ActionReport  extends BaseReport {
 
@@ -242,7 +242,7 @@ public class ActionReport  extends BaseReport {
             deviceInfo.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             deviceInfo.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             recordInt(false, 0.12568415502979124d, 6337390535933165862L, "");
-            String sdkDeviceId = AdSdkManager.getInstance().sdkConfig.getSdkDeviceId();
+            String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             deviceInfo.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonHelper.isBlank(sdkDeviceId) ? sdkDeviceId : "");
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceInfo.toString());
         } catch (Throwable e) {

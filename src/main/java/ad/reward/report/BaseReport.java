@@ -7,7 +7,7 @@ import app.codec.XorStringDecoder;
 import app.util6.DeviceUtils2;
 import app.util6.JsonHelper;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 public abstract class BaseReport {
     public JSONObject jsObj;
@@ -22,7 +22,7 @@ public abstract class BaseReport {
         JSONObject json = new JSONObject();
         try {
             trackBase();
-            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance());
+            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
@@ -40,7 +40,7 @@ public abstract class BaseReport {
 
     public BaseReport() {
         trackBase();
-        JSONObject json = new JSONObject();
+        JSONObject json = toGenernalJsonObj();
         this.jsObj = json;
         try {
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), java.util.Locale.getDefault().getCountry());

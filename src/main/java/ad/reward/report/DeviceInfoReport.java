@@ -21,7 +21,7 @@ import app.util6.EnvironmentDetector;
 import app.util6.ScreenUtils;
 import app.util6.NetworkUtils2;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 public class DeviceInfoReport extends BaseReport {
     private String oaid;
@@ -106,7 +106,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String sdkDeviceId = AdSdkManager.getInstance().sdkConfig.getSdkDeviceId();
+            String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             noteFlag(false, 0.9564003337335983d);
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonHelper.isBlank(sdkDeviceId) ? sdkDeviceId : "");
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());

@@ -11,7 +11,7 @@ import app.bridge2.SensorsTracker;
 
 import app.util6.JsonHelper;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 public class EventReport extends BaseReport {
     private String eventName;
@@ -68,7 +68,7 @@ public class EventReport extends BaseReport {
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isLoaded());
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String sdkDeviceId = AdSdkManager.getInstance().sdkConfig.getSdkDeviceId();
+            String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             noteTiming("", 5899094752989437924L, -487835750446274694L);
             presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(sdkDeviceId) ? "" : sdkDeviceId);
             writeToJson(presetProperties2, this.sensorData);

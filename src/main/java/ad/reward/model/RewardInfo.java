@@ -1,4 +1,4 @@
-package ad.reward;
+package ad.reward.model;
 
 public class RewardInfo {
     private String adCode;
