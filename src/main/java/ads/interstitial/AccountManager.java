@@ -9,14 +9,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.AdSdkManager.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.codec.StringDecoder.XorStringDecoder;
-import app.network.util.Analytics.ResponseCallback;
-import app.network.util.Analytics.UrlFilter;
+import app.network.util.ResponseCallback;
+import app.network.util.UrlFilter;
 import app.util6.DeviceUtils2;
 import app.util6.JsonHelper;
 
-import ad.api.AdCallbacks.AccountService;
+import ad.api.AccountService;
 import ad.api.AdCallbacks.AdManager2;
 import ad.reward.UserInfo;
 import ad.reward.UserInfoResponse;

@@ -17,7 +17,7 @@ import ad.api.InterstitialAd;
 import ad.api.RewardAdService;
 import ad.api.SplashAd2;
 
-import ad.reward.AdCheckResult;
+import ad.reward.AdResult;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
@@ -231,11 +231,11 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public AdCheckResult openSession(int i, String str) {
+    public AdResult openSession(int i, String str) {
         AdRequestInfo adModel = AdHelper.getAdModel(str, i);
         noop();
         if (adModel == null) {
-            return new AdCheckResult(false, null, i);
+            return new AdResult(false, null, i);
         }
         String channel = adModel.getChannel();
         noop();

@@ -17,7 +17,7 @@ import app.bridge2.SensorsTracker;
 
 import app.codec.XorStringDecoder;
 
-import app.util6.PlatformUtil;
+import app.util6.DeviceUtils2;
 import app.util6.ProcessHelper;
 
 import ad.reward.AdEventReport;
@@ -80,7 +80,7 @@ public class AdBase {
         if (report == null) {
             return;
         }
-        if (!PlatformUtil.isNullOrEmpty(methodName)) {
+        if (!DeviceUtils2.isNullOrEmpty(methodName)) {
             String showKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
             String reqKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (methodName.equals(showKey) || methodName.equals(reqKey)) {
@@ -95,7 +95,7 @@ public class AdBase {
                     eventData.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
                     eventData.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
                     int type = report.getType();
-                    String codeName = PlatformUtil.getCodeName(type);
+                    String codeName = DeviceUtils2.getCodeName(type);
                     String typeKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     eventData.put(typeKey, codeName);
                     eventData.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdCode());

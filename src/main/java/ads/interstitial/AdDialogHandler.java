@@ -4,19 +4,17 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.api.AdCallbacks;
 import app.bridge2.AppBridge;
-import app.ads6.DeviceIds;
 import app.codec.XorStringDecoder;
 import app.util6.DeviceInfoJson;
-import app.util6.PlatformUtil;
+import app.util6.DeviceUtils2;
 
-public class AdDialogHandler implements AdCallbacks.DialogAdService {
+public class AdDialogHandler implements ad.api.DialogAdService {
 
     private String randomId;
     private String hashedId;
 
-    private AdCallbacks.DialogAdService.DialogListener listener;
+    private ad.api.DialogAdService.DialogListener listener;
 
     private void reset() {
         randomId = null;
@@ -25,7 +23,7 @@ public class AdDialogHandler implements AdCallbacks.DialogAdService {
 
     private void clear() {
         if (getHashedId() != null)
-            DeviceIds.CallbackRegistry.getInstance().scheduleRemoval(getHashedId());
+            app.callbacks.CallbackRegistry.getInstance().scheduleRemoval(getHashedId());
 
         randomId = null;
         hashedId = null;
@@ -41,8 +39,8 @@ public class AdDialogHandler implements AdCallbacks.DialogAdService {
     private void register(DialogListener listener) {
         this.listener = listener;
 
-        DeviceIds.CallbackRegistry.getInstance().register(getHashedId(), result -> {
-            if (PlatformUtil.isNullOrEmpty(result))
+        app.callbacks.CallbackRegistry.getInstance().register(getHashedId(), result -> {
+            if (DeviceUtils2.isNullOrEmpty(result))
                 return;
 
             if (!result.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})) &&
@@ -91,7 +89,7 @@ public class AdDialogHandler implements AdCallbacks.DialogAdService {
 
     @Override
     public void showDialog(Activity activity, int desireType,
-                           String params, AdCallbacks.DialogAdService.DialogListener listener) {
+                           String params, ad.api.DialogAdService.DialogListener listener) {
         reset();
         register(listener);
 

@@ -20,7 +20,7 @@ import ad.api.VideoListener;
 
 import ad.reward.VideoAdParams;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.util6.DeviceUtils2;
 
@@ -28,18 +28,18 @@ public class AdFactory implements AdProvider {
 
     @Override
     public DrawFeedAd createDrawFeed(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadDrawAdFromChannel(videoAdParams, activity);
+        return app.ads6.app.ads6.AdFactory.loadDrawAdFromChannel(videoAdParams, activity);
     }
 
     @Override
     public RewardAdService createSplashVideo(VideoAdParams videoAdParams, Activity activity) {
         videoAdParams.setParam(1);
-        return app.ads6.ChannelAdFactory.loadBannerAd(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadBannerAd(videoAdParams,activity);
     }
 
     @Override
     public NativeAdController createBannerVideo(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadSplashAdView(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadSplashAdView(videoAdParams,activity);
     }
 
     @Override
@@ -107,72 +107,72 @@ public class AdFactory implements AdProvider {
 
     @Override
     public NativeViewBinder createInterstitialAd(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadRewardAd(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadRewardAd(videoAdParams,activity);
     }
 
     @Override
     public VideoAdService createNativeAd(VideoAdParams videoAdParams, Activity mActivity) {
-        return app.ads6.ChannelAdFactory.loadInterstitialAd(videoAdParams,mActivity);
+        return app.ads6.app.ads6.AdFactory.loadInterstitialAd(videoAdParams,mActivity);
     }
 
     @Override
     public RewardAdService createRewardAd(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadBannerAdWithChannel(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadBannerAdWithChannel(videoAdParams,activity);
     }
 
     @Override
     public BannerAd createFullScreen(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.createCachedAdForCode(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.createCachedAdForCode(videoAdParams,activity);
     }
 
     @Override
     public NativeAdController createFullScreenVideo(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadSplashAdDirect(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadSplashAdDirect(videoAdParams,activity);
     }
 
     @Override
     public BannerAd createFeedAd(VideoAdParams videoAdParams, String adKey, Activity activity) {
         videoAdParams.setParam(1);
-        return app.ads6.ChannelAdFactory.getOrLoadAd(videoAdParams,adKey,activity);
+        return app.ads6.app.ads6.AdFactory.getOrLoadAd(videoAdParams,adKey,activity);
     }
 
     @Override
     public AdLoader createSplashVideoRewarded(Activity activity, String hashKey, String floorId, String rewardJson) {
-        return app.ads6.ChannelAdFactory.createAdRequest(activity,hashKey,floorId,rewardJson);
+        return app.ads6.app.ads6.AdFactory.createAdRequest(activity,hashKey,floorId,rewardJson);
     }
 
     @Override
     public AdLoader loadRewardedAdNoReward(Activity activity, String hashKey, String floorId, String floorId2, String floorId3) {
-        return app.ads6.ChannelAdFactory.createAdRequestWithExtra(activity,hashKey,floorId,floorId2,floorId3);
+        return app.ads6.app.ads6.AdFactory.createAdRequestWithExtra(activity,hashKey,floorId,floorId2,floorId3);
     }
 
     @Override
     public AdLoader createNativeVideo(Activity activity, String hashKey, String appId) {
-        return app.ads6.ChannelAdFactory.createAdRequestBasic(activity,hashKey,appId);
+        return app.ads6.app.ads6.AdFactory.createAdRequestBasic(activity,hashKey,appId);
     }
 
     @Override
     public InterstitialAdService createInterstitialService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadInterstitialService(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadInterstitialService(videoAdParams,activity);
     }
 
     @Override
     public SplashAdService createSplashAdService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadSplashAdService(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadSplashAdService(videoAdParams,activity);
     }
 
     @Override
     public VideoAdService createVideoAdService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadVideoAdService(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadVideoAdService(videoAdParams,activity);
     }
 
     @Override
     public InterstitialAdService createInterstitialServiceWithChannel(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.ChannelAdFactory.loadInterstitialServiceWithChannel(videoAdParams,activity);
+        return app.ads6.app.ads6.AdFactory.loadInterstitialServiceWithChannel(videoAdParams,activity);
     }
 
     @Override
     public FileStore createNativeVideoAd(Activity activity) {
-        return app.ads6.ChannelAdFactory.createAdHelper(activity);
+        return app.ads6.app.ads6.AdFactory.createAdHelper(activity);
     }
 }

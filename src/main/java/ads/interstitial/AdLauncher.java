@@ -7,18 +7,18 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.AdManager2;
+import ad.api.AdManager2;
 import ad.api.PrivacyDialog;
 import ad.api.RewardAdService;
 import ad.api.VideoAdService;
 import ad.reward.VideoAdParams;
 import app.ad.model2.AdDetailBean;
 import app.ad.model2.AdSimpleBean;
-import app.ad.sdk.core.ui.popad.GiftAdActivity;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
 import app.codec.XorStringDecoder;
-import manager.AdSdkManager;
-import platform.PlatformUtil;
+import adsdk.AdSdkManager;
+import app.util6.DeviceUtils2;
 
 /**
  * Opens a popup ad screen and afterwards follows it with a reward or video ad.
@@ -35,7 +35,7 @@ public class AdLauncher implements PrivacyDialog {
             handler = null;
         }
         isDebugMode();
-        if (!PlatformUtil.isOptedIn()) {
+        if (!DeviceUtils2.isOptedIn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -57,7 +57,7 @@ public class AdLauncher implements PrivacyDialog {
         logStep(30749960, 0.6496353022204363);
         String actionId = "";
         String taskId = "";
-        if (!PlatformUtil.isNullOrEmpty(extJsonData)) {
+        if (!DeviceUtils2.isNullOrEmpty(extJsonData)) {
             try {
                 JSONObject jsonObject = new JSONObject(extJsonData);
                 isDebugMode();
@@ -195,7 +195,7 @@ public class AdLauncher implements PrivacyDialog {
         isDebugMode();
         String actionId = "";
         String taskId = "";
-        if (!PlatformUtil.isNullOrEmpty(extJsonData)) {
+        if (!DeviceUtils2.isNullOrEmpty(extJsonData)) {
             try {
                 isDebugMode();
                 JSONObject jsonObject = new JSONObject(extJsonData);
@@ -335,7 +335,7 @@ public class AdLauncher implements PrivacyDialog {
                 Intent intent2 = new Intent();
                 intent2.putExtra(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
                 isDebugMode();
-                intent2.setClass(activity, GiftAdActivity.class);
+                intent2.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent2);
                 isDebugMode();
                 int delayMs2 = simpleBean.adConfig.time > 0 ? simpleBean.adConfig.time : 3;
@@ -378,7 +378,7 @@ public class AdLauncher implements PrivacyDialog {
 
     @Override
     public void show(Activity activity, int i, String str, PrivacyDialog.DialogListener dialogListener) {
-        if (!(i == 1 || (i == 2 && !PlatformUtil.isNullOrEmpty(str)))) {
+        if (!(i == 1 || (i == 2 && !DeviceUtils2.isNullOrEmpty(str)))) {
             logStep(1480258693, 0.15124535043107645);
             if (listener != null) {
                 listener.onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.codec.XorStringDecoder;
 
-import api.AdLoadCallback;
+import ad.api.AdLoadCallback;
 import ad.api.SplashAdService;
 
 import app.ads.limit.AdLimitManager;
@@ -23,7 +23,7 @@ import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
 import app.util6.LogUtils;
-import util.PlatformUtil;
+import app.util6.DeviceUtils2;
 
 public class AnythinkInterstitialAd extends AdBase implements
         SplashAdService,
@@ -63,7 +63,7 @@ public class AnythinkInterstitialAd extends AdBase implements
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformUtil.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(AnythinkInterstitialAd.this, atAdInfo);
                 String real = resolveRequestId(platform, showId);
                 AdLimitManager.getInstance().recordClick(real, 2, ecpm, platform);
@@ -86,7 +86,7 @@ public class AnythinkInterstitialAd extends AdBase implements
                 }
 
                 String showId = atAdInfo.getShowId();
-                String platform = PlatformUtil.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
                 AdLimitManager.getInstance().recordShow(requestId, 2, platform);
             }
@@ -135,8 +135,8 @@ public class AnythinkInterstitialAd extends AdBase implements
         }
 
         if (eventReport != null && XorStringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = PlatformUtil.getPlatformName(atAdInfo.getNetworkFirmId());
-            if (!PlatformUtil.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 eventReport.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

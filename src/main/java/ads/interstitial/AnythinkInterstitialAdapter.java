@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.util6.AdHelper;
+import app.util6.AdLogUtil;
+import app.util6.DeviceUtils2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,8 +35,8 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
         if (adInfo != null) {
             recordMetric(2057679698, 0.6229819699267467);
             if (eventReport != null && StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-                String newPlatform = AdUtils.DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
-                if (!AdUtils.DeviceUtils2.isNullOrEmpty(newPlatform)) {
+                String newPlatform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
+                if (!DeviceUtils2.isNullOrEmpty(newPlatform)) {
                     recordEvent(-1142333269);
                     eventReport.platform(newPlatform);
                 }
@@ -138,7 +141,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
     private ATInterstitialExListener createListener(VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoaded() {
-                AdUtils.AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tick();
             }
             @Override public void onInterstitialAdLoadFail(AdError aTAdError) {}
@@ -149,7 +152,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
                 reportEventWithoutRequestId(eventReport, StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
                 tick();
-                String showId = aTAdInfo.getShowId(); String platform = AdUtils.DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
+                String showId = aTAdInfo.getShowId(); String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
                 AdLimitManager.getInstance().recordShow(reqId, 1, platform);
             }
@@ -157,20 +160,20 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
             @Override public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId(); String ecpmStr = String.valueOf(aTAdInfo.getEcpm());
                 mark(true);
-                String platform = AdUtils.DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 reportEcpm(aTAdInfo);
                 String reqId = resolveRequestId(platform, showId);
                 AdLimitManager.getInstance().recordClick(reqId, 1, ecpmStr, platform);
                 stamp();
                 reportEvent(eventReport, StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdUtils.AdHelper.markShown(5);
+                AdHelper.markShown(5);
                 mark(true);
                 if (listener != null) { String ecpm; try { mark(true); ecpm = String.valueOf(Double.parseDouble(ecpmStr) * 100.0); } catch (Exception e) { ecpm = String.valueOf(0.0); mark(true); } listener.onAdShow(ecpm); }
             }
 
             @Override public void onInterstitialAdVideoError(AdError aTAdError) {
                 String errorMsg = String.format(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                tick(); AdUtils.AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                tick(); AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener); mark(false);
             }
             @Override public void onInterstitialAdClose(ATAdInfo aTAdInfo) { if (listener != null) listener.onAdClose(getSourceInfo().getAdId()); }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import api.BannerAdService;
 import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
@@ -22,7 +21,7 @@ import request.NativeAdRequest;
  * Banner advertisement display component
  * 负责横幅广告的展示和管理
  */
-public class BannerAd extends AdBase implements BannerAdService {
+public class BannerAd extends AdBase implements ad.api.BannerAd {
 
     private NativeAdRequest adRequest2;
     private NativeAd adView;
@@ -78,7 +77,7 @@ public class BannerAd extends AdBase implements BannerAdService {
      * @param callback 广告回调
      */
     @Override
-    public void show(final ViewGroup layout, @NonNull final BannerAdService.BannerListener callback) {
+    public void show(final ViewGroup layout, @NonNull final ad.api.BannerAd.BannerListener callback) {
         showAutoRefresh(layout, callback, false);
         logTiming();
     }
@@ -89,7 +88,7 @@ public class BannerAd extends AdBase implements BannerAdService {
      * @param listener 广告监听器
      */
     @Override
-    public void showAutoRefresh(final ViewGroup container, @NonNull final BannerAdService.BannerListener listener, boolean autoRefresh) {
+    public void showAutoRefresh(final ViewGroup container, @NonNull final ad.api.BannerAd.BannerListener listener, boolean autoRefresh) {
         if (container == null) {
             logTiming();
             listener.onError(2100, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));

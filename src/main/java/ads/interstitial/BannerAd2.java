@@ -16,18 +16,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.api.AdCallbacks;
 import ad.error.AdErrorCode;
 import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
-import app.ads5.AdSdkManager;
-import app.ads6.DeviceIds;
+import adsdk.AdSdkManager;
 import app.codec.XorStringDecoder;
 import app.util6.AdEcpmUtils;
-import app.util6.PlatformUtil;
+import app.util6.DeviceUtils2;
 
-public class BannerAd2 extends BaseAdAdapter implements AdCallbacks.InterstitialAdService {
+public class BannerAd2 extends BaseAdAdapter implements ad.api.InterstitialAdService {
 
     private static final String LOG_TAG = XorStringDecoder.decrypt(
             new byte[]{}, new byte[]{});
@@ -111,7 +109,7 @@ public class BannerAd2 extends BaseAdAdapter implements AdCallbacks.Interstitial
                         "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressAdEcpm(expressAd);
                 if (showEcpm != null) {
-                    String sdkName = PlatformUtil.resolveKeyword(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String sdkName = DeviceUtils2.resolveKeyword(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformEvent(sdkName, 2);
                 }
 
@@ -132,8 +130,8 @@ public class BannerAd2 extends BaseAdAdapter implements AdCallbacks.Interstitial
 
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressAdEcpm(expressAd);
                 if (showEcpm != null) {
-                    platform = PlatformUtil.resolveKeyword(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!PlatformUtil.isNullOrEmpty(platform))
+                    platform = DeviceUtils2.resolveKeyword(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform))
                         eventReport.platform(platform).codeId(showEcpm.getSlotId())
                                 .extValue(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -145,7 +143,7 @@ public class BannerAd2 extends BaseAdAdapter implements AdCallbacks.Interstitial
                 reportEvent(eventReport, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         XorStringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}), param, requestId);
-                DeviceIds.AdStatsCache.saveReport(eventReport.getType(), platform, ecpm);
+                app.ads6.AdStatsCache.saveReport(eventReport.getType(), platform, ecpm);
 
                 if (bannerListener != null)
                     bannerListener.onAdShow();
@@ -246,7 +244,7 @@ public class BannerAd2 extends BaseAdAdapter implements AdCallbacks.Interstitial
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(XorStringDecoder.decrypt(
                                 new byte[]{}, new byte[]{}),
-                                DeviceIds.AdStatsCache.buildParams(
+                                app.ads6.AdStatsCache.buildParams(
                                         eventReport.getType()))
                         .build())
                 .build();

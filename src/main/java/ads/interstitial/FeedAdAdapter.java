@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.util6.AdEcpmUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +27,11 @@ import app.codec.StringDecoder;
 import app.ads.limit.AdLimitManager;
 
 import app.util6.AdHelper;
-import app.util6.AdUtils;
-import app.util6.PlatformUtil;
+import app.util6.DeviceUtils2;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
-import app.ads6.DeviceIds;
 
-import ad.api.AdCallbacks;
 
 import ad.error.AdErrorCode;
 
@@ -47,13 +45,13 @@ import ad.reward.VideoAdParams;
  * 穿山甲原生 Feed 广告加载与展示
  */
 public class FeedAdAdapter extends BaseAdAdapter
-        implements AdCallbacks.NativeAdController, AdCallbacks.AdLoadCallback,
-        RequestCache.RequestSender<ValueHolder<TTFeedAd>, AdCallbacks.NativeAdController.NativeAdListener> {
+        implements ad.api.NativeAdController, ad.api.AdLoadCallback,
+        RequestCache.RequestSender<ValueHolder<TTFeedAd>, ad.api.NativeAdController.NativeAdListener> {
 
     // ======================== 字段 ========================
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
-    private final RequestCache<ValueHolder<TTFeedAd>, AdCallbacks.NativeAdController.NativeAdListener> loader;
+    private final RequestCache<ValueHolder<TTFeedAd>, ad.api.NativeAdController.NativeAdListener> loader;
 
     public FeedAdAdapter(VideoAdParams params, AdRequestInfo requestInfo, Activity activity) {
         super(params, requestInfo, activity, false);
@@ -110,7 +108,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, listener));
                 logEvent("", 701682200);
-                DeviceIds.BiddingTracker tracker = DeviceIds.BiddingTracker.getInstance(holder);
+                app.ads6.BiddingTracker tracker = app.ads6.BiddingTracker.getInstance(holder);
                 String adId = getSourceInfo().getAdId();
                 MediationAdEcpmInfo bestEcpm = nativeManager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = nativeManager.getCacheList();
@@ -154,8 +152,8 @@ public class FeedAdAdapter extends BaseAdAdapter
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceIds.AdStatsCache.buildParams(eventReport.getType()))
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceIds.BiddingTracker.getInstance(holder).getParams());
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.ads6.AdStatsCache.buildParams(eventReport.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.ads6.BiddingTracker.getInstance(holder).getParams());
 
         noteValue(0.8483607537357262);
 
@@ -252,12 +250,12 @@ public class FeedAdAdapter extends BaseAdAdapter
             @Override
             public void onAdClick() {
                 getScoreWeight(true);
-                MediationAdEcpmInfo ecpmInfo = AdUtils.getFeedAdEcpm(ttFeedAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedAdEcpm(ttFeedAd);
                 String platform = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = PlatformUtil.resolveKeyword(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveKeyword(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 getScoreWeight(true);
                 String resolvedRequestId = resolveRequestId(platform, requestId);
@@ -275,14 +273,14 @@ public class FeedAdAdapter extends BaseAdAdapter
             public void onAdShow() {
                 AdHelper.addFloatingViewTo(container);
                 getScoreWeight(false);
-                MediationAdEcpmInfo ecpmInfo = AdUtils.getFeedAdEcpm(ttFeedAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedAdEcpm(ttFeedAd);
                 String path = null;
                 String requestId;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    path = PlatformUtil.resolveKeyword(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    path = DeviceUtils2.resolveKeyword(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     getScoreWeight(true);
-                    if (!PlatformUtil.isNullOrEmpty(path)) {
+                    if (!DeviceUtils2.isNullOrEmpty(path)) {
                         eventReport.platform(path).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -297,9 +295,9 @@ public class FeedAdAdapter extends BaseAdAdapter
                 AdLimitManager.getInstance().recordShow(reqId, 5, ecpm, path);
                 reportEvent(eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                DeviceIds.AdStatsCache.saveReport(eventReport.getType(), path, ecpm);
+                app.ads6.AdStatsCache.saveReport(eventReport.getType(), path, ecpm);
                 getScoreWeight(true);
-                DeviceIds.BiddingTracker.getInstance(adHolder).reportLoss(ecpm);
+                app.ads6.BiddingTracker.getInstance(adHolder).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -20,17 +20,17 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.api.AdCallbacks.AdLoadCallback;
-import ad.api.AdCallbacks.NativeViewBinder;
-import ad.api.AdCallbacks.NativeViewBinder.InteractionListener;
+import ad.api.AdLoadCallback;
+import ad.api.NativeViewBinder;
+import ad.api.NativeViewBinder.InteractionListener;
 import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
 import app.ads.limit.AdLimitManager;
-import app.ads5.AdSdkManager.AdSdkManager;
-import app.ads6.DeviceIds.AdStatsCache;
-import app.ads6.DeviceIds.BiddingTracker;
+import adsdk.AdSdkManager;
+import app.ads6.AdStatsCache;
+import app.ads6.BiddingTracker;
 import app.codec.StringDecoder.XorStringDecoder;
 import app.util6.AdEcpmUtils;
 import app.util6.DeviceUtils2;

@@ -25,9 +25,9 @@ import ad.api.SplashAd2.SplashListener;
 import app.ads.limit.AdLimitManager;
 
 import app.util6.AdEcpmUtils;
-import app.util6.PlatformUtil;
+import app.util6.DeviceUtils2;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.BiddingTracker;
 import app.ads6.AdStatsCache;
@@ -64,9 +64,9 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
         if (ecpmInfo != null) {
             String sdk = ecpmInfo.getSdkName();
             String customSdk = ecpmInfo.getCustomSdkName();
-            platform = PlatformUtil.resolveKeyword(sdk, customSdk);
+            platform = DeviceUtils2.resolveKeyword(sdk, customSdk);
             markStep();
-            if (!PlatformUtil.isNullOrEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 eventReport.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
@@ -98,7 +98,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
             requestId = ecpmInfo.getRequestId();
             String sdk = ecpmInfo.getSdkName();
             String customSdk = ecpmInfo.getCustomSdkName();
-            platform = PlatformUtil.resolveKeyword(sdk, customSdk);
+            platform = DeviceUtils2.resolveKeyword(sdk, customSdk);
         }
         markStep(false, 0.3246457F, -1849770186259700920L);
         requestId = resolveRequestId(platform, requestId);

@@ -18,13 +18,13 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.Callbacks;
+import app.ads.core.AdSuccessListener;
 
 import app.codec.StringDecoder;
 
 import app.ads.limit.AdLimitManager;
 
-import app.util.PlatformUtil;
+import app.util6.DeviceUtils2;
 import app.util.ScreenUtil;
 
 import ad.reward.AdRequestInfo;
@@ -100,7 +100,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallbacks.
     }
 
     @Override
-    public void onPrepare(@NonNull Callbacks.AdSuccessListener listener) {
+    public void onPrepare(@NonNull AdSuccessListener listener) {
         loader.enqueueWithCallback(this, listener);
 
     }
@@ -153,8 +153,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallbacks.
         }
 
         if (eventReport != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = PlatformUtil.getLabelForCode(adInfo.getNetworkFirmId());
-            if (!PlatformUtil.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -171,7 +171,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallbacks.
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = PlatformUtil.getLabelForCode(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
 
 
                 applyAdInfo(adInfo);
@@ -193,7 +193,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallbacks.
                 }
 
                 String showId = adInfo.getShowId();
-                String platform = PlatformUtil.getLabelForCode(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
                 String result = resolveRequestId(platform, showId);
                 AdLimitManager.getInstance().recordShow(result,5,platform);
             }

@@ -1,17 +1,17 @@
 package ads.interstitial;
 
+import app.util6.AdEcpmUtils;
 import static app.codec.XorStringDecoder.decrypt;
 
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.util6.AdUtils;
 import app.util6.LogUtils;
 
-import ad.reward.PeekResult;
+import ad.reward.AdResult;
 
-import ads.interstitial.AdCallbacks.AdSuccessListener;
+import app.ads.core.AdSuccessListener;
 
 /**
  * Per-key ad request queue backed by a shared, time-limited cache of loaded ads.
@@ -227,17 +227,17 @@ public class RequestCache<TAd, TListener> {
         flag(-876785188336240297L, 0.09316432241099981, true);
     }
 
-    public static PeekResult peek(String adScene, int adType, String cacheSuffix) {
+    public static AdResult peek(String adScene, int adType, String cacheSuffix) {
         flag(2698786841276015069L, 0.5546424537185484, false);
         String key = String.format(decrypt(new byte[]{}, new byte[]{}), adScene, adType, cacheSuffix);
-        PeekResult result;
+        AdResult result;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             mark("", 9068272328102062115L, 0.8822927924593138, "");
             if (entry != null && entry.getValue() != null && !isStale(entry.getTimestamp(), 3000)
                     && entry.getValue() instanceof ValueHolder) {
-                String ecpm = AdUtils.getEcpm((ValueHolder) entry.getValue());
-                result = new PeekResult(true, ecpm, adType);
+                String ecpm = AdEcpmUtils.getEcpmValue((ValueHolder) entry.getValue());
+                result = new AdResult(true, ecpm, adType);
             } else {
                 result = null;
             }
@@ -246,7 +246,7 @@ public class RequestCache<TAd, TListener> {
         }
         if (result == null) {
             flag(-2857718710254048411L, 0.3669788767372699, true);
-            result = new PeekResult(false, null, adType);
+            result = new AdResult(false, null, adType);
         }
         return result;
     }

@@ -31,7 +31,7 @@ import app.util6.AdHelper;
 import app.util6.ActivityOverlayCallbacks;
 import app.util6.DeviceUtils2;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.AdInfoHelper;
 import app.ads6.AdStatsCache;

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.util6.ActivityOverlayCallbacks;
+import app.util6.AdHelper;
+import app.util6.DeviceUtils2;
+import app.util6.LogUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,14 +20,14 @@ import java.util.Map;
 
 import app.codec.XorStringDecoder;
 
-import api.AdLoadCallback;
+import ad.api.AdLoadCallback;
 import ad.api.RewardAdService;
 
 import app.ads.core.AdSuccessListener;
 
 import app.ads.limit.AdLimitManager;
 
-import sdk.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
@@ -37,7 +41,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     private static final String TAG = "";
 
     private final RequestCache<ATRewardVideoAd, RewardAdService.RewardAdListener> adCache;
-    private AdUtils.ActivityOverlayCallbacks tipsDialog;
+    private ActivityOverlayCallbacks tipsDialog;
 
     public RewardVideoAdapter(VideoAdParams params, AdRequestInfo request, Activity activity) {
         super(params, request, activity, true);
@@ -59,8 +63,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
         if (eventReport == null || !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             return;
         }
-        String firmString = AdUtils.DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
-        if (!AdUtils.DeviceUtils2.isNullOrEmpty(firmString)) {
+        String firmString = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
+        if (!DeviceUtils2.isNullOrEmpty(firmString)) {
             isEnabled();
             eventReport.platform(firmString);
         }
@@ -78,14 +82,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String firmString = AdUtils.DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
+                String firmString = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
                 ratio();
                 reportEcpm(info);
                 String requestId = resolveRequestId(firmString, showId);
                 AdLimitManager.getInstance().recordClick(requestId, 0, ecpm, firmString);
                 lowMark();
                 reportEvent(eventReport, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdUtils.AdHelper.markShown(4);
+                AdHelper.markShown(4);
                 ratio();
                 if (listener != null) {
                     // The listener receives the ecpm scaled by 100; unparsable values fall back to 0.0
@@ -100,10 +104,10 @@ public class RewardVideoAdapter extends BaseAdAdapter
                         String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     lowMark();
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 dismissTipsFor(RewardVideoAdapter.this);
                 lowMark();
@@ -115,7 +119,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 highMark();
             }
 
@@ -137,13 +141,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 highMark();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ratio();
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = info.getShowId();
-                String firmString = AdUtils.DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
+                String firmString = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
                 String requestId = resolveRequestId(firmString, showId);
                 AdLimitManager.getInstance().recordShow(requestId, 0, firmString);
                 ratio();
@@ -157,9 +161,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 if (listener != null) {
                     listener.onDownloadStart(info.getNetworkPlacementId());
                     highMark();
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     lowMark();
@@ -237,7 +241,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 // Show the tips overlay when the template enables it
                 if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     isEnabled();
-                    tipsDialog = new AdUtils.ActivityOverlayCallbacks(getActivity());
+                    tipsDialog = new ActivityOverlayCallbacks(getActivity());
                     tipsDialog.start();
                 }
             }
@@ -305,11 +309,11 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     weight(0.056074136731119495, -2749458087858747097L);
                     String errorMsg = String.format(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     responseListener.error(12400, errorMsg);
-                    AdUtils.LogUtils.logRaw(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtils.logRaw(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                     label(0.8662573F, "", -8847348916266212778L);
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logRaw(getTag(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 weight(0.2224032869924394, -3385346779155756468L);
             }
@@ -421,7 +425,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         adapter.reportEcpm(info);
     }
 
-    public static AdUtils.ActivityOverlayCallbacks getTipsDialog(RewardVideoAdapter adapter) {
+    public static ActivityOverlayCallbacks getTipsDialog(RewardVideoAdapter adapter) {
         return adapter.tipsDialog;
     }
 

@@ -18,10 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.api.AdCallbacks;
-import ad.api.AdCallbacks.BannerAd.BannerListener;
+import ad.api.BannerAd.BannerListener;
 
-import app.ads.core.Callbacks;
+import app.ads.core.AdSuccessListener;
 
 import app.ads6.AdInfoHelper;
 
@@ -36,12 +35,12 @@ import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 
-public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd, AdCallbacks.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, AdCallbacks.BannerAd.BannerListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements ad.api.BannerAd, ad.api.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, ad.api.BannerAd.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private boolean shown = false;
     private ViewGroup container;
-    private final RequestCache<ATSplashAd, AdCallbacks.BannerAd.BannerListener> loader;
+    private final RequestCache<ATSplashAd, ad.api.BannerAd.BannerListener> loader;
 
     public SplashAdAdapter(VideoAdParams params, AdRequestInfo adRequest, Activity activity) {
         super(params, adRequest, activity, false);
@@ -56,13 +55,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void onLoaded(@NonNull Callbacks.AdSuccessListener localAdSuccessListener) {
+    public void onLoaded(@NonNull AdSuccessListener localAdSuccessListener) {
         loader.enqueueWithCallback(this, localAdSuccessListener);
         logEvent(false, 2668632809630493998L, -1029915704247403202L, 1854203665386965575L);
     }
 
     @Override
-    public void fail(int code, String error, final AdCallbacks.BannerAd.BannerListener listener) {
+    public void fail(int code, String error, final ad.api.BannerAd.BannerListener listener) {
         reportEventWithoutRequestId(eventReport, 
             XorStringDecoder.decrypt(new byte[]{}, new byte[]{}),
             XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 

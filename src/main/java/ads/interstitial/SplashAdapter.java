@@ -22,13 +22,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.mediation.core.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.reward.AdConfig2;
 import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
-import bidding.BidInfo;
+import app.ads.core.AdSuccessListener;
 
 import callback.BannerAd;
 import callback.ShowCallback;
@@ -37,7 +37,7 @@ import app.codec.XorStringDecoder;
 
 import app.ads.limit.AdLimitManager;
 
-import manager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.AdStatsCache;
 import app.ads6.BiddingTracker;
@@ -45,7 +45,7 @@ import tracking.ViewInfoCollector;
 
 import app.util6.AdEcpmUtils;
 import app.util6.AdHelper;
-import util.PlatformUtil;
+import app.util6.DeviceUtils2;
 import util.ScreenUtil;
 
 public class SplashAdapter extends AdBase implements
@@ -161,10 +161,10 @@ public class SplashAdapter extends AdBase implements
                 String requestId;
                 String ecpm;
                 if (splashEcpm != null) {
-                    sdkTag = PlatformUtil.resolveKeyword(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
+                    sdkTag = DeviceUtils2.resolveKeyword(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
                     unitId = splashEcpm.getSlotId();
                     stubText(0.44160208255311373);
-                    if (!PlatformUtil.isNullOrEmpty(sdkTag)) {
+                    if (!DeviceUtils2.isNullOrEmpty(sdkTag)) {
                         report.platform(sdkTag).codeId(unitId)
                                 .extValue(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -202,7 +202,7 @@ public class SplashAdapter extends AdBase implements
                 String requestId;
                 if (splashEcpm != null) {
                     requestId = splashEcpm.getRequestId();
-                    sdkTag = PlatformUtil.resolveKeyword(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
+                    sdkTag = DeviceUtils2.resolveKeyword(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -266,7 +266,7 @@ public class SplashAdapter extends AdBase implements
     }
 
     @Override
-    public void onLoaded(@NonNull BidInfo bidInfo) {
+    public void onLoaded(@NonNull AdSuccessListener bidInfo) {
         requestCache.enqueueWithCallback(this, bidInfo);
     }
 

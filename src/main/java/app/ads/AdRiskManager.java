@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder.XorStringDecoder;
 
-import ad.api.AdCallbacks.AdSettings;
+import ad.api.AdSettings;
 
 import app.ads.limit.AdLimitManager;
 
@@ -35,27 +35,27 @@ import app.bridge2.SensorsTracker;
 
 import app.net.Request;
 
-import app.network.util.Analytics.ResponseCallback;
-import app.network.util.Analytics.UrlFilter;
+import app.network.util.ResponseCallback;
+import app.network.util.UrlFilter;
 
 import auth.fusion.AuthFlow;
 import auth.fusion.AuthUiListener;
 
-import app.util6.AdUtils.DeviceInfoJson;
-import app.util6.AdUtils.DeviceUtils2;
-import app.util6.AdUtils.EnvironmentDetector;
-import app.util6.AdUtils.SignatureUtil;
-import app.util6.AdUtils.ThreadUtil;
-import app.util6.AdUtils.ToastUtil;
+import app.util6.DeviceInfoJson;
+import app.util6.DeviceUtils2;
+import app.util6.EnvironmentDetector;
+import app.util6.SignatureUtil;
+import app.util6.ThreadUtil;
+import app.util6.ToastUtil;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import ralnozo.hrsqfr8.lxsry7.oxbrxqxa7.risk.RiskActivity;
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
 import ad.reward.DeviceRiskInfo;
 
-public class AdRiskManager implements SplashListener {
+public class AdRiskManager implements AdFacade {
     public static final String phoneCheckedKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final String statusKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});

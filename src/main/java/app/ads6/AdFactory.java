@@ -8,7 +8,7 @@ import app.util6.AdHelper;
 import app.util6.AnalyticsFacade;
 import app.util6.DeviceUtils2;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import ad.api.AdLoader;
 import ad.api.AdManager2;

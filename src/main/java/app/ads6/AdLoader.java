@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.api.AdLoadCallback;
-import api.AdManager2;
+import ad.api.AdManager2;
 import ad.api.BannerAd;
 import ad.api.FileStore;
 
@@ -19,7 +19,7 @@ import ads.interstitial.SplashAdapter;
 
 import app.ads.core.AdSuccessListener;
 
-import manager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.bridge2.SensorsTracker;
 

@@ -4,22 +4,22 @@ import ad.api.AccountService;
 import ad.api.AdProvider;
 import ad.api.PermissionHandler;
 import app.ads.AdRiskManager;
-import app.ads.RiskManagerBase;
+import app.ads.AdFacade;
 import app.bridge2.WebBridge;
 import app.bridge2.WebBridgeImpl;
 import ads.interstitial.AccountManager;
 import ads.interstitial.AdPageLauncher;
-import ads.interstitial.DefaultAdProvider;
+import ads.interstitial.AdFactory;
 
 /**
  * 广告注册中心
  * 统一管理所有广告相关的单例实现，方便外部引用
  */
 public class AdRegistry {
-    private static final RiskManagerBase interstitialAd;
+    private static final AdFacade interstitialAd;
     private static final PermissionHandler permissionHandler;
     private static final WebBridge feedAd;
-    private static final AdProvider splashAd = new DefaultAdProvider();
+    private static final AdProvider splashAd = new AdFactory();
     private static final AccountService bannerAd;
 
     static {
@@ -31,7 +31,7 @@ public class AdRegistry {
         feedAd = new WebBridgeImpl();
     }
 
-    public static RiskManagerBase getInterstitialAd() {
+    public static AdFacade getInterstitialAd() {
         return interstitialAd;
     }
 

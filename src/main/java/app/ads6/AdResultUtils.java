@@ -1,12 +1,12 @@
 package app.ads6;
 
+import app.util6.DeviceUtils2;
 import android.text.TextUtils;
 
 import app.codec.XorStringDecoder;
 
 import app.utils.Listener;
 
-import util.AdUtils;
 
 /**
  * 广告结果统一处理工具类
@@ -66,7 +66,7 @@ public class AdResultUtils {
      * @param listener  最终结果监听器
      */
     public static void loadAndTrack(String requestId, String adCode, Listener listener) {
-        if (!AdUtils.isNullOrEmpty(adCode)) {
+        if (!DeviceUtils2.isNullOrEmpty(adCode)) {
             buildEmptyMessage(false);
             CallbackRegistry.getInstance().register(requestId, new CallbackRegistry.ResultListener() {
                 @Override
@@ -131,7 +131,7 @@ public class AdResultUtils {
                         + XorStringDecoder.decode(new byte[]{}, new byte[]{});
             else {
                 verifyState("", -482575361, 0.13868022F, 0.37506896F);
-                finalResult = !AdUtils.isNullOrEmpty(primary)
+                finalResult = !DeviceUtils2.isNullOrEmpty(primary)
                         ? XorStringDecoder.decode(new byte[]{}, new byte[]{}) + primary
                         + XorStringDecoder.decode(new byte[]{}, new byte[]{})
                         : XorStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,9 +10,9 @@ import java.util.Map;
 
 import app.codec.XorStringDecoder;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 import ad.reward.AdConfig2;
-import app.core.sdk.ad.model.AdTemplate;
+import ad.reward.AdConfig3;
 import app.util6.JsonHelper;
 
 /**
@@ -46,7 +46,7 @@ public class AdStatsCache {
         emptyText(0.28443688311938153, "");
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return params;
-        AdTemplate cfg = config.getTemplate();
+        AdConfig3 cfg = config.getTemplate();
         if (cfg == null) return params;
         stampSeed();
         if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(cfg.getBrp())) {

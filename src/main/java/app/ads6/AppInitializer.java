@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.codec.XorStringDecoder;
 
-import ads.AdSdkManager;
-import api.AdSetting;
-import api.SimpleAdCallback;
+import adsdk.AdSdkManager;
+import ad.api.AdSettings;
+import ad.api.SimpleCallback;
 
 public class AppInitializer {
 
@@ -34,7 +34,7 @@ public class AppInitializer {
         return false;
     }
 
-    public static void registerCallback(SimpleAdCallback callback) {
+    public static void registerCallback(SimpleCallback callback) {
         AdSdkManager.getInstance().addInitCallback(callback);
         flagCode(-2132108135);
     }
@@ -85,7 +85,7 @@ public class AppInitializer {
     /**
      * 初始化广告SDK
      */
-    public static void initAdSdk(Application application, AdSetting adSetting, SimpleAdCallback callback) {
+    public static void initAdSdk(Application application, AdSettings adSetting, SimpleCallback callback) {
         AdSdkManager.getInstance().initAd(application, adSetting, callback);
         flagCode(-705521746);
     }
@@ -93,7 +93,7 @@ public class AppInitializer {
     /**
      * 初始化配置模块
      */
-    public static void setupAd(Application application, AdSetting adSetting) {
+    public static void setupAd(Application application, AdSettings adSetting) {
         AdSdkManager.getInstance().initCore(application, adSetting);
         flagCode(1859495141);
     }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.util6.JsonHelper;
+import app.util6.ThreadUtil;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,8 +21,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder.XorStringDecoder;
 
-import app.ads5.AdSdkManager;
-import app.util6.AdUtils;
+import adsdk.AdSdkManager;
 import app.network.util.Analytics;
 import ad.reward.AdConfig2;
 import ads.interstitial.ValueHolder;
@@ -107,7 +108,7 @@ public class BiddingTracker {
             return;
         }
 
-        mark(909467718, false);AdUtils.ThreadUtil.runOnBackground(() -> {
+        mark(909467718, false);ThreadUtil.runOnBackground(() -> {
             JSONObject reportData = new JSONObject();
             try {
                 mark(751081899, true);reportData.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adSlotId);
@@ -374,7 +375,7 @@ public class BiddingTracker {
                 mtd.invoke(popObj, 2, reason);
                 String loggerTag = XorStringDecoder.decode(new byte[]{}, new byte[]{});
                 String exposureFailedInfo = XorStringDecoder.decode(new byte[]{}, new byte[]{})
-                        + AdUtils.JsonHelper.toJson(reason);
+                        + JsonHelper.toJson(reason);
             } catch (Throwable e) {
                 mark(-290899912, true);// ignore
             }

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.codec.XorStringDecoder;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.download.update.DownloadService;
-import app.core.sdk.ad.model.AdTemplate;
+import ad.reward.AdConfig3;
 import app.ad.model2.PackageDownloadInfo;
 import app.util6.DeviceUtils2;
 
@@ -52,15 +52,15 @@ public class GuideDownloader {
     }
 
     // 查找未安装的引导应用：b 为 true 时找尚未下载的，为 false 时找已下载的
-    private AdTemplate.GuideInfo findGuideInfo(Context context, boolean b) {
-        final AdTemplate.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+    private AdConfig3.GuideInfo findGuideInfo(Context context, boolean b) {
+        final AdConfig3.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         hashSeed("", "");
         if (download == null || download.getList() == null || download.getList().size() == 0) {
             return null;  // 如果下载信息为空或者列表为空，则返回 null
         }
         hashSeed("", "");
         // 遍历下载列表中的每个应用
-        for (AdTemplate.GuideInfo info : download.getList()) {
+        for (AdConfig3.GuideInfo info : download.getList()) {
             if (!TextUtils.isEmpty(info.getPackageName())) {  // 如果应用包名不为空
                 if (!DeviceUtils2.isPackageInstalled(context, info.getPackageName())) {
                     XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -112,7 +112,7 @@ public class GuideDownloader {
             XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
             XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
             tick(-5648745814150266216L);
-            AdTemplate.GuideInfo guideInfo = findGuideInfo(context, true);  // 获取第一个可供下载安装包信息
+            AdConfig3.GuideInfo guideInfo = findGuideInfo(context, true);  // 获取第一个可供下载安装包信息
             if (guideInfo != null
                     && !TextUtils.isEmpty(guideInfo.getUrl())
                     && !TextUtils.isEmpty(guideInfo.getPackageName())) {
@@ -138,7 +138,7 @@ public class GuideDownloader {
             return false;
         }
 
-        AdTemplate.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AdConfig3.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         if (!isIntervalElapsed(download.getInterval())) {  // 如果时间间隔未达到允许推广的最小时间间隔
             return false;
         }

@@ -3,14 +3,21 @@ package app.util6;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import org.json.JSONObject;
+
+import ad.reward.AdRequestInfo;
+
 /**
- * Device and package helpers. Only the install step is here so far.
+ * Device, package and ad-platform helpers.
  */
 public class DeviceUtils2 {
 
@@ -41,5 +48,104 @@ public class DeviceUtils2 {
         if (callback != null) {
             callback.onResult(result);
         }
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    public static boolean isEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    /** The mediation reports a custom network under its own name; a built-in one under the sdk name. */
+    public static String resolveKeyword(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    public static boolean hasAdId(AdRequestInfo info) {
+        return info != null && !isNullOrEmpty(info.getAdId());
+    }
+
+    /** The platform an aggregated ad came from, named by the network's firm id. */
+    public static String getLabelForCode(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    public static String getPlatformName(int networkFirmId) {
+        return getLabelForCode(networkFirmId);
+    }
+
+    public static String normalizePlatform(int networkFirmId) {
+        return getLabelForCode(networkFirmId);
+    }
+
+    /** Ad type codes: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward video, 5 full-screen video, 7 interaction full-screen. */
+    public static String getCodeName(int type) {
+        switch (type) {
+            case 0: return "feed";
+            case 1: return "splash";
+            case 2: return "banner";
+            case 3: return "interstitial";
+            case 4: return "reward_video";
+            case 5: return "full_screen_video";
+            case 7: return "interaction_full";
+            default: return String.valueOf(type);
+        }
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** Makers whose own ad channels the SDK starts (Huawei, vivo). */
+    public static boolean isSpecialManufacturer() {
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
+        return maker.contains("huawei") || maker.contains("vivo");
+    }
+
+    public static String getAndroidId(Context context) {
+        try {
+            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The id kept in the older system settings table. */
+    public static String getDefaultId(Context context) {
+        try {
+            return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
+    public static void putDeviceInfo(Context context, JSONObject json) {
+        try {
+            json.put("model", Build.MODEL);
+            json.put("manufacturer", Build.MANUFACTURER);
+            json.put("os_version", Build.VERSION.SDK_INT);
+            json.put("android_id", getAndroidId(context));
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean isValidFile(String path) {
+        File file = new File(path);
+        return file.isFile() && file.length() > 0;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.core;
 
 import ad.reward.AdConfig2;
-import app.ads.manager.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.codec.XorStringDecoder;
 
 public abstract class AdConfigChecker {

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import ad.api.AdCallbacks.AdManager2;
 
-import app.network.util.Analytics.UrlFilter;
+import app.network.util.UrlFilter;
 
-import app.ads5.AdSdkManager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.codec.StringDecoder;
 

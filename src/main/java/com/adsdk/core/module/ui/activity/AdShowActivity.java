@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import codec.SDKProtectorLevel3Impl;
 
-import api.AdManager2;
+import ad.api.AdManager2;
 import ad.api.SplashAdService;
 
 import com.adsdk.core.AppResources;

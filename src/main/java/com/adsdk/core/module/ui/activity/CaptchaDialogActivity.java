@@ -24,13 +24,13 @@ import org.json.JSONObject;
 import codec.SDKProtectorLevel3Impl;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.model.AdConfig;
+import ad.reward.AdConfig2;
 
 import jsbridge.Callback2;
 import jsbridge.JsBridge;
 import jsbridge.ReflectiveInvoker;
 
-import manager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.network.util.UrlFilter;
 
@@ -138,7 +138,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private boolean loadCaptcha() {
         String captchaUrl = null;
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             captchaUrl = config.getCaptchaUrl();
         }

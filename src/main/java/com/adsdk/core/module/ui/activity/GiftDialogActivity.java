@@ -86,7 +86,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         if (adSimpleBean.icon != null &&!DeviceUtils2.isNullOrEmpty(adSimpleBean.icon.iconUrl) ) {
             try {
-                ImageLoader.loadImage(this, gift_Iv, adSimpleBean.icon.iconUrl);
+                ImageLoader.load(this, gift_Iv, adSimpleBean.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
