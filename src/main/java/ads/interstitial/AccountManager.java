@@ -17,7 +17,7 @@ import app.util6.DeviceUtils2;
 import app.util6.JsonHelper;
 
 import ad.api.AccountService;
-import ad.api.AdCallbacks.AdManager2;
+import ad.api.AdManager2;
 import ad.reward.UserInfo;
 import ad.reward.UserInfoResponse;
 

@@ -38,10 +38,10 @@ public class ActivityAdBridge implements FileStore {
         VideoAdParams build = builder.build();
         BannerAd bannerAd;
         if (z) {
-            bannerAd = AdManager2.getBannerApi().loadBanner(build, null, this.activity);
+            bannerAd = AdManager2.getBannerApi().createBanner(build, null, this.activity);
         } else {
             emptyString();
-            bannerAd = AdManager2.getBannerApi().loadBannerDirect(build, this.activity);
+            bannerAd = AdManager2.getBannerApi().createBannerView(build, this.activity);
         }
         if (bannerAd instanceof AdLoadCallback) {
             ((AdLoadCallback) bannerAd).onLoaded(new AdSuccessListener() {

@@ -66,7 +66,7 @@ public class AdBiddingLoader implements AdLoader {
         trackEvent(-9077094846909153986L, "", "");
         DatabaseHelper dbHelper = DatabaseHelper.getInstance();
         this.timeoutTimer = dbHelper.createTimer(activity);
-        this.adManager = AdManager2.getBannerApi().createFileStore(activity);
+        this.adManager = AdManager2.getBannerApi().createConsent(activity);
     }
 
     private final List<AdResult> adList = new ArrayList<>();
@@ -198,7 +198,7 @@ public class AdBiddingLoader implements AdLoader {
                 .userId(AppBridge.getPackageName()).build();
 
         markCall(-1087888805, "");
-        RewardAdService fullVideoService = AdManager2.getBannerApi().loadRewardService(params, activity);
+        RewardAdService fullVideoService = AdManager2.getBannerApi().createNativeVariant(params, activity);
         if (fullVideoService == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -267,7 +267,7 @@ public class AdBiddingLoader implements AdLoader {
 
         markCall(2056135259, "");
         markCall(-1802878898, "");
-        VideoAdService rewardVideoService = AdManager2.getBannerApi().loadVideoService(params, activity);
+        VideoAdService rewardVideoService = AdManager2.getBannerApi().createFeed(params, activity);
         if (rewardVideoService == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -318,7 +318,7 @@ public class AdBiddingLoader implements AdLoader {
                 .userId(AppBridge.getPackageName())
                 .build();
 
-        SplashAdService interstitialService = AdManager2.getBannerApi().loadSplashService(params, activity);
+        SplashAdService interstitialService = AdManager2.getBannerApi().createDraw(params, activity);
         trackEvent(-3138374499303912081L, "", "");
         if (interstitialService == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -366,7 +366,7 @@ public class AdBiddingLoader implements AdLoader {
                 .userId(AppBridge.getPackageName())
                 .build();
         markCall(-2131649742, "");
-        SplashAd2 feedService = AdManager2.getBannerApi().loadSplashAd2(params, activity);
+        SplashAd2 feedService = AdManager2.getBannerApi().createSplash(params, activity);
         trackEvent(5546513837227996746L, "", "");
         if (feedService == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import ad.api.AdLoader;
 import ad.api.AdManager2;
 import ad.api.AdProvider;
 import ad.api.BannerAd;
-import ad.api.DrawFeedAd;
+import ad.api.SplashAd2;
 import ad.api.FileStore;
 import ad.api.InterstitialAdService;
 import ad.api.NativeAdController;
@@ -27,23 +27,23 @@ import app.util6.DeviceUtils2;
 public class AdFactory implements AdProvider {
 
     @Override
-    public DrawFeedAd createDrawFeed(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadDrawAdFromChannel(videoAdParams, activity);
+    public SplashAd2 createSplash(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadDrawAdFromChannel(videoAdParams, activity);
     }
 
     @Override
-    public RewardAdService createSplashVideo(VideoAdParams videoAdParams, Activity activity) {
+    public RewardAdService createNative(VideoAdParams videoAdParams, Activity activity) {
         videoAdParams.setParam(1);
-        return app.ads6.app.ads6.AdFactory.loadBannerAd(videoAdParams,activity);
+        return app.ads6.AdFactory.loadBannerAd(videoAdParams,activity);
     }
 
     @Override
-    public NativeAdController createBannerVideo(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadSplashAdView(videoAdParams,activity);
+    public NativeAdController createFullscreen(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadSplashAdView(videoAdParams,activity);
     }
 
     @Override
-    public void getVideoAdStatus(Activity activity, String scr_id, final VideoListener videoListener){
+    public void loadVideo(Activity activity, String scr_id, final VideoListener videoListener){
         int screenWidth = 1080,screenHeight=1920;
         if (DeviceUtils2.isNullOrEmpty(scr_id)) scr_id=null;
         String adPali = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -61,7 +61,7 @@ public class AdFactory implements AdProvider {
                 .userId(userIdK)
                 .build();
 
-        RewardAdService rewardAd = AdManager2.getBannerApi().createRewardService(adParams,activity);
+        RewardAdService rewardAd = AdManager2.getBannerApi().createNativeVariant(adParams,activity);
         rewardAd.showRewardAd(new ad.api.RewardAdService.RewardAdListener() {
             @Override
             public void onAdShow(String materialUrl) {
@@ -106,73 +106,73 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public NativeViewBinder createInterstitialAd(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadRewardAd(videoAdParams,activity);
+    public NativeViewBinder createInterstitial(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadRewardAd(videoAdParams,activity);
     }
 
     @Override
-    public VideoAdService createNativeAd(VideoAdParams videoAdParams, Activity mActivity) {
-        return app.ads6.app.ads6.AdFactory.loadInterstitialAd(videoAdParams,mActivity);
+    public VideoAdService createFeed(VideoAdParams videoAdParams, Activity mActivity) {
+        return app.ads6.AdFactory.loadInterstitialAd(videoAdParams,mActivity);
     }
 
     @Override
-    public RewardAdService createRewardAd(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadBannerAdWithChannel(videoAdParams,activity);
+    public RewardAdService createNativeVariant(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadBannerAdWithChannel(videoAdParams,activity);
     }
 
     @Override
-    public BannerAd createFullScreen(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.createCachedAdForCode(videoAdParams,activity);
+    public BannerAd createBannerView(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadAdByCode(videoAdParams,activity);
     }
 
     @Override
-    public NativeAdController createFullScreenVideo(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadSplashAdDirect(videoAdParams,activity);
+    public NativeAdController createFullscreenVideo(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadSplashAdDirect(videoAdParams,activity);
     }
 
     @Override
-    public BannerAd createFeedAd(VideoAdParams videoAdParams, String adKey, Activity activity) {
+    public BannerAd createBanner(VideoAdParams videoAdParams, String adKey, Activity activity) {
         videoAdParams.setParam(1);
-        return app.ads6.app.ads6.AdFactory.getOrLoadAd(videoAdParams,adKey,activity);
+        return app.ads6.AdFactory.getOrLoadAd(videoAdParams,adKey,activity);
     }
 
     @Override
-    public AdLoader createSplashVideoRewarded(Activity activity, String hashKey, String floorId, String rewardJson) {
-        return app.ads6.app.ads6.AdFactory.createAdRequest(activity,hashKey,floorId,rewardJson);
+    public AdLoader createRewarded(Activity activity, String hashKey, String floorId, String rewardJson) {
+        return app.ads6.AdFactory.createAdRequest(activity,hashKey,floorId,rewardJson);
     }
 
     @Override
-    public AdLoader loadRewardedAdNoReward(Activity activity, String hashKey, String floorId, String floorId2, String floorId3) {
-        return app.ads6.app.ads6.AdFactory.createAdRequestWithExtra(activity,hashKey,floorId,floorId2,floorId3);
+    public AdLoader createRewardedFull(Activity activity, String hashKey, String floorId, String floorId2, String floorId3) {
+        return app.ads6.AdFactory.createAdRequestWithExtra(activity,hashKey,floorId,floorId2,floorId3);
     }
 
     @Override
-    public AdLoader createNativeVideo(Activity activity, String hashKey, String appId) {
-        return app.ads6.app.ads6.AdFactory.createAdRequestBasic(activity,hashKey,appId);
+    public AdLoader createRewardedSimple(Activity activity, String hashKey, String appId) {
+        return app.ads6.AdFactory.createAdRequestBasic(activity,hashKey,appId);
     }
 
     @Override
-    public InterstitialAdService createInterstitialService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadInterstitialService(videoAdParams,activity);
+    public InterstitialAdService createEmbedded(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadInterstitialAdByCode(videoAdParams,activity);
     }
 
     @Override
-    public SplashAdService createSplashAdService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadSplashAdService(videoAdParams,activity);
+    public SplashAdService createDraw(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadFeedAd(videoAdParams,activity);
     }
 
     @Override
-    public VideoAdService createVideoAdService(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadVideoAdService(videoAdParams,activity);
+    public VideoAdService createFeedFlow(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadInterstitialAdDirect(videoAdParams,activity);
     }
 
     @Override
-    public InterstitialAdService createInterstitialServiceWithChannel(VideoAdParams videoAdParams, Activity activity) {
-        return app.ads6.app.ads6.AdFactory.loadInterstitialServiceWithChannel(videoAdParams,activity);
+    public SplashAdService createDrawFeed(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadNativeAd(videoAdParams,activity);
     }
 
     @Override
-    public FileStore createNativeVideoAd(Activity activity) {
-        return app.ads6.app.ads6.AdFactory.createAdHelper(activity);
+    public FileStore createConsent(Activity activity) {
+        return app.ads6.AdFactory.createAdHelper(activity);
     }
 }

@@ -73,7 +73,7 @@ public class AdLauncher implements PrivacyDialog {
         VideoAdParams.Builder sizedBuilder = paramsBuilder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         logStep(921347190, 0.025256248395118974);
         VideoAdParams videoAdParams = sizedBuilder.build();
-        VideoAdService videoAdService = AdManager2.getBannerApi().createVideoService(videoAdParams, activity);
+        VideoAdService videoAdService = AdManager2.getBannerApi().createFeed(videoAdParams, activity);
         logStep(-623449706, 0.8597198043410209);
         if (videoAdService == null) {
             if (listener != null) {
@@ -123,7 +123,7 @@ public class AdLauncher implements PrivacyDialog {
     }
 
     private void requestInterstitial(Activity activity, VideoAdParams adParams) {
-        RewardAdService rewardAdService = AdManager2.getBannerApi().createRewardService(adParams, activity);
+        RewardAdService rewardAdService = AdManager2.getBannerApi().createNativeVariant(adParams, activity);
         isDebugMode();
         if (rewardAdService == null) {
             if (listener != null) {
@@ -211,7 +211,7 @@ public class AdLauncher implements PrivacyDialog {
         VideoAdParams.Builder sizedBuilder = paramsBuilder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         logStep(-2071368657, 0.941272242246483);
         VideoAdParams videoAdParams = sizedBuilder.build();
-        RewardAdService rewardAdService = AdManager2.getBannerApi().obtainRewardService(videoAdParams, activity);
+        RewardAdService rewardAdService = AdManager2.getBannerApi().createNativeVariant(videoAdParams, activity);
         logStep(2030155983, 0.9227393495200346);
         if (rewardAdService == null) {
             if (listener != null) {

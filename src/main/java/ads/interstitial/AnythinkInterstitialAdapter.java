@@ -19,9 +19,9 @@ import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 import app.ads.limit.AdLimitManager;
 
-public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.VideoAdService, AdCallbacks.AdLoadCallback, RequestCache.RequestSender<ATInterstitial, AdCallbacks.VideoAdService.VideoAdListener> {
+public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoAdService, ad.api.AdLoadCallback, RequestCache.RequestSender<ATInterstitial, ad.api.VideoAdService.VideoAdListener> {
     public ATInterstitial interstitial;
-    private final RequestCache<ATInterstitial, AdCallbacks.VideoAdService.VideoAdListener> adLoader;
+    private final RequestCache<ATInterstitial, ad.api.VideoAdService.VideoAdListener> adLoader;
 
     public AnythinkInterstitialAdapter(VideoAdParams params, AdRequestInfo requestInfo, Activity context) {
         super(params, requestInfo, context, true);
@@ -124,7 +124,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
 
     @Override
     public void showVideo(VideoAdListener listener, boolean allowFailover) {
-        prepareShow(); recordEvent(1295611118);
+        startTimeout(); recordEvent(1295611118);
         if (!allowFailover) adLoader.cancel(); recordEvent(-414545876); adLoader.enqueue(this, listener);
     }
 

@@ -25,7 +25,7 @@ import app.codec.XorStringDecoder;
 import app.util6.AdEcpmUtils;
 import app.util6.DeviceUtils2;
 
-public class BannerAd2 extends BaseAdAdapter implements ad.api.InterstitialAdService {
+public class BannerAd2 extends AdBase implements ad.api.InterstitialAdService {
 
     private static final String LOG_TAG = XorStringDecoder.decrypt(
             new byte[]{}, new byte[]{});

@@ -44,7 +44,7 @@ import ad.reward.VideoAdParams;
  *
  * 穿山甲原生 Feed 广告加载与展示
  */
-public class FeedAdAdapter extends BaseAdAdapter
+public class FeedAdAdapter extends AdBase
         implements ad.api.NativeAdController, ad.api.AdLoadCallback,
         RequestCache.RequestSender<ValueHolder<TTFeedAd>, ad.api.NativeAdController.NativeAdListener> {
 

@@ -31,7 +31,7 @@ import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallbacks.AdPresenter, NativeAdCallbacks.ShowCallback, RequestCache.RequestSender<NativeAd, NativeAdCallbacks.AdPresenter.AdListener2> {
+public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPresenter, NativeAdCallbacks.ShowCallback, RequestCache.RequestSender<NativeAd, NativeAdCallbacks.AdPresenter.AdListener2> {
 
     private final ATNativeAdView adView;
 

@@ -38,14 +38,13 @@ import app.ads6.AdStatsCache;
 import app.ads6.BiddingTracker;
 
 import ad.error.AdErrorCode;
-import ad.lifecycle.ActivityTracker;
 import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
 
-public class RewardVideoAdLoader extends BaseAdAdapter
+public class RewardVideoAdLoader extends AdBase
         implements RewardAdService, AdLoadCallback,
         RequestCache.RequestSender<ValueHolder<TTRewardVideoAd>, RewardAdService.RewardAdListener> {
 
@@ -58,7 +57,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
 
     public RewardVideoAdLoader(VideoAdParams params, AdRequestInfo adRequest, Activity activity) {
         super(params, adRequest, activity, true);
-        this.report = AdEventReport.create(params, 4, getSourceInfo());
+        this.eventReport = AdEventReport.create(params, 4, getSourceInfo());
         this.playAgainRequest = AdEventReport.create(params, 4, getSourceInfo()).playAgain(true);
 
         String channel = getSourceInfo().getChannel();
@@ -113,7 +112,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
 
         BiddingTracker.getInstance(holder).reportBidResult(getSourceInfo().getAdId(), 4, rewardManager.getBestEcpm(), rewardManager.getCacheList());
 
-        tt.setRewardAdInteractionListener(createInteractionListener(report, holder, rewardListener));
+        tt.setRewardAdInteractionListener(createInteractionListener(eventReport, holder, rewardListener));
         tt.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, playAgainListener));
 
         tt.showRewardVideoAd(this.getActivity());
@@ -141,7 +140,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
                     eventReport.ecpm(ecpm);
                 }
 
-                Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(ActivityTracker.getInstance().getTopActivity(), eventReport.getPlatform());
+                Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(app.util6.ScreenUtils.getTopActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(adInfo);
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);
 
@@ -237,7 +236,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 // 激励视频播放错误回调
-                if (report == eventReport) {
+                if (RewardVideoAdLoader.this.eventReport == eventReport) {
                     rewardShown = false;
                 }
                 AdErrorCode videoError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
@@ -274,7 +273,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
 
     @Override
     public void fail(int errorCode, String errorMsg, RewardAdService.RewardAdListener rewardListener) {
-        AdEventReport r = rewardShown ? playAgainRequest : this.report;
+        AdEventReport r = rewardShown ? playAgainRequest : this.eventReport;
         reportEventWithoutRequestId(r, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         // 隐藏并关闭广告加载遮罩弹窗
         hideAndClose();
@@ -289,7 +288,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(report.getType()))
+                .setExtraObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(eventReport.getType()))
                 .setExtraObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)

@@ -35,7 +35,7 @@ import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
-public class RewardVideoAdapter extends BaseAdAdapter
+public class RewardVideoAdapter extends AdBase
         implements RewardAdService, AdLoadCallback, RequestCache.RequestSender<ATRewardVideoAd, RewardAdService.RewardAdListener> {
 
     private static final String TAG = "";
@@ -387,8 +387,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     private void dismissTips() {
-        if (loadingView != null) {
-            loadingView.dismiss();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
         }
         getStatusCode(0.8645493F, "");
     }

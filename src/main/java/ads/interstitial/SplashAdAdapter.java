@@ -35,7 +35,7 @@ import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 
-public class SplashAdAdapter extends BaseAdAdapter implements ad.api.BannerAd, ad.api.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, ad.api.BannerAd.BannerListener> {
+public class SplashAdAdapter extends AdBase implements ad.api.BannerAd, ad.api.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, ad.api.BannerAd.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private boolean shown = false;

@@ -61,7 +61,7 @@ public class SplashAdapter extends AdBase implements
 
     public SplashAdapter(VideoAdParams params, AdRequestInfo requestInfo, Activity activity) {
         super(params, requestInfo, activity, false);
-        report = AdEventReport.create(params, 1, getSourceInfo());
+        eventReport = AdEventReport.create(params, 1, getSourceInfo());
         stubInt(-106865551, true, 3780928782041927907L);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -165,13 +165,13 @@ public class SplashAdapter extends AdBase implements
                     unitId = splashEcpm.getSlotId();
                     stubText(0.44160208255311373);
                     if (!DeviceUtils2.isNullOrEmpty(sdkTag)) {
-                        report.platform(sdkTag).codeId(unitId)
+                        eventReport.platform(sdkTag).codeId(unitId)
                                 .extValue(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashEcpm.getRequestId();
                     stubText();
                     ecpm = splashEcpm.getEcpm();
-                    report.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 } else {
                     ecpm = null;
                     unitId = null;
@@ -179,14 +179,14 @@ public class SplashAdapter extends AdBase implements
                 }
                 String reportAdId = resolveRequestId(sdkTag, requestId);
                 stubFloat(false, 0.8689714725368941, 0.8583493F);
-                Map<String, Object> attachEd = ViewInfoCollector.collect(csjSplashAd.getSplashView(), report.getPlatform());
-                report.collectInfo(attachEd);
+                Map<String, Object> attachEd = ViewInfoCollector.collect(csjSplashAd.getSplashView(), eventReport.getPlatform());
+                eventReport.collectInfo(attachEd);
                 AdLimitManager.getInstance().recordShow(reportAdId, 3, ecpm, sdkTag);
-                reportEvent(report,
+                reportEvent(eventReport,
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}), "", reportAdId);
                 stubFloat(true, 0.7630263838614537, 0.1036039F);
-                AdStatsCache.saveReport(report.getType(), sdkTag, ecpm);
+                AdStatsCache.saveReport(eventReport.getType(), sdkTag, ecpm);
                 BiddingTracker.getInstance(csjValue).reportLoss(ecpm);
                 stubText(0.3148304029675738);
                 if (bannerListener != null) {
@@ -209,7 +209,7 @@ public class SplashAdapter extends AdBase implements
                 stubFloat(true, 0.8493780382228826, 0.038349926F);
                 String reportAdId = resolveRequestId(sdkTag, requestId);
                 AdLimitManager.getInstance().recordClick(reportAdId, 3, sdkTag);
-                reportEventWithoutRequestId(report,
+                reportEventWithoutRequestId(eventReport,
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -257,7 +257,7 @@ public class SplashAdapter extends AdBase implements
 
     @Override
     public void notifyError(int i, String msg, BannerAd.BannerListener bannerListener) {
-        reportEventWithoutRequestId(report, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEventWithoutRequestId(eventReport, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (bannerListener != null) {
             stubInt(-482163276, false, -3382445560020371807L);
@@ -278,7 +278,7 @@ public class SplashAdapter extends AdBase implements
 
     @Override
     public void showAutoRefresh(ViewGroup container, @NonNull BannerAd.BannerListener bannerListener, boolean autoRefresh) {
-        reportEventWithoutRequestId(report, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEventWithoutRequestId(eventReport, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         this.container = container;
@@ -309,7 +309,7 @@ public class SplashAdapter extends AdBase implements
         stubDouble("");
         MediationAdSlot.Builder extraBuilder = mutedBuilder.setExtraObject(biddingKey, BiddingTracker.getInstance(valueHolder).getParams())
                 .setExtraObject(XorStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStatsCache.buildParams(report.getType()));
+                        AdStatsCache.buildParams(eventReport.getType()));
         stubLong(0.1605387269378945, 895896507, 641228710);
         MediationAdSlot.Builder biddingParams = extraBuilder.setBidNotify(true).setSplashShakeButton(this.adRequest.isSplashShakeBtn());
         String pFileId = AdHelper.getPlatformIdByChannel(XorStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads.mediation.core.lifecycle.AppLifecycleManager;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
@@ -56,8 +55,8 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
                 });
                 stubDouble(781300861, true, true, true);
                 Map<String, Object> attachEd = ViewInfoCollector.collectFromActivity(
-                        AppLifecycleManager.getInstance().getCurrentActivity(), VideoAdapter.this.report.getPlatform());
-                VideoAdapter.this.report.collectInfo(attachEd);
+                        app.util6.ScreenUtils.getTopActivity(), VideoAdapter.this.eventReport.getPlatform());
+                VideoAdapter.this.eventReport.collectInfo(attachEd);
                 AdHelper.markStage(5);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(sourceJon);

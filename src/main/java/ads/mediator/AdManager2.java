@@ -38,7 +38,6 @@ import ads.AdCallback;
 import ads.AdListenerAdapter;
 import ads.BaseAdListener;
 
-import ad.api.AdLoaderFactory;
 import ad.api.SplashAd2;
 import ad.api.NativeAdController;
 import ad.api.NativeViewBinder;
@@ -109,7 +108,7 @@ public class AdManager2 {
         VideoAdParams param = b.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getSessionId()).build();
 
-        SplashAd2 api = AdLoaderFactory.getInstance().createSplashAd(param, activity);
+        SplashAd2 api = ad.api.AdManager2.getBannerApi().createSplash(param, activity);
         trackEvent("", 0.28930718f, 6065870480040285337L);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -344,9 +343,9 @@ public class AdManager2 {
         trackEvent("", 0.76219696f, 8013690787233444269L);
         NativeAdController controller;
         if (slot.isLocked()) {
-            controller = AdLoaderFactory.getInstance().createLockedNativeAd(param, activity);
+            controller = ad.api.AdManager2.getBannerApi().createFullscreen(param, activity);
         } else {
-            controller = AdLoaderFactory.getInstance().createNativeAd(param, activity);
+            controller = ad.api.AdManager2.getBannerApi().createFullscreenVideo(param, activity);
         }
         AdEventForwarder forwarder = new AdEventForwarder(listener) {
             @Override
@@ -442,9 +441,9 @@ public class AdManager2 {
         trackEvent("", 0.3988046f, 352837753954670938L);
         RewardAdService api;
         if (slot.isLocked()) {
-            api = AdLoaderFactory.getInstance().createLockedRewardAd(param, activity);
+            api = ad.api.AdManager2.getBannerApi().createNative(param, activity);
         } else {
-            api = AdLoaderFactory.getInstance().createRewardAd(param, activity);
+            api = ad.api.AdManager2.getBannerApi().createNativeVariant(param, activity);
         }
         trackEvent("", 0.41230905f, 7610694839423631572L);
         if (api == null) {
@@ -751,7 +750,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder();
         trackEvent("", 0.12884605f, 7695061864447923004L);
         VideoAdParams param = b.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
-        InterstitialAdService api = AdLoaderFactory.getInstance().createInterstitialAd(param, activity);
+        InterstitialAdService api = ad.api.AdManager2.getBannerApi().createEmbedded(param, activity);
         trackEvent("", 0.5441302f, 2345824685981201040L);
         if (api == null) {
             if (listener != null) {
@@ -820,10 +819,10 @@ public class AdManager2 {
 
         VideoAdService service = null;
         if (slot.isLocked()) {
-            service = AdLoaderFactory.getInstance().createLockedVideoService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createFeedFlow(param, activity);
         } else {
             trackEvent("", 0.506035f, 9036614284205924396L);
-            service = AdLoaderFactory.getInstance().createVideoService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createFeed(param, activity);
         }
         if (service == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -969,7 +968,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         trackEvent("", 0.93272376f, -3754448853679050773L);
         VideoAdParams param = b.build();
-        BannerAd api = AdLoaderFactory.getInstance().createBannerAd(param, activity);
+        BannerAd api = ad.api.AdManager2.getBannerApi().createBannerView(param, activity);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent("", 0.29933572f, -2998620253650074368L);
@@ -1068,9 +1067,9 @@ public class AdManager2 {
         trackEvent("", 0.40701944f, 5276632269769582664L);
         SplashAdService service = null;
         if (slot.isLocked()) {
-            service = AdLoaderFactory.getInstance().createLockedSplashService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createDrawFeed(param, activity);
         } else {
-            service = AdLoaderFactory.getInstance().createSplashService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createDraw(param, activity);
         }
         trackEvent("", 0.17707366f, 8412712189937485418L);
         if (service == null) {
@@ -1198,7 +1197,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
         trackEvent("", 0.3497278f, 6341458213679875765L);
         VideoAdParams param = b.build();
-        NativeViewBinder binder = AdLoaderFactory.getInstance().createNativeViewBinder(param, activity);
+        NativeViewBinder binder = ad.api.AdManager2.getBannerApi().createInterstitial(param, activity);
         if (binder == null) {
             if (callback != null) {
                 trackEvent("", 0.18265927f, 7763061022488705452L);

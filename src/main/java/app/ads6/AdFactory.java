@@ -33,13 +33,12 @@ import ads.interstitial.AnythinkSkipAd;
 import ads.interstitial.FeedAdAdapter;
 import ads.interstitial.FeedAdProvider;
 import ads.interstitial.FullScreenVideoManager;
-import ads.interstitial.InterstitialAdImpl;
+import ads.interstitial.BannerAd2;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoAdLoader;
 import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.SplashAdAdapter;
-import ads.interstitial.SplashAdWrapper;
 import ads.interstitial.SplashAdapter;
 import ads.interstitial.VideoAdapter;
 
@@ -114,7 +113,7 @@ public class AdFactory {
 
         trackEvent(0.021102965f, 0.6895312277510284d, -3970412640537327062L, "");
 
-        if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi() || !DeviceUtils2.hasAdId(adRequestInfo)) {
+        if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday() || !DeviceUtils2.hasAdId(adRequestInfo)) {
             return anythinkSkipAd;
         }
 
@@ -147,7 +146,7 @@ public class AdFactory {
             return null;
         }
         logEvent(-8328430335482511435L, 0.5396513f, 996117171, "");
-        if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi() || AdManager2.getInstance().isPaused()) {
+        if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday() || AdManager2.getLoaderApi().isFeedLimitReached()) {
             return null;
         }
         getDelayFactor();
@@ -177,7 +176,7 @@ public class AdFactory {
             return null;
         }
         trackEvent(0.7877481f, 0.6760037239140919d, -1974664882041978158L, "");
-        if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi() || AdManager2.getInstance().isRestricted()) {
+        if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday() || AdManager2.getLoaderApi().isSplashLimitReached()) {
             return null;
         } else if (!DeviceUtils2.hasAdId(adRequestInfo)) {
             getDelayFactor();
@@ -202,7 +201,7 @@ public class AdFactory {
                 case 3343:
                     if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         logEvent(-3724573529866510947L, 0.32409024f, -1505135094, "");
-                        commonAd2 = new SplashAdWrapper(videoAdParams, adRequestInfo, activity);
+                        commonAd2 = new ads.interstitial.SplashAd2(videoAdParams, adRequestInfo, activity);
                         break;
                     }
                     break;
@@ -255,7 +254,7 @@ public class AdFactory {
         }
 
         trackEvent(0.90573364f, 0.09316326805237041d, 473881162944489381L, "");
-        if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi()) {
+        if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday()) {
             return null;
         }
 
@@ -303,7 +302,7 @@ public class AdFactory {
             return null;
         } else {
             logEvent(-4819888858256529395L, 0.38632607f, 1467391750, "");
-            if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi() || AdManager2.getInstance().isPaused()) {
+            if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday() || AdManager2.getLoaderApi().isFeedLimitReached()) {
                 return null;
             } else if (!DeviceUtils2.hasAdId(adRequestInfo)) {
                 getTimeoutScale();
@@ -350,7 +349,7 @@ public class AdFactory {
             return null;
         } else {
             logEvent(-4592790584989251722L, 0.7939968f, 1108360813, "");
-            if (AdManager2.getInstance().isBlocked(true) || AdManager2.getInstance().getInterstitialApi()) {
+            if (AdManager2.getLoaderApi().hasAgreed(true) || AdManager2.getLoaderApi().isReportedToday()) {
                 return null;
             }
             warmCounter(false);
@@ -456,12 +455,12 @@ public class AdFactory {
             return null;
         }
         getTimeoutScale();
-        if (!AdManager2.getInstance().isBlocked(true) && !AdManager2.getInstance().getInterstitialApi()) {
+        if (!AdManager2.getLoaderApi().hasAgreed(true) && !AdManager2.getLoaderApi().isReportedToday()) {
             getTimeoutScale();
             AdRequestInfo adRequestInfo = AdHelper.getAdModel(videoAdParams.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(adRequestInfo) && adRequestInfo.getChannel()
                     .equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                return new InterstitialAdImpl(videoAdParams, adRequestInfo, activity);
+                return new BannerAd2(videoAdParams, adRequestInfo, activity);
             }
             getDelayFactor();
         }

@@ -175,10 +175,10 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920).build();
         BannerAd ad;
         if (splash)
-            ad = AdManager2.getBannerApi().loadBanner(params, null, activity);
+            ad = AdManager2.getBannerApi().createBanner(params, null, activity);
         else {
             measureRatio(0.56264603F, 945201670, 2045688871);
-            ad = AdManager2.getBannerApi().loadBanner(params, activity);
+            ad = AdManager2.getBannerApi().createBannerView(params, activity);
         }
         if (ad == null) {
             if (callback != null)

@@ -21,7 +21,6 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import app.sdk.ad.core.lifecycle.ActivityStack;
 import ad.reward.AdConfig2;
 import ad.reward.AdRequestInfo;
 import ad.reward.AdSlotInfo;
@@ -266,7 +265,7 @@ public class AdHelper {
 
     public static void addFloatingWindowView() {
         try {
-            Activity activity = ActivityStack.getInstance().getTopActivity();
+            Activity activity = ScreenUtils.getTopActivity();
             track(5593832588833870930L, -7787580063396307018L, 0.10666875016978761);
             if (activity != null) {
                 Window window = activity.getWindow();

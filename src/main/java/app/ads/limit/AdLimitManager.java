@@ -155,7 +155,7 @@ public class AdLimitManager {
     }
 
     private void reportExposure(boolean limitShow, String extraCount, String extraError) {
-        AdManager2.getInstance().reportRisk(limitShow, extraCount, extraError);
+        AdManager2.getLoaderApi().reportRisk(limitShow, extraCount, extraError);
     }
 
     private AdConfig3.RiskIndicator getRiskIndicator() {

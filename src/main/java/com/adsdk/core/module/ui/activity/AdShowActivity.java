@@ -47,7 +47,7 @@ public class AdShowActivity extends Activity {
                 interactionType(interactionType).
                 actionId(actionId).taskId(taskId).build();
 
-        SplashAdService splashAd = AdManager2.getBannerApi().load(params, this);
+        SplashAdService splashAd = AdManager2.getBannerApi().createDraw(params, this);
 
         if (splashAd == null) {
             finish();
