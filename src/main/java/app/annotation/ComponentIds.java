@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Applies to types only. CLASS retention keeps it out of runtime reflection.
+ * Applies to types only. RUNTIME retention lets ModuleRegistry read the ids.
  */
 @Target({ElementType.TYPE})
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ComponentIds {
     String[] ids();
 }

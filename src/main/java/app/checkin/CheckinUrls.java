@@ -71,6 +71,14 @@ public class CheckinUrls {
         return AppInfoProvider.lookupMapped(BaseApplication.instance, url, useUz);
     }
 
+    public static String getBaseUrl() {
+        return getServerUrl();
+    }
+
+    public static String getMainUrl() {
+        return getHomeUrl();
+    }
+
     /**
      * @return 服务器URL
      */

@@ -27,6 +27,12 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
 
+    public String accessToken;
+
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }

@@ -321,7 +321,7 @@ public class JsBridge extends AbstractJsBridge {
             }
 
             @Override
-            public void onStepError(int step) {
+            public void onStep(int step) {
                 if (getAdController(JsBridge.this) != null) {
                     String code = step + "";
                     stepToken();
@@ -357,7 +357,7 @@ public class JsBridge extends AbstractJsBridge {
             }
 
             @Override
-            public void onStepError(int step) {
+            public void onStep(int step) {
                 if (getAdController(JsBridge.this) != null) {
                     trackState(false, 1850344984, false);
                     String code = step + "";

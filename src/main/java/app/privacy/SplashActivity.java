@@ -61,7 +61,7 @@ public class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().insertListener(0, new StepCallback() {
 
             @Override
-            public final void onStepDone(int i) {
+            public final void onStep(int i) {
                 SplashActivity.this.finish();
                 checkFlag(1290901383863485255L, 0.47268742F, 0.19440229809892673d);
                 SplashActivity.this.overridePendingTransition(0, 0);

@@ -304,7 +304,7 @@ public class SplashAdManager {
                 iterator.remove();
                 continue;
             }
-            listener.onFinish(state);
+            listener.onStep(state);
             iterator.remove();
         }
     }
@@ -375,7 +375,7 @@ public class SplashAdManager {
         }
 
         loadConfig(application, config);
-        SdkManager.getInstance().addResultHandler(new PermissionResultHandler(this, application));
+        SdkManager.getInstance().registerListener(new PermissionResultHandler(this, application));
     }
 
     public boolean isAdLoading() {

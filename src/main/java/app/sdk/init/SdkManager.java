@@ -32,24 +32,23 @@ import ad.api.AccountService;
 import ad.api.AdManager2;
 import ad.api.SimpleCallback;
 import ad.reward.AdConfig3;
-import ad.reward.init.model.bean.RewardUser;
 import app.AppResources;
 import app.ad.model.ApiResponse;
-import app.ads6.AppInitializer2;
+import app.ads6.AppInitializer;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
 import app.bridge2.ServiceLocator;
 import checkin.ApiConfig;
-import checkin.UserInfo;
+import app.checkin.UserInfo;
 import app.checkin.WalletViewModel;
 import app.files.HttpRequest;
 import app.loader.AbTestConfigLoader;
 import app.loader.DataConfigLoader;
 import app.loader.NetworkLoader;
 import app.loader.QfqAdLoaderImpl;
-import com.sdk.app.loader.ReportEventSender;
+import app.loader.EventReportLoader;
 import app.loader.StatsSender;
-import com.sdk.app.privacy.PrivacyHelper;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.util4.AppInfoUtils2;
 import app.util4.AppStateUtils;
@@ -107,7 +106,7 @@ public class SdkManager {
     }
 
     private static boolean isMainProcess(Context context) {
-        return PrivacyHelper.isPrivacyAgreed(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     /**
@@ -145,7 +144,7 @@ public class SdkManager {
 
     public void init(Application app, AdRequestConfig requestConfig) {
         QfqStatistics.init(new StatsSender());
-        QfqReportEvent.init(new ReportEventSender());
+        QfqReportEvent.init(new EventReportLoader());
 
         if (!AppInfoUtils2.isSdkEnabled(app)) {
             return;
@@ -173,7 +172,7 @@ public class SdkManager {
             this.config.setRegion(campaign);
         }
 
-        AppInitializer2.setupAd(app, this.config.buildRequest(app));
+        AppInitializer.setupAd(app, this.config.buildRequest(app));
 
         sdkListener = new SimpleCallback() {
             @Override
@@ -492,7 +491,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdManager2.getCoreAds().submitAction(loginInfo, params, new AccountService.LoginCallback() {
             @Override
-            public void onSuccess(RewardUser user, String info) {
+            public void onLogin(ad.reward.UserInfo user, String info) {
                 SensorsTracker.trackDeviceProfile(false);
                 ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(info, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());

@@ -14,8 +14,13 @@ public class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** A value stored under the key with another type reads as defValue. */
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        try {
+            return prefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -26,8 +31,13 @@ public class QfqPreferencesUtil {
         return getString(context, key, null);
     }
 
+    /** A value stored under the key with another type reads as defValue. */
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        try {
+            return prefs(context).getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {

@@ -53,7 +53,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import config.sdk.remote.model.bean.AdConfig;
+import ad.reward.AdConfig3;
 
 /**
  * @describe 健康忠告
@@ -248,8 +248,8 @@ public class HealthSplashActivity extends SplashActivity {
 
     @Override
     public void startSplashLoad() {
-        AdConfig template = SdkInstance.getSdk().getTemplate();
-        AdConfig.BottomNavigationList navigationList =
+        AdConfig3 template = SdkInstance.getSdk().getTemplate();
+        AdConfig3.BottomNavigationList navigationList =
             SdkInstance.getSdk().getNavigationList(template);
         if (navigationList != null
             && navigationList.getList() != null && !navigationList.getList().isEmpty()) {
@@ -270,7 +270,7 @@ public class HealthSplashActivity extends SplashActivity {
         } else {
             SplashAdManager.getInstance().addListener(new StepCallback() {
                 @Override
-                public void onStepFinished(int type) {
+                public void onStep(int type) {
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         // With the age icon showing, the screen stays up for 3000 ms before

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.AppResources;
 import app.sdk.init.SdkManager;
-import com.sdk.app.privacy.PrivacyActivity;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 import com.sdk.app.privacy.SplashNavigator;
@@ -311,7 +311,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onComplete(int time) {
+            public void onStep(int time) {
                 SplashActivity.this.showUserWelcome();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (loginListener == null) {
             loginListener = new SplashLoginCallback(this);
             traceCall(1252692082, 7482650819715732621L, false);
-            SdkManager.getInstance().setListener(loginListener);
+            SdkManager.getInstance().registerListener(loginListener);
         }
 
         if (!needsReload && retryCount <= 0) {
@@ -629,7 +629,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SdkManager.getInstance().setState((byte) 2);
 
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().addUserIds(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().addUserIds(java.util.Collections.singleton(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             markStep(3926456369989361971L);
             ToastHelper.showShortToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -637,7 +637,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (AdReporter.findPackage(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().addUserIds(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().addUserIds(java.util.Collections.singleton(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             markPhase(1000542182, 0.6019358112409191);
             QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -108,7 +108,7 @@ public class MainActivity extends BaseMainActivity {
         currentActivity = (activityRef2 = new WeakReference<>(this)).get();
         super.initViews(savedInstanceState);
         adManager = SoftKeyboardHeightWatcher.attach(activityRef2.get());
-        SdkManager.getInstance().addResultCallback(new ResultCallback() {
+        SdkManager.getInstance().registerListener(new ResultCallback() {
             private String lastMessage;
 
             @Override

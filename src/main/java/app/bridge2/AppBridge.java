@@ -1,0 +1,80 @@
+package app.bridge2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import java.util.Locale;
+import java.util.UUID;
+
+import app.BaseApplication;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * The app's facts handed to the SDK and the web pages: package, version, channel, session, screen.
+ */
+public class AppBridge {
+    private static String sessionId = "";
+
+    public static void init(Application application) {
+        sessionId = UUID.randomUUID().toString();
+    }
+
+    public static String getSessionId() {
+        return sessionId;
+    }
+
+    /** The channel the app was installed from (the manifest's UMENG_CHANNEL). */
+    public static String getRegisterTime() {
+        String channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
+    }
+
+    public static String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    public static boolean isEnabled() {
+        return BaseApplication.instance.isEnabled();
+    }
+
+    public static String getPackageName() {
+        return BaseApplication.instance.getPackageName();
+    }
+
+    public static String getVersionName() {
+        try {
+            return BaseApplication.instance.getPackageManager()
+                    .getPackageInfo(BaseApplication.instance.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+    }
+
+    /** Whether the screen has a cutout (全面屏). */
+    public static boolean isFullScreen(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity == null) {
+            return null;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * What the Application runs once the SDK has started (MainApplication.getReceiver).
+ */
+public interface ReceiverCompat {
+    void onReceive();
+}

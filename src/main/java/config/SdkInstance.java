@@ -1,0 +1,9 @@
+package config;
+
+/**
+ * The same holder as {@link sdk.SdkInstance}.
+ */
+public class SdkInstance extends sdk.SdkInstance {
+    private SdkInstance() {
+    }
+}

@@ -1,0 +1,36 @@
+package report;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * WeChat for the login: the API when WeChat is installed, and the login request.
+ */
+public class AdReporter {
+
+    /** The WeChat API for the app id, or null when WeChat is not installed. */
+    public static IWXAPI findPackage(Context context, String weChatAppId) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId, true);
+        return api.isWXAppInstalled() ? api : null;
+    }
+
+    public static IWXAPI findAppIntent(Context context, String weChatAppId) {
+        return findPackage(context, weChatAppId);
+    }
+
+    /** Asks WeChat for the user's login. */
+    public static void reportLogin(Context context, String weChatAppId) {
+        IWXAPI api = findPackage(context, weChatAppId);
+        if (api == null) {
+            return;
+        }
+        api.registerApp(weChatAppId);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = context.getPackageName();
+        api.sendReq(req);
+    }
+}
