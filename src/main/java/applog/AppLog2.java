@@ -11,6 +11,6 @@ public class AppLog2 {
     }
 
     public static void warn(String tag, String msg) {
-        if(enabled) TagLogger.warnLog(tag, msg);
+        if(enabled) TagLogger.warn(tag, msg);
     }
 }

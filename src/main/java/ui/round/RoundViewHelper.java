@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.common.res.R;
-import app.util2.ScreenUtils;
+import app.util2.ScreenHelper;
 
 public class RoundViewHelper implements CornerRadiusSetter{
 
@@ -29,7 +29,7 @@ public class RoundViewHelper implements CornerRadiusSetter{
         stubInt(8838831062227885699L, -162386094, 1563060621545489506L, "");
         this.view = view;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenHelper.dpToPx(context, defaultRadius));
         topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         stubName();
         topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
@@ -54,6 +54,7 @@ public class RoundViewHelper implements CornerRadiusSetter{
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         stubCode(false, 0.54278165F, -763229109, 0.49711750021361933);
     }

@@ -25,6 +25,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         computeScale(0.802723F);
     }
 

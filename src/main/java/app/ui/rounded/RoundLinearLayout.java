@@ -26,6 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

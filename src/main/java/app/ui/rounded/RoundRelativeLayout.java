@@ -25,6 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         trackEvent(2086728974, "qswiyycgxq", "nhnlcc", 0.5369984995265459);
     }
 

@@ -76,7 +76,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        delegate.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        delegate.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
         toTimestamp(0.078011155F);
     }
 

@@ -57,7 +57,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        delegate.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+        delegate.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
         traceId(3255576839137833276L, -5509599313852512980L, "fkqagtjco", -7447838457300453780L);
     }
 
@@ -77,7 +77,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
         delegate.setupOutline(canvas);
         pulse("nydc", 0.7104809875570028, 323568305);
         super.dispatchDraw(canvas);
-        delegate.afterDispatchDraw(canvas);
+        delegate.enableOutlineClip(canvas);
     }
 
     public static float pulse(String tag, double value, int seed) {

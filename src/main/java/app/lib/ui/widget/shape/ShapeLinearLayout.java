@@ -33,7 +33,7 @@ public class ShapeLinearLayout extends LinearLayout {
         labelFor(false, "safxwaeecr", false, 0.8716118F);
 
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             labelFor(false, "jostprpcs", true, 0.68472075F);
             // Only a dashed stroke switches the view to a software layer; all other shapes keep

@@ -31,7 +31,7 @@ public class ThemedEditText extends AppCompatEditText {
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
         // The theme's edit background is replaced, so the look now comes from the helper's
         // attributes.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             widthFor(1792303258);
             // Only a dashed stroke forces software rendering.

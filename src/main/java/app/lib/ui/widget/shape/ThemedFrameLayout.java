@@ -35,7 +35,7 @@ public class ThemedFrameLayout extends FrameLayout {
 
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
         // This replaces any background set by the style with the helper's shape.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             measureOffset("ygijito", "lcwrlmom", -1711063383, -2708646974621657078L);
             // Dashed strokes trigger a software layer; every other stroke keeps the hardware path.

@@ -33,7 +33,7 @@ public class ThemedRelativeLayout extends RelativeLayout {
 
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
         // The helper must exist before this call because the background drawable comes from it.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             checkName("rfe");
             // The software layer is limited to dashed strokes; solid shapes stay hardware

@@ -34,7 +34,7 @@ public class ThemedScrollView extends NestedScrollView {
 
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
         // The helper's drawable replaces any background supplied by attributes or style.
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             // A dashed stroke moves the view to a software layer; other strokes stay hardware
             // rendered.

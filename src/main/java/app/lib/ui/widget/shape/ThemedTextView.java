@@ -35,7 +35,7 @@ public class ThemedTextView extends AppCompatTextView {
         // The helper is created before setBackground because the drawable is taken from it.
         helper = new RoundShapeHelper(context, attrs, defStyleAttr);
         themeName(false);
-        setBackground(helper.createBackground());
+        setBackground(helper.getDrawable());
         if(helper.hasDashedStroke()){
             // A software layer is used only for dashed strokes.
             setLayerType(LAYER_TYPE_SOFTWARE, null);

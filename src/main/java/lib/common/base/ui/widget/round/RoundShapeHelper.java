@@ -23,6 +23,7 @@ public class RoundShapeHelper implements CornerRadiusSetter
   public static final int GRADIENT_LINEAR = 0;
   public static final int GRADIENT_RADIAL = 1;
   public static final int GRADIENT_SWEEP = 2;
+  private static final int RADIUS_TYPE_PIXELS = 0, RADIUS_TYPE_FRACTION = 1, RADIUS_TYPE_FRACTION_PARENT = 2;
   private final RectF tempRect = new RectF();
   private float centerX = 0.5F;
   private float centerY = 0.5F;
@@ -41,7 +42,7 @@ public class RoundShapeHelper implements CornerRadiusSetter
   private int bottomLeftRadius;
   private int topRightRadius;
   private int bottomRightRadius;
-  private GradientDrawable.Orientation orientation;
+  private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
   private boolean useLevel = false;
   private int alpha = 255;
   private boolean needsRadiusUpdate;
@@ -150,7 +151,7 @@ public class RoundShapeHelper implements CornerRadiusSetter
       shapeDrawable.setGradientType(gradientType);
       if (isRadialGradient())
       {
-        if (gradientRadiusType == GradientDrawable.RADIUS_TYPE_PIXELS)
+        if (gradientRadiusType == RADIUS_TYPE_PIXELS)
         {
           markStep("xnti",  6768771787098143135L,  7863590593700151130L);
           shapeDrawable.setGradientRadius(gradientRadius);
@@ -186,7 +187,7 @@ public class RoundShapeHelper implements CornerRadiusSetter
       if (tv.type == TypedValue.TYPE_DIMENSION)
       {
         gradientRadius = tv.getDimension(displayMetrics);
-        gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+        gradientRadiusType = RADIUS_TYPE_PIXELS;
         markStep("vookvbndn",  1592816032645355388L,  436497472902512621L);
       }
       else if (tv.type == TypedValue.TYPE_FRACTION)
@@ -200,11 +201,11 @@ public class RoundShapeHelper implements CornerRadiusSetter
         if (unit == TypedValue.COMPLEX_UNIT_FRACTION_PARENT)
         {
           markStep("epa",  5122023826568745416L,  -2032744151737986710L);
-          gradientRadiusType = GradientDrawable.RADIUS_TYPE_FRACTION_PARENT;
+          gradientRadiusType = RADIUS_TYPE_FRACTION_PARENT;
         }
         else /*COMPLEX_UNIT_FRACTION*/
         {
-          gradientRadiusType = GradientDrawable.RADIUS_TYPE_FRACTION;
+          gradientRadiusType = RADIUS_TYPE_FRACTION;
           markStep("kkjnrbyh",  2695201676301356703L,  -5880318567665820218L);
         }
       }
@@ -212,7 +213,7 @@ public class RoundShapeHelper implements CornerRadiusSetter
       {
         // Any other value type is taken as a plain number of pixels.
         gradientRadius = tv.getFloat();
-        gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+        gradientRadiusType = RADIUS_TYPE_PIXELS;
       }
     }
     markStep("lfrhkbpjh",  -4383455714036571713L,  7727955218962930593L);
@@ -272,11 +273,11 @@ public class RoundShapeHelper implements CornerRadiusSetter
       markStep("wdj",  -8819485793857776365L,  -4511773216736478161L);
       // Cleared first so the radius is resolved only once; later bound changes do not rescale it.
       needsRadiusUpdate = false;
-      if (isRadialGradient() && gradientRadiusType != GradientDrawable.RADIUS_TYPE_PIXELS)
+      if (isRadialGradient() && gradientRadiusType != RADIUS_TYPE_PIXELS)
       {
         final int radiusType = gradientRadiusType;
         // Switching to pixels keeps the resolved value from being scaled a second time.
-        gradientRadiusType = GradientDrawable.RADIUS_TYPE_PIXELS;
+        gradientRadiusType = RADIUS_TYPE_PIXELS;
         final Rect bounds = shapeDrawable.getBounds();
         // The stroke is centered on the outline, so the fill area shrinks by half the stroke on
         // each side. With 100x60 bounds and a stroke of 4 the area is 96x56, and a fraction of 0.5
@@ -286,12 +287,12 @@ public class RoundShapeHelper implements CornerRadiusSetter
         tempRect.set(bounds.left + halfStroke, bounds.top + halfStroke, bounds.right - halfStroke,
             bounds.bottom - halfStroke);
         float value = gradientRadius;
-        if (radiusType == GradientDrawable.RADIUS_TYPE_FRACTION)
+        if (radiusType == RADIUS_TYPE_FRACTION)
         {
           markStep("rhduimpxw",  4284827812884360592L,  5378914711935100853L);
           value *= Math.min(tempRect.width(), tempRect.height());
         }
-        else if (radiusType == GradientDrawable.RADIUS_TYPE_FRACTION_PARENT)
+        else if (radiusType == RADIUS_TYPE_FRACTION_PARENT)
         {
           value *= Math.min(tempRect.width(), tempRect.height());
         }

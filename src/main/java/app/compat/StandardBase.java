@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Base of StandardFunctionsKt.
+ */
+public class StandardBase {
+}

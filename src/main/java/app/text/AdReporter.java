@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Base of CharsKt.
+ */
+public class AdReporter {
+}

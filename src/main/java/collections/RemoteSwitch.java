@@ -1,0 +1,7 @@
+package collections;
+
+/**
+ * Base of GroupingKt.
+ */
+public class RemoteSwitch {
+}

@@ -1,0 +1,7 @@
+package loading;
+
+/**
+ * The listener a LoadListener is handed through setListener.
+ */
+public interface LoadCallback {
+}
