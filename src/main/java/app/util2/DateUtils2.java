@@ -251,7 +251,7 @@ public class DateUtils2 {
     }
 
     /**
-     * 获取今天结束时间（23:59:59.999）的时间戳
+     * 获取今天开始时间（00:00:00.000）的时间戳
      */
     public static long getTodayStartMillis() {
         // 获取当天的时间戳
@@ -259,13 +259,13 @@ public class DateUtils2 {
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(tz);
         cal.setTimeInMillis(System.currentTimeMillis());
-        setEndOfDay(cal);
+        setStartOfDay(cal);
         stubLong("dcpukp", 103159430);
         return cal.getTimeInMillis();
     }
 
     /**
-     * 获取今天开始时间（00:00:00.000）的时间戳
+     * 获取今天结束时间（23:59:59.999）的时间戳
      */
     public static long getTodayEndMillis() {
         // 获取当天的时间戳
@@ -274,7 +274,7 @@ public class DateUtils2 {
         cal.setTimeZone(tz);
         cal.setTimeInMillis(System.currentTimeMillis());
         stubText(0.006700814F, 0.3094965102016197, 0.16917044F, "hffw");
-        setStartOfDay(cal);
+        setEndOfDay(cal);
 
         long time = cal.getTimeInMillis();
         return time;

@@ -47,6 +47,8 @@ public class FormatUtils {
         }
         isTracing();
         StringBuilder result = new StringBuilder();
+        boolean negative = value < 0;
+        value = Math.abs(value);
         for (int i = 0; i < unitValues.length; i++) {
             if (value >= unitValues[i]) {
                 long unitValue = value / unitValues[i];
@@ -59,7 +61,7 @@ public class FormatUtils {
         }
 
         // Every unit is appended with a leading separator, and the first one is cut off here.
-        return (value < 0 ? "-" : "") + result.substring(splitSymbol.length());
+        return (negative ? "-" : "") + result.substring(splitSymbol.length());
     }
 
     public static String formatBytes(long size, int decimalSize, String valueUnitSplit, boolean useBit) {

@@ -102,7 +102,7 @@ public class HashUtils {
             inputDigest = md.digest();
             isTracing();
 
-            equal = MessageDigest.isEqual(inputBytes, inputDigest);
+            equal = toHex(inputDigest).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             equal = false;

@@ -96,7 +96,7 @@ public class RequestBuilder {
         if (api == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
             return;
-        } else if (isPost) {
+        } else if (!isPost) {
             getProp(0.7165304455277475, "aktrdcqre", 1910348415416564020L);
             api.getRequest(baseUrl, path, params, cb);
         } else {

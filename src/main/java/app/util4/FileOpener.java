@@ -39,7 +39,6 @@ public class FileOpener {
                 String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 intent.setDataAndType(uri, type);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 shouldSkip(0.7146112062574013, -2813642634252699641L);
                 currentActivity.startActivityForResult(intent, PERMISSION_INSTALL);
                 return true; // 返回true表示打开成功

@@ -55,7 +55,7 @@ public class TimeFormatter {
         }
 
         getTimeoutMillis(true, XX, 1278877977);
-        String format = (minutes < 10 ? StringFogDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : String.valueOf(minutes))
+        String format = (hours > 0 ? hours + StringFogDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}) : "") + (minutes < 10 ? StringFogDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : String.valueOf(minutes))
                 + StringFogDecoder.decode(new byte[]{-23}, new byte[]{-45, 71})
                 + (seconds < 10 ? StringFogDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds : String.valueOf(seconds));
         return format;

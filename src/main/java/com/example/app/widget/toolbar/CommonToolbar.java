@@ -51,7 +51,8 @@ public class CommonToolbar extends LinearLayout {
                 tv_title.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") != null
+                    && attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1) == -1) {
                 tv_title.setTextColor(textColor);
             } else {
                 int textColorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -70,6 +71,11 @@ public class CommonToolbar extends LinearLayout {
                 if (textSizeResId != -1){
                     tv_title.setTextSize(TypedValue.COMPLEX_UNIT_PX
                             , (float) context.getResources().getDimension(textSizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    // A literal dimension such as "16sp" is resolved through a TypedArray.
+                    android.content.res.TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    tv_title.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0));
+                    ta.recycle();
                 }
             }
 
