@@ -35,7 +35,7 @@ import com.example.app.widget.toolbar.CommonToolbar;
 import com.example.app.AppResources;
 
 import app.util2.GradientDrawableUtils;
-import app.util2.ScreenUtils;
+import app.util2.ScreenHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (statusBarColors.length == 1){
                     contentView.setBackgroundColor(statusBarColors[0]);
                 }else{
-                    Drawable drawable = GradientDrawableUtils.createGradientFromColors(statusBarColors);
+                    Drawable drawable = GradientDrawableUtils.createTopBottomGradient(statusBarColors);
                     contentView.setBackground(drawable);
                 }
                 // With one color, the status bar uses that color. With a gradient it becomes
@@ -344,7 +344,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (mainView != null){
                 // The inset is added to the existing top padding, so this must run only once per
                 // view. onCreate calls it once.
-                mainView.setPadding(mainView.getPaddingStart(), mainView.getPaddingTop() + ScreenUtils.getSafeTopInset(selfRef.get()), mainView.getPaddingEnd(), mainView.getPaddingBottom());
+                mainView.setPadding(mainView.getPaddingStart(), mainView.getPaddingTop() + ScreenHelper.getSafeTopInset(selfRef.get()), mainView.getPaddingEnd(), mainView.getPaddingBottom());
             }
         }
     }
