@@ -3,7 +3,7 @@ package helper;
 import android.app.Activity;
 
 /**
- * Supplies a screen's display-cutout data to ScreenHelper.
+ * Supplies the display cutout data to ScreenHelper.
  */
 public interface DatabaseHelper {
     boolean hasCutout(Activity activity);
