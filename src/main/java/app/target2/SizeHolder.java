@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import preload.Preloader;
-import target.BaseViewTarget;
-import target.SizeCallback;
-import ui.transition.Transition;
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
-public class SizeHolder<T> implements Preloader.SizeProvider<T>, SizeCallback {
+public class SizeHolder<T> implements ListPreloader.PreloadSizeProvider<T>, SizeReadyCallback {
     private ViewSizeTarget target;
 
     // 当前已准备好的尺寸 (null 表示尚未就绪)
@@ -36,7 +36,7 @@ public class SizeHolder<T> implements Preloader.SizeProvider<T>, SizeCallback {
 
     @Override
     @Nullable
-    public int[] getSize(@NonNull T model, int width, int height) {
+    public int[] getPreloadSize(@NonNull T model, int width, int height) {
         return size == null ? null : Arrays.copyOf(size, size.length);
     }
 
@@ -46,7 +46,7 @@ public class SizeHolder<T> implements Preloader.SizeProvider<T>, SizeCallback {
         target = null;
     }
 
-    public static final class ViewSizeTarget extends BaseViewTarget<View, Object> {
+    public static final class ViewSizeTarget extends ViewTarget<View, Object> {
         public ViewSizeTarget(@NonNull View view) {
             super(view);
         }

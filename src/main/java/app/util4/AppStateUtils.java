@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 
 public class AppStateUtils {

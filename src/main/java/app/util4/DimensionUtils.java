@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u155d.u3c4e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class DimensionUtils extends u3595.u111b_2 {
+public class DimensionUtils extends CenterCrop {
 
     /**
      * 圆角半径（px）
@@ -30,11 +31,11 @@ public class DimensionUtils extends u3595.u111b_2 {
         this.radius = QfqDensityUtil.dip2px(context, radius);
     }
 
-    private Bitmap roundBitmap(u3c4e pool, Bitmap inBitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap inBitmap) {
         if (inBitmap == null) {
             return null;
         }
-        Bitmap result = pool.㱎(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         noopString();
         if (result == null) {
             result = Bitmap.createBitmap(inBitmap.getWidth(), inBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -55,14 +56,14 @@ public class DimensionUtils extends u3595.u111b_2 {
     }
 
     @Override
-    public Bitmap ₥(u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.₥(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         noopLong(-6026209086387082337L, 0.30790013F, 1714043467, 1401119570);
         return roundBitmap(pool, bitmap);
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
