@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import app.module.ModuleRegistry;
-import app.privacy.SplashConfig;
 
 /**
  * The app's base Application: the static instance, the start config, and the tab modules' registration.
@@ -57,5 +56,6 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public abstract SplashConfig getPrivacyProvider();
+    /** The splash's privacy config (AppApplication gives an app.privacy.SplashConfig). */
+    public abstract Object getPrivacyProvider();
 }
