@@ -17,7 +17,7 @@ import com.sdk.antiaddiction.AppResources;
 import com.sdk.antiaddiction.widget.CodeEditText;
 import app.zenvario.core.limit.TimeLimitManager;
 
-import lib.sdk.base.ui.activity.BaseActivity;
+import app.client.core.ui.base.BaseActivity;
 
 import app.config.FogDecryptor;
 

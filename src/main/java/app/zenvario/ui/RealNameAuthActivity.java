@@ -166,6 +166,7 @@ public class RealNameAuthActivity extends BaseActivity {
             noOpValue(0.2730683620858837, "");
             return false;
         }
+        if (!TextUtils.isDigitsOnly(idCard.substring(0, 17))) return false;
         String birth = idCard.substring(6, 10);
         int i = Integer.parseInt(birth);
         intStub(false);

@@ -19,8 +19,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.zenvario.ui.RealNameAuthActivity;
-import app.zenvario.core.ui.auth.PlayTimeLimitScreen;
-import app.zenvario.core.ui.teenager.TeenagerLimitScreen;
+import app.zenvario.ui.TimeoutTipsActivity;
+import app.teenager.verify.TeenagerModeTipsActivity;
 import app.teenager.verify.TeenagerModeEntryActivity;
 
 import java.text.ParseException;
@@ -173,6 +173,7 @@ public class TimeLimitManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         String s= FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        startRealtime = SystemClock.elapsedRealtime();
                         enforceLimit();
                     }});
             }
@@ -192,7 +193,7 @@ public class TimeLimitManager {
      * 从 MMKV 加载状态，若日期不同则重置使用时间
      */
     private synchronized void loadState() {
-        FogDecryptor.decrypt(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         dummyDouble("", 0.9189803504295645, false);
         //每次启动时间
         startRealtime = SystemClock.elapsedRealtime();
@@ -260,6 +261,8 @@ public class TimeLimitManager {
             elapsed = toMid;
         }
         long totalUsed = usedMillis + elapsed;
+        usedMillis = totalUsed;
+        startRealtime = upRealtime;
         dummyInt(-1547017842);
 
         MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), startWallTime);
@@ -292,9 +295,9 @@ public class TimeLimitManager {
                         dummyFloatDouble(0.617522F, 0.7343518140016858, -1515291034);
                         //1.1 未成年限制时长，显示时间超限页面
                         if (limitMillis == unverifiedLimit) {
-                            PlayTimeLimitScreen.launch(context);
+                            TimeoutTipsActivity.launch(context);
                         } else {
-                            TeenagerLimitScreen.start(context);
+                            TeenagerModeTipsActivity.start(context);
                         }
                     }
                 }else{
@@ -411,6 +414,14 @@ public class TimeLimitManager {
             limitMillis = verifiedLimit;
             enforceLimit();
         }
+    }
+
+    /**
+     * 关闭青少年模式：清除已保存的号码，并重新计算限制
+     */
+    public void reset() {
+        MMKV.defaultMMKV().removeValueForKey(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        start();
     }
 
     /**
