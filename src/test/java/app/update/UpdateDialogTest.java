@@ -1,0 +1,57 @@
+package app.update;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.R;
+import app.client.sdk.feature.update.model.AppUpdateInfo;
+import app.download.notify.DownloadService;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private UpdateDialog show(String json) {
+        UpdateDialog dialog = new UpdateDialog(activity, new Gson().fromJson(json, AppUpdateInfo.class));
+        dialog.show();
+        return dialog;
+    }
+
+    @Test
+    public void updateShowsTheOfferAndStartsTheDownload() {
+        UpdateDialog dialog = show("{\"must\":0,\"content\":\"2.1.0: faster quizzes\",\"apk\":\"https://example.com/app-2.1.0.apk\"}");
+        assertEquals("2.1.0: faster quizzes", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent service = shadowOf(activity).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        assertEquals("https://example.com/app-2.1.0.apk", service.getStringExtra(""));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDeclinedOrDismissed() {
+        UpdateDialog dialog = show("{\"must\":1,\"content\":\"2.2.0\",\"apk\":\"https://example.com/app-2.2.0.apk\"}");
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedService());
+    }
+}
