@@ -3,9 +3,10 @@ package app.util4;
 import android.content.Context;
 
 /**
- * Looks resources up by name in the app's package; 0 when there is none.
+ * Looks a resource id up by its name in the app's own package; 0 when there is none.
  */
 public class ResourceLookup {
+
     public static int getStringId(Context context, String name) {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }

@@ -7,24 +7,32 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class QfqFunctionUtil {
-    private static final Map<String, Long> lastRuns = new HashMap<>();
+    private static final long CLICK_INTERVAL = 500;
+    private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
+    /** Runs the action on a click, ignoring clicks that follow within CLICK_INTERVAL ms. */
     public static void setClickEvent(View view, Runnable action) {
-        if (view != null) {
-            view.setOnClickListener(v -> action.run());
-        }
-    }
-
-    /**
-     * Runs the action unless one under the same key ran less than intervalMillis ago.
-     */
-    public static synchronized void throttle(String key, Runnable action, long intervalMillis) {
-        long now = SystemClock.elapsedRealtime();
-        Long last = lastRuns.get(key);
-        if (last != null && now - last < intervalMillis) {
+        if (view == null) {
             return;
         }
-        lastRuns.put(key, now);
+        final long[] lastClick = {0};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClick[0] >= CLICK_INTERVAL) {
+                lastClick[0] = now;
+                action.run();
+            }
+        });
+    }
+
+    /** Runs the action unless the same key ran it less than intervalMs ago. */
+    public static void throttle(String key, Runnable action, long intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastRunTimes.get(key);
+        if (last != null && now - last < intervalMs) {
+            return;
+        }
+        lastRunTimes.put(key, now);
         action.run();
     }
 }
