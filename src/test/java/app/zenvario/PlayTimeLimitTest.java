@@ -66,6 +66,7 @@ public class PlayTimeLimitTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         ((EditText) activity.findViewById(AppResources.id.et_name)).setText("张三");
         ((EditText) activity.findViewById(AppResources.id.et_id_card)).setText("11010519491231002X");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // clicks closer than 500 ms are ignored
         activity.findViewById(AppResources.id.tv_confirm).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("张三", activity.realName);

@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import teen.sdk.antiaddiction.R;
 
@@ -31,6 +34,7 @@ public class TeenagerModeTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        ShadowSystemClock.advanceBy(Duration.ofDays(1)); // clicks closer than 500 ms are ignored
     }
 
     @Test
@@ -49,6 +53,7 @@ public class TeenagerModeTest {
         assertNull("no password stored: nothing to check", shadowOf(tips.get()).getNextStartedActivity());
 
         MMKV.defaultMMKV().encode("", "1234");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         tips.get().findViewById(R.id.tv_close_teenager_mode).performClick();
         ShadowActivity.IntentForResult verify = shadowOf(tips.get()).getNextStartedActivityForResult();
         assertEquals(PasswordVerifyActivity.class.getName(), verify.intent.getComponent().getClassName());
