@@ -49,7 +49,7 @@ public interface AdManager2 {
      * @param timeoutMillis 超时时间(毫秒)
      * @param callback      广告回调
      */
-    void loadInterstitialAd(Activity activity,
+    void showRewardAd(Activity activity,
                             String adCode,
                             int timeoutMillis,
                             AdCallback callback);

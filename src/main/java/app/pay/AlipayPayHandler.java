@@ -35,7 +35,7 @@ public class AlipayPayHandler implements PayHandler {
     @Override
     public void pay(final Activity activity, final Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
-            ThreadUtil.runAsync(() -> {
+            ThreadUtil.executeTask(() -> {
                 final String orderInfo = params.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noopTextA(-4021448765143721083L, "", -1688709642121917793L, 0.019849041672792778);
                 final PayTask alipay = new PayTask(activity);

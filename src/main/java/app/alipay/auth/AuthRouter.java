@@ -3,7 +3,7 @@ package app.alipay.auth;
 import android.app.Activity;
 
 import app.ads2.AdManager2;
-import app.build.AuthModuleRegistry;
+import app.build.InstanceCache;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -34,7 +34,7 @@ public class AuthRouter implements AdManager2 {
 
     @Override
     public void loadRewardAd(Activity activity, String appId, int adStyle, AdCallback callback) {
-        AdManager2 adManager = AuthModuleRegistry.getInstance(adStyle);
+        AdManager2 adManager = InstanceCache.getInstance(adStyle);
         if (adManager != null) {
             adManager.loadRewardAd(activity, appId, adStyle, callback);
         }
@@ -42,7 +42,7 @@ public class AuthRouter implements AdManager2 {
 
     @Override
     public void showAd(Activity activity, String appId, int adStyle) {
-        AdManager2 adManager = AuthModuleRegistry.getInstance(adStyle);
+        AdManager2 adManager = InstanceCache.getInstance(adStyle);
         if (adManager != null) {
             adManager.showAd(activity, appId, adStyle);
         }
@@ -50,7 +50,7 @@ public class AuthRouter implements AdManager2 {
 
     @Override
     public void showRewardAd(Activity activity, String appId, int adStyle, AdCallback callback) {
-        AdManager2 adManager = AuthModuleRegistry.getInstance(adStyle);
+        AdManager2 adManager = InstanceCache.getInstance(adStyle);
         if (adManager != null) {
             adManager.showRewardAd(activity, appId, adStyle, callback);
         }
@@ -58,7 +58,7 @@ public class AuthRouter implements AdManager2 {
 
     @Override
     public void loadBannerAd(Activity activity, String appId, int adStyle, AdCallback callback) {
-        AdManager2 adManager = AuthModuleRegistry.getInstance(adStyle);
+        AdManager2 adManager = InstanceCache.getInstance(adStyle);
         if (adManager != null) {
             adManager.loadBannerAd(activity, appId, adStyle, callback);
         }
@@ -67,7 +67,7 @@ public class AuthRouter implements AdManager2 {
     @Override
     public void init(QfqSdkInfo info) {
         // init always goes to the module registered under 2, whatever adStyle later calls use.
-        AdManager2 adManager = AuthModuleRegistry.getInstance(2);
+        AdManager2 adManager = InstanceCache.getInstance(2);
         if (adManager != null) {
             adManager.init(info);
         }

@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import app.alipay.auth.AuthRouter;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -12,5 +13,6 @@ public class QfqBaseInitializer {
 
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AuthRouter.getInstance().init(sdkInfo);
     }
 }
