@@ -36,6 +36,10 @@ public class QfqSdkInfo {
         this.appId = appId;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public void setAppName(String appName) {
         this.appName = appName;
     }
