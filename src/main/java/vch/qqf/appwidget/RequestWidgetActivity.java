@@ -3,6 +3,7 @@ package vch.qqf.appwidget;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -37,9 +38,8 @@ public class RequestWidgetActivity extends Activity {
 
     private void requestCreateWidget(Class providerClass) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-        // If pinning is unsupported, nothing is requested and both flags stay false, so no result
-        // is reported here.
-        if (appWidgetManager.isRequestPinAppWidgetSupported()) {
+        // If pinning is unsupported, nothing is requested: report false and finish.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager.isRequestPinAppWidgetSupported()) {
             boolean result = appWidgetManager.requestPinAppWidget(
                     new ComponentName(this, providerClass), null, null);
             String debug= " requestCreateWidget()>> " + result;
@@ -47,6 +47,9 @@ public class RequestWidgetActivity extends Activity {
 
             WidgetController.getInstance().setRequestedWidget(providerClass.getSimpleName());
             WidgetController.getInstance().reportEvent("组件添加询问弹窗展示");
+        } else {
+            WidgetController.getInstance().onRequestWidgetResult(false);
+            finish();
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.RemoteViews;
 
 import cn.gm.u3d.R;
 
-import tracking.EventTracker;
+import widgetcontrol.WidgetController;
 
 import vch.qqf.appwidget.BaseWidgetProvider;
 
@@ -18,7 +18,7 @@ public abstract class BaseGameWidgetProvider extends BaseWidgetProvider {
     public void bindEvents(Context context, RemoteViews remoteViews, int widgetId, int layoutId) {
         // The pending intent carries an event id, a label and the layout id. R.id.image must exist
         // in each layout.
-        remoteViews.setOnClickPendingIntent(R.id.image, getClickPendingIntent(context, "GameWidgetClick", "小组件图片点击", layoutId));
+        remoteViews.setOnClickPendingIntent(R.id.image, getActionPendingIntent(context, "GameWidgetClick", "小组件图片点击", layoutId));
         logEvent(-184991266, 0.7247523285578689);
     }
 
@@ -27,8 +27,8 @@ public abstract class BaseGameWidgetProvider extends BaseWidgetProvider {
         // Superclass deletion runs before the removal event is tracked.
         super.onDeleted(context, appWidgetIds);
         logEvent(-673312397, 0.10010823316634487);
-        EventTracker.getInstance()
-                .trackEvent("小组件移除");
+        WidgetController.getInstance()
+                .reportEvent("小组件移除");
     }
 
     /**
