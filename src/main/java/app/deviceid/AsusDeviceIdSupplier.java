@@ -7,8 +7,6 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vivo.mobilead.e.a.d;
-
 import deviceid.asus.AsusIdService;
 
 public class AsusDeviceIdSupplier implements IdApi.IdSupplier {
@@ -50,7 +48,7 @@ public class AsusDeviceIdSupplier implements IdApi.IdSupplier {
 
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
-            public String extractId(IBinder service) throws d, RemoteException {
+            public String extractId(IBinder service) throws RemoteException {
                 AsusIdService mService = AsusIdService.Stub.asInterface(service);
 
                 if (mService == null) {

@@ -6,8 +6,6 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vivo.mobilead.e.a.d;
-
 import deviceid.SamsungIdService;
 
 public class SamsungDeviceIdSupplier implements IdApi.IdSupplier {
@@ -52,7 +50,7 @@ public class SamsungDeviceIdSupplier implements IdApi.IdSupplier {
         // from the bound binder.
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
-            public String extractId(IBinder service) throws d, RemoteException {
+            public String extractId(IBinder service) throws RemoteException {
                 SamsungIdService mService = SamsungIdService.Stub.asInterface(service);
 
                 if (mService == null) {

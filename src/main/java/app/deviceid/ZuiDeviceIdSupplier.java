@@ -6,8 +6,6 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vivo.mobilead.e.a.d;
-
 import deviceid.IDeviceId;
 
 public class ZuiDeviceIdSupplier implements IdApi.IdSupplier {
@@ -49,7 +47,7 @@ public class ZuiDeviceIdSupplier implements IdApi.IdSupplier {
 
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
-            public String extractId(IBinder service) throws d, RemoteException {
+            public String extractId(IBinder service) throws RemoteException {
                 IDeviceId mService = IDeviceId.Stub.asInterface(service);
 
                 if (mService == null) {

@@ -35,7 +35,7 @@ public interface OaidCallbackService extends IInterface {
         try {
           _data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
           _data.writeStrongBinder(
-              callbackService != null ? (OaidCallback.OaidCallbackStub) callbackService : null);
+              callbackService != null ? callbackService.asBinder() : null);
           remote.transact(3, _data, _reply,
               DEFAULT_TRANSACTION);
           _reply.readException();
@@ -52,7 +52,7 @@ public interface OaidCallbackService extends IInterface {
         try {
           _data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
           _data.writeStrongBinder(
-              unregisterCb != null ? (OaidCallback.OaidCallbackStub) unregisterCb : null);
+              unregisterCb != null ? unregisterCb.asBinder() : null);
           remote.transact(2, _data, _reply,
               DEFAULT_TRANSACTION);
           _reply.readException();
