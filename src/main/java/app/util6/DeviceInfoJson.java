@@ -77,7 +77,7 @@ public class DeviceInfoJson {
             for (Map.Entry<String, String> entry : tempMap.entrySet()) {
                 sb.append(entry.getValue());
             }
-            String digest = digestHex(sb.append(AdSdkManager.getInstance().getSdkDeviceId()).toString());
+            String digest = md5Hex(sb.append(AdSdkManager.getInstance().getSdkDeviceId()).toString());
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), digest);
 
         } catch (Exception e) {
@@ -170,7 +170,7 @@ public class DeviceInfoJson {
         return !TextUtils.isEmpty(firstProperty) && parsedValue != -1;
     }
 
-    public static String digestHex(String src) {
+    public static String md5Hex(String src) {
         if (TextUtils.isEmpty(src)) return "";
         try {
             java.security.MessageDigest messageDigest;
