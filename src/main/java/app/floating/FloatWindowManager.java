@@ -25,7 +25,7 @@ import app.bridge2.AppBridge;
 import app.util4.AdPageLauncher;
 import app.util4.ScreenUtils;
 import app.ads.core.AdConfigChecker;
-import app.widget.floating.FloatView;
+import ad.sdk.nativefeed.view.widget.FloatWindowView;
 import ads.codec.StringFogDecoder;
 
 public class FloatWindowManager implements FloatWindowHandler {
@@ -34,7 +34,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
     private WeakReference<Activity> resumedActivityRef; // 不显示悬浮窗的目标activity
-    private FloatView floatView;
+    private FloatWindowView floatView;
 
     private FloatWindowManager() {}
 
@@ -275,7 +275,7 @@ public class FloatWindowManager implements FloatWindowHandler {
                 return 0.17657912F;
             }
         });
-        SdkManager.getInstance().addCallback(new ResultForwarder(this, settings));
+        SdkManager.getInstance().registerListener(new ResultForwarder(this, settings));
     }
 
     @Override
@@ -302,7 +302,7 @@ public class FloatWindowManager implements FloatWindowHandler {
             return;
         }
         // 创建float view
-        floatView = new FloatView(context);
+        floatView = new FloatWindowView(context);
         FrameLayout.LayoutParams layoutParams = createLayoutParams();
         floatView.setLayoutParams(layoutParams);
         describe(true, 472048071);
