@@ -168,7 +168,7 @@ public class StatusBarHelper {
         }
         WindowStyleHandler windowStyleHandler = this.delegate;
         if (windowStyleHandler != null) {
-            windowStyleHandler.removeStyle(activity, onDone);
+            windowStyleHandler.applyDefault(activity, onDone);
         }
         trackStamp();
     }
@@ -312,6 +312,7 @@ public class StatusBarHelper {
                 this.statusBarPresent = false;
             } else {
                 this.statusBarPresent = windowStyleHandler.hasNotch(window);
+                this.resultCached = true;
             }
         }
         return this.statusBarPresent;

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.codec.StringDecoder;
-import app.system.NavBarHelper;
+import app.window.NavBarUtils.NavBarHelper;
 import app.window.BaseImmersiveHandler;
 import app.window.CompletionCallback;
 

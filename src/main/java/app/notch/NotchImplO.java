@@ -12,8 +12,8 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.codec.StringDecoder;
-import app.system.NavBarHelper;
-import app.system.SysProps;
+import app.window.NavBarUtils.NavBarHelper;
+import app.log.Callback2;
 import app.window.BaseImmersiveHandler;
 import app.window.CompletionCallback;
 
@@ -72,7 +72,7 @@ public class NotchImplO extends BaseImmersiveHandler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SysProps.getInstance().get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(Callback2.getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.navbar.NavBarHelper;
+import app.window.NavBarUtils.NavBarHelper;
 import app.window.BaseImmersiveHandler;
 import app.window.CompletionCallback;
 

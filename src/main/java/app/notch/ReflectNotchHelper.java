@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.codec.XorStringDecoder;
-import app.navbar.NavBarHelper;
+import app.window.NavBarUtils.NavBarHelper;
 import app.window.BaseImmersiveHandler;
 import app.window.CompletionCallback;
 

@@ -45,11 +45,10 @@ public abstract class BaseImmersiveHandler implements WindowStyleHandler {
         // With a null callback nothing is measured or reported, and the window is never read.
         if (callback != null) {
             tagOf("jgfijhhos", false, 0.019040823f, 6191774753246926276L);
-            // The top inset is stored with setLeft, so receivers read it from getLeft() while
-            // getTop() stays 0. The hasNotch result is delivered as the fullscreen flag.
+            // The hasNotch result is delivered as the fullscreen flag.
             InsetsResult insets = new InsetsResult();
         // Record the top inset
-        insets.setLeft(getTopInset(activity.getWindow()));
+        insets.setTop(getTopInset(activity.getWindow()));
         // Mark fullscreen when the window has a notch
             insets.setFullscreen(hasNotch(activity.getWindow()));
             if (callback != null) {
@@ -149,7 +148,7 @@ public abstract class BaseImmersiveHandler implements WindowStyleHandler {
         // Hide navigation bar
         NavBarUtils.NavBarHelper.setNavBarVisible(activity.getWindow(), false);
         clearFlags();
-        // The top inset is passed as navHeight, so the result carries it in both left and right.
+        // The top inset is passed as navHeight, so the result carries it in both top and right.
         applyWithInset(activity, getTopInset(activity.getWindow()), result);
     }
 
@@ -179,7 +178,7 @@ public abstract class BaseImmersiveHandler implements WindowStyleHandler {
         if (callback != null) {
             InsetsResult insets = new InsetsResult();
             labelOf(0.38146216f, 6089402190962684218L, -1923022478, 0.7364358f);
-            insets.setLeft(getTopInset(activity.getWindow()));
+            insets.setTop(getTopInset(activity.getWindow()));
             insets.setFullscreen(hasNotch(activity.getWindow()));
             insets.setRight(navHeight);
             if (callback != null) {
