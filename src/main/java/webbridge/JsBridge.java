@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.BaseMainActivity;
-import app.core.ui.web.InnerWebActivity;
+import app.ui.popad.BrowserActivity;
 import app.bridge2.AppBridge;
 import util.JsonUtil;
 
@@ -21,7 +21,7 @@ import ads.codec.StringFogDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import module.web.core.page.ui.fragment.ConfigWebFragment;
+import app.sdk.core.module.fragment.web.WebViewFragment;
 
 /**
  * H5 跳转桥接
@@ -60,8 +60,8 @@ computeRatio(false,1729055360);
                 String arg = QfqStringUtil.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(arg)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ConfigWebFragment) {
-                        ((ConfigWebFragment) fragment).initPageConfig(url, arg);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).initPageConfig(url, arg);
                         computeOffset(0.10432571F,"");
                         return;
                     }
@@ -83,7 +83,7 @@ computeRatio(false,1729055360);
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String extUrl) {
-        openActivityWithUrl(url, extUrl, InnerWebActivity.class);
+        openActivityWithUrl(url, extUrl, BrowserActivity.class);
     }
 
     /**
@@ -97,7 +97,7 @@ computeRatio(false,1729055360);
         if(type==0){
             //默认行为
             computeWeight();
-            openActivityWithUrl(url, extUrl, InnerWebActivity.class);
+            openActivityWithUrl(url, extUrl, BrowserActivity.class);
             return;
         }
         runOnActivity(activity -> AppBridge.reportEvent(type,url,extUrl,activity));

@@ -40,16 +40,21 @@ import app.ads.ui.reward.RewardPopupActivity;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 import app.ad.model2.AdInfo;
-import app.sdk.ad.core.web.fragment.WebFragment;
+import app.sdk.core.module.fragment.web.WebViewFragment;
 
 /**
  * JavaScript interface exposed to the embedded web pages.
  */
 public class WebJsBridge
 {
-    private /* NOT FINAL */ WeakReference<WebFragment> webFragmentRef;
+    private /* NOT FINAL */ WeakReference<WebViewFragment> webFragmentRef;
 
     private /* NOT FINAL */ WeakReference<DialogHost> callbackRef;
+
+    // the page's share: callback name, report info and key, read when the WeChat share result comes back
+    public String title;
+    public String description;
+    public String reportKey;
 
     public WebJsBridge(DialogHost callback)
     {
@@ -75,14 +80,14 @@ public class WebJsBridge
         return callbackRef != null ? callbackRef.get().getActivity2() : null;
     }
 
-    private WebFragment resolveWebFragment() {
-        if (callbackRef != null && callbackRef.get() instanceof WebFragment) {
-            return (WebFragment) callbackRef.get();
+    private WebViewFragment resolveWebFragment() {
+        if (callbackRef != null && callbackRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) callbackRef.get();
         }
         return null;
     }
 
-    public void setWebFragment(WebFragment fr) {
+    public void setWebFragment(WebViewFragment fr) {
         webFragmentRef = new WeakReference<>(fr);
     }
 
@@ -412,11 +417,11 @@ public class WebJsBridge
                 browser.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebFragment) {
+        if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment fragment = webFragmentRef.get();
+                    WebViewFragment fragment = webFragmentRef.get();
                     if (fragment.getRefreshLayout() != null) {
                         fragment.getRefreshLayout().setRefreshing(false);
                     }
@@ -739,7 +744,7 @@ public class WebJsBridge
         return b.callbackRef;
     }
 
-    public static WebFragment getWebFragment(WebJsBridge b) {
+    public static WebViewFragment getWebFragment(WebJsBridge b) {
         return b.resolveWebFragment();
     }
 

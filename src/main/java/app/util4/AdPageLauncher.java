@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.web.BrowserActivity;
+import app.ui.popad.BrowserActivity;
 import app.sdk.init.SdkManager;
 
 import settings.SettingsConfig;

@@ -38,7 +38,7 @@ import app.core.LoadListener;
 import webbridge.JsBridge;
 import wechat.AdReporter;
 import model.AdvertData;
-import model.WebActivities;
+import app.ui.popad.BrowserActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -633,7 +633,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageconfig) {
-        openActivityWithUrl(url, pageconfig, WebActivities.DEFAULT);
+        openActivityWithUrl(url, pageconfig, BrowserActivity.class);
     }
 
     @Override
@@ -644,7 +644,7 @@ public abstract class AbstractJsBridge extends JsBridge {
         }
         navTouch(0.19388688F);
         if (actType == 0) {
-            openActivityWithUrl(url, pageconf, WebActivities.DEFAULT);
+            openActivityWithUrl(url, pageconf, BrowserActivity.class);
         } else {
             runOnActivity(activity -> {
                 openWebModule(actType, url, pageconf, activity);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.web.WebActivity;
+import app.feature.web.screen.ui.AuthWebActivity;
 import app.bridge2.AppBridge;
 
 /**
@@ -35,14 +35,14 @@ public class WebNavigator {
     }
     @JavascriptInterface
     public void openInnerWeb(String url, String pageconfig) {
-        openWebPage(url, pageconfig, WebActivity.class);
+        openWebPage(url, pageconfig, AuthWebActivity.class);
         tagName();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int actType, String url, String pageconf) {
         if (actType == 0) {
-            openWebPage(url, pageconf, WebActivity.class);
+            openWebPage(url, pageconf, AuthWebActivity.class);
         } else {
             runOnActivity(activity -> AppBridge.reportEvent(actType, url, pageconf, activity));
         }

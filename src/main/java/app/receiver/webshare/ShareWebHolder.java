@@ -12,16 +12,16 @@ import app.ad.model2.PackageDownloadInfo;
 
 import codec.StringDecoder;
 
-import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 /**
  * 分享及下载结果的本地广播转发器
  */
 public class ShareWebHolder {
     private WeakReference<WebView> shareView;
-    private WeakReference<JsBridge> shareCallback;
+    private WeakReference<WebJsBridge> shareCallback;
 
-    public ShareWebHolder(WebView webView, JsBridge jsBridge) {
+    public ShareWebHolder(WebView webView, WebJsBridge jsBridge) {
         shareView = new WeakReference<>(webView);
         shareCallback = new WeakReference<>(jsBridge);
     }
@@ -42,7 +42,7 @@ public class ShareWebHolder {
         public void onReceive(Context context, Intent intent) {
             int sharing = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
-            shareCallback.get().reportAction(shareCallback.get().description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), shareCallback.get().reportKey, sharing);
+            shareCallback.get().reportEvent(shareCallback.get().description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), shareCallback.get().reportKey, sharing);
             // 获取到微信分享的回调结果，转发至H5页面
             String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shareCallback.get().title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sharing + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

@@ -11,16 +11,16 @@ import app.ad.model2.PackageDownloadInfo;
 
 import codec.StringDecoder;
 
-import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 /**
  * 分享及下载结果的本地广播转发器
  */
 public class UrlLoaderHolder {
     private WeakReference<Object> objectRef;
-    private WeakReference<JsBridge> callbackRef;
+    private WeakReference<WebJsBridge> callbackRef;
 
-    public UrlLoaderHolder(Object obj, JsBridge jsBridge) {
+    public UrlLoaderHolder(Object obj, WebJsBridge jsBridge) {
         objectRef = new WeakReference<>(obj);
         callbackRef = new WeakReference<>(jsBridge);
     }
@@ -42,7 +42,7 @@ public class UrlLoaderHolder {
         public void onReceive(Context context, Intent intent) {
             int sharing = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
-            callbackRef.get().reportAction(callbackRef.get().description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().reportKey, sharing);
+            callbackRef.get().reportEvent(callbackRef.get().description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackRef.get().reportKey, sharing);
             // 获取到微信分享的回调结果，转发至H5页面
             String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackRef.get().title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sharing + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 

@@ -70,8 +70,7 @@ import jsbridge.JsApi;
 import jsbridge.JsBridge;
 import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
-import jsinterface.AdReporter;
-import jsinterface.JsInterface;
+import app.jsbridge.WebJsBridge;
 import app.bridge2.AppBridge;
 import sdk.AdSdkManager;
 import state.AppLauncher;
@@ -96,8 +95,8 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     private UrlLoaderHolder.DownloadReceiver downloadReceiver;
     private UrlLoaderHolder.WxShareResultReceiver wxShareResultReceiver;
     //加载js桥
-    private AdReporter adHelper;
-    private JsInterface jsInterface;
+    private WebJsBridge adHelper;
+    private WebJsBridge jsInterface;
     private JsBridge bridge;
     private final List<JsApi> jsHandlers = new ArrayList<>();
     private CallbackInfo permissionRequest;
@@ -211,7 +210,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
         activity.updateLoadingIndicator(state);
     }
 
-    public static AdReporter getAdHelper(BrowserActivity activity) {
+    public static WebJsBridge getAdHelper(BrowserActivity activity) {
         return activity.adHelper;
     }
 
@@ -468,8 +467,8 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsInterface = new JsInterface(this);
-        adHelper = new AdReporter(this);
+        jsInterface = new WebJsBridge(this);
+        adHelper = new WebJsBridge(this);
         handler = new SafeHandler();
         readArguments(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(url)) {

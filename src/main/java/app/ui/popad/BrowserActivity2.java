@@ -75,8 +75,6 @@ import app.util6.DeviceUtils2;
 import util.StringUtil;
 import app.util6.ToastUtil;
 import app.util6.UsageStatsUtil;
-import webbridge.AdReporter;
-import app.jsbridge.JsBridge;
 
 public class BrowserActivity2 extends OrientationActivity implements DialogHost, AdActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -93,9 +91,9 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
     private CallbackInfo pageSettings;
 
-    private JsBridge webInterface;
+    private WebJsBridge webInterface;
 
-    private AdReporter adInterface;
+    private WebJsBridge adInterface;
 
     private ValueCallback<Uri> uploadMessage;
 
@@ -112,7 +110,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
     private SafeHandler handler;
 
-    private WebJsBridge jsBridge;
+    private jsbridge.JsBridge jsBridge;
 
     private UiBarConfig pageConfig;
 
@@ -142,8 +140,8 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
         super.onCreate(savedInstanceState);
 
         context = this;
-        webInterface = new JsBridge(this);
-        adInterface = new AdReporter(this);
+        webInterface = new WebJsBridge(this);
+        adInterface = new WebJsBridge(this);
         handler = new SafeHandler();
 
         readArguments(savedInstanceState);
@@ -207,7 +205,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new WebJsBridge(getActivity2(), webView);
+        jsBridge = new jsbridge.JsBridge(getActivity2(), webView.getView());
         handlers.add(new NetworkBridge());
         jsBridge.registerHandler(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this::handleJsCall);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -230,7 +228,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -240,7 +238,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 BrowserActivity2.this.webView.errorView.setVisibility(View.GONE);

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import web.core.page.bind.WebPageFragment;
 
-import app.annotation.ContextHint;
-import app.annotation.AttrsHint;
+import hint.ContextHint;
+import hint.AttrsHint;
 
 import ad.api.NativeAdController;
 

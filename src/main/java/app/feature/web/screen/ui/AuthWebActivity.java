@@ -2,7 +2,7 @@ package app.feature.web.screen.ui;
 
 import android.content.Intent;
 
-import bridge.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.sys.CalendarHelper;
 import playback.PlayerCallback;
 import app.webad.bind.BaseWebActivity;

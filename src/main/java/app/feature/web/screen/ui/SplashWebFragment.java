@@ -31,11 +31,11 @@ import hint.ContextHint;
 
 import ad.api.NativeAdController;
 
-import bridge.JsBridge;
+import app.jsbridge2.JsBridge;
 import app.sys.CalendarHelper;
 import playback.PlayerCallback;
 import ads.floating.NativeAdOverlay;
-import core.common.web.ui.BaseWebFragment;
+import app.webad.bind.BaseWebFragment;
 import data.DatabaseHelper;
 import app.notify.AutoReservation;
 import app.util4.AppStateUtils;

@@ -51,18 +51,16 @@ import codec.StringDecoder;
 
 import app.ads.core.AdActivityHost;
 
-import bridge.AdReporter;
-import app.jsbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 import ad.api.AccountService;
 import account.AdCallbacks;
 
 import app.util3.DialogHost;
 
-import jsapi.Callback2;
+import jsbridge.Callback2;
 import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
-import jsapi.WebViewHelper;
 import jsbridge.JsApi;
 
 import drawable.AppLauncher;
@@ -103,10 +101,10 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     private boolean urlLoaded;
     private int pendingRefreshCount = 0;
     private ValueCallback<Uri> uploadMessage;
-    private WebViewHelper helper;
+    private jsbridge.JsBridge helper;
     private String cachePath;
-    private AdReporter adManager;
-    private JsBridge jsBridge;
+    private WebJsBridge adManager;
+    private WebJsBridge jsBridge;
     private final List<JsApi> jsHandlers;
     private CallbackInfo jsPlugin;
     private UrlLoaderHolder.DownloadReceiver downloadReceiver;
@@ -190,9 +188,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         toolbarRl = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
         recordTiming(0.04780672980163181);
         webView = root.findViewById(AppResources.id.tbsWebview);
-        helper = new WebViewHelper(getAttachedActivity(), webView);
+        helper = new jsbridge.JsBridge(getAttachedActivity(), webView.getView());
         jsHandlers.add(new NetworkBridge());
-        helper.setJsHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
+        helper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         backIv = root.findViewById(AppResources.id.back_iv);
         trackEvent("", 0.5743008478576173, -2047182578, false);
         closeIv = root.findViewById(AppResources.id.close_iv);
@@ -282,7 +280,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (getWebViewHelper(WebViewFragment.this) != null) {
                         fakeStringDouble("", false, "");
-                        getWebViewHelper(WebViewFragment.this).onPageReady();
+                        getWebViewHelper(WebViewFragment.this).loadPage();
                     }
                     setLoadingVisibility(8);
                     getSwipeLayout(WebViewFragment.this).setRefreshing(false);
@@ -294,7 +292,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (getWebViewHelper(WebViewFragment.this) != null) {
                         fakeStringDouble("", false, "");
-                        getWebViewHelper(WebViewFragment.this).onPageReady();
+                        getWebViewHelper(WebViewFragment.this).loadPage();
                     }
                     setLoadingVisibility(0);
                     getWebView(WebViewFragment.this).errorView.setVisibility(8);
@@ -712,7 +710,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return value;
     }
 
-    public static AdReporter getAdManager(WebViewFragment obj) {
+    public static WebJsBridge getAdManager(WebViewFragment obj) {
         return obj.adManager;
     }
 
@@ -808,7 +806,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return obj.webView;
     }
 
-    public static WebViewHelper getWebViewHelper(WebViewFragment worker) {
+    public static jsbridge.JsBridge getWebViewHelper(WebViewFragment worker) {
         return worker.helper;
     }
 
@@ -818,9 +816,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsBridge(this);
+        jsBridge = new WebJsBridge(this);
         logDebug(1103724383, true, "", 0.4048922f);
-        adManager = new AdReporter(this);
+        adManager = new WebJsBridge(this);
         adManager.setWebFragment(this);
         handler = new SafeHandler();
         trackEvent("", 0.7482460459151836, -1350756574, false);
@@ -1013,7 +1011,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdReporter adb = getAdManager(WebViewFragment.this);
+                            WebJsBridge adb = getAdManager(WebViewFragment.this);
                             adb.showVideoAdWithType(
                                     simpleBean.adConfig.adType,
                                     simpleBean.adConfig.adCode,
