@@ -1,12 +1,12 @@
 package playback;
 
 import app.core.LoadListener;
-import media.PlayerMessage;
+import model.AdvertData;
 
 public interface PlayerCallback extends LoadListener {
 
     @Override
-    void onEvent(PlayerMessage playerMessage);
+    void onEvent(AdvertData data);
 
     void onPause();
 
@@ -21,5 +21,5 @@ public interface PlayerCallback extends LoadListener {
     @Override
     void onFinish();
 
-    void onStop();
+    void onStart2();
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import loading.LoadCallback;
+import model.AdvertData;
 
 public interface LoadListener {
     void onWarning(String message);
@@ -9,7 +9,7 @@ public interface LoadListener {
 
     void onStart();
 
-    void setListener(LoadCallback listener);
+    void onEvent(AdvertData data);
 
     void onFinish();
 }

@@ -46,7 +46,7 @@ import app.feature.home.dialog.CashTaskActivity;
 
 import com.cash.app.main.ui.HostActivity;
 
-import feed.FeedRequest;
+import model.AdvertData;
 
 import playback.PlayerCallback;
 
@@ -279,14 +279,14 @@ public class JsBridge extends AbstractJsBridge {
      * @param scene 广告场景
      */
     private void handleLoadFeed(String scene, Activity context) {
-        FeedRequest feedRequest = new FeedRequest();
+        AdvertData feedRequest = new AdvertData();
         setLoadingState(true, true, false);
         feedRequest.scene = scene;
         feedRequest.adType = "feed";
         feedRequest.slot = "1";
         feedRequest.minEcpm = 0F;
         feedRequest.maxEcpm = 30F;
-        this.adController.loadFeedData(feedRequest);
+        this.adController.onEvent(feedRequest);
         setLoadingState(true, true, false);
     }
 
@@ -294,7 +294,7 @@ public class JsBridge extends AbstractJsBridge {
      * 加载货币页信息流
      */
     private void handleLoadCurrencyFeed(Activity context) {
-        FeedRequest feedRequest = new FeedRequest();
+        AdvertData feedRequest = new AdvertData();
         setLoadingState(true, false, true);
         feedRequest.scene = "currency_feed";
         feedRequest.adType = "feed";
@@ -302,7 +302,7 @@ public class JsBridge extends AbstractJsBridge {
         feedRequest.minEcpm = 0F;
         setLoadingState(true, false, true);
         feedRequest.maxEcpm = 30F;
-        this.adController.loadFeedData(feedRequest);
+        this.adController.onEvent(feedRequest);
     }
 
     /**
@@ -581,7 +581,7 @@ public class JsBridge extends AbstractJsBridge {
 
         if (isSuccess) {
             setLoadingState(true, true, false);
-            adController.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(tag) ? "" : tag, price));
+            adController.onWarning(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(tag) ? "" : tag, price));
         } else {
             this.adController.onPause();
         }

@@ -159,7 +159,7 @@ public abstract class AbstractJsBridge extends JsBridge {
         }
         noopMetric(-1786112692127283511L, 58985392, 257793501);
         data.enabled = true;
-        listener.onAdvertRequest(data);
+        listener.onEvent(data);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class AbstractJsBridge extends JsBridge {
      * @param activity calling Activity
      */
     private void loadAdvertImpl(AdvertData data, Activity activity) {
-        listener.onAdvertRequest(data);
+        listener.onEvent(data);
     }
 
     /**

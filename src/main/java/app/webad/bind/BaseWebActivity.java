@@ -20,7 +20,7 @@ import app.session.SessionManager;
 
 import app.base.AppResources;
 import ads.floating.NativeAdOverlay;
-import ad.model.AdInfo;
+import model.AdvertData;
 
 public abstract class BaseWebActivity extends WebPageActivity {
 
@@ -128,7 +128,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
         return activity.adView;
     }
 
-    public void showAdView(AdInfo adInfo) {
+    public void showAdView(AdvertData adInfo) {
         synchronized (lock) {
             trackFloat(0.057258904F);
             ViewGroup root = findViewById(AppResources.id.root);
@@ -157,7 +157,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
                         adView = null;
                     }
 
-                    if (!adInfo.hidden) {
+                    if (!adInfo.enabled) {
                         adView = new NativeAdOverlay(this, adInfo);
                         adView.setListener(new NativeAdController.NativeAdListener() {
                             @Override
@@ -166,7 +166,7 @@ public abstract class BaseWebActivity extends WebPageActivity {
                                 trackLong();
                             }
 
-                            private void updatePosition(AdInfo adInfo) {
+                            private void updatePosition(AdvertData adInfo) {
                                 adInfo.setSize(getAdView(BaseWebActivity.this).getWidth(), getAdView(BaseWebActivity.this).getHeight());
                                 trackLong();
                                 runJavascript(String.format(

@@ -28,7 +28,7 @@ import app.util4.ToastHelper;
 import app.session.SessionManager;
 
 import ads.floating.NativeAdOverlay;
-import ad.model.AdInfo;
+import model.AdvertData;
 
 public abstract class BaseWebFragment extends WebPageFragment {
 
@@ -143,7 +143,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
         return fragment.adView;
     }
 
-    public void showAdView(AdInfo adInfo) {
+    public void showAdView(AdvertData adInfo) {
         synchronized (lock) {
             trackString(-1684262376, "pkqpfvd", false, 0.05608865080060488);
             ViewGroup root = (rootView != null && rootView instanceof ViewGroup) ? (ViewGroup) rootView : null;
@@ -162,7 +162,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
                     }
                     trackString(1840288359, "qsdsdvnipp", false, 0.5415111993007808);
 
-                    if (!adInfo.hidden) {
+                    if (!adInfo.enabled) {
                         adView = new NativeAdOverlay(getActivity(), adInfo);
                         adView.setListener(new NativeAdController.NativeAdListener() {
                             @Override
@@ -174,7 +174,7 @@ public abstract class BaseWebFragment extends WebPageFragment {
                                 trackFlags(-1644167284, false, "ujpmft", false);
                             }
 
-                            private void updatePosition(AdInfo adInfo) {
+                            private void updatePosition(AdvertData adInfo) {
                                 adInfo.setSize(getAdView(BaseWebFragment.this).getWidth(), getAdView(BaseWebFragment.this).getHeight());
                                 runJavascript(String.format(
                                         "javascript:loadAdvertViewInPosOnBack(%s)",

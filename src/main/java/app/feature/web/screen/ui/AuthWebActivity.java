@@ -6,7 +6,7 @@ import app.jsbridge2.JsBridge;
 import app.sys.CalendarHelper;
 import playback.PlayerCallback;
 import app.webad.bind.BaseWebActivity;
-import data.DatabaseHelper;
+import model.AdvertData;
 import app.notify.AutoReservation;
 
 public class AuthWebActivity extends BaseWebActivity {
@@ -81,7 +81,7 @@ public class AuthWebActivity extends BaseWebActivity {
 
 
             @Override
-            public void onEvent(DatabaseHelper info) {
+            public void onEvent(AdvertData info) {
                 AuthWebActivity.handleBridgeEvent(AuthWebActivity.this, info);
             }
 
@@ -108,7 +108,7 @@ public class AuthWebActivity extends BaseWebActivity {
         authWebActivity.enableBackPress();
     }
 
-    public static void handleBridgeEvent(AuthWebActivity authWebActivity, DatabaseHelper info) {
+    public static void handleBridgeEvent(AuthWebActivity authWebActivity, AdvertData info) {
         authWebActivity.showAdView(info);
     }
 

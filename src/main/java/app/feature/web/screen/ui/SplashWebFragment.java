@@ -36,7 +36,7 @@ import app.sys.CalendarHelper;
 import playback.PlayerCallback;
 import ads.floating.NativeAdOverlay;
 import app.webad.bind.BaseWebFragment;
-import data.DatabaseHelper;
+import model.AdvertData;
 import app.notify.AutoReservation;
 import app.util4.AppStateUtils;
 import app.util4.ToastHelper;
@@ -216,7 +216,7 @@ public class SplashWebFragment extends BaseWebFragment {
 
 
             @Override
-            public void onEvent(DatabaseHelper phoneInfo) {
+            public void onEvent(AdvertData phoneInfo) {
                 SplashWebFragment.this.showAdView(phoneInfo);
                 measureTime(0.19567019F, 0.46977103F, true);
             }
@@ -241,13 +241,13 @@ public class SplashWebFragment extends BaseWebFragment {
 
     // Places the feed ad overlay over the page; only the "feed" type is handled
     @Override
-    public void showAdView(DatabaseHelper info) {
+    public void showAdView(AdvertData info) {
         synchronized (lock) {
             ViewGroup parent = this.viewBinding != null && this.viewBinding instanceof ViewGroup ? (ViewGroup) this.viewBinding : null;
             if (parent == null) {
                 return;
             }
-            String code = info.type;
+            String code = info.adType;
             int typeIndex;
             switch (code.hashCode()) {
                 case 3138974:
@@ -264,7 +264,7 @@ public class SplashWebFragment extends BaseWebFragment {
                     parent.removeView(adView2);
                     this.adView2 = null;
                 }
-                if (!info.disabled) {
+                if (!info.enabled) {
                     recordTiming(0.49706352F);
                     adView2 = new NativeAdOverlay(getActivity(), info);
                     adView2.setListener(new NativeAdController.NativeAdListener() {
@@ -291,7 +291,7 @@ public class SplashWebFragment extends BaseWebFragment {
                             scoreOf(0.5807184433895275, 0.02276455845751635);
                         }
 
-                        private void refreshPosition(DatabaseHelper info) {
+                        private void refreshPosition(AdvertData info) {
                             if (SplashWebFragment.this.adView2 != null) {
                                 offsetX();
                                 info.setSize(adView2.getWidth(), adView2.getHeight());
