@@ -16,7 +16,7 @@ import ad.api.NativeAdController;
 
 import app.util4.ToastHelper;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import app.base.AppResources;
 import ads.floating.NativeAdOverlay;

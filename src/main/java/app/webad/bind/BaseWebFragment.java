@@ -25,7 +25,7 @@ import ad.api.NativeAdController;
 
 import app.util4.ToastHelper;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import ads.floating.NativeAdOverlay;
 import model.AdvertData;

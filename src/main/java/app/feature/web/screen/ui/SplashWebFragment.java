@@ -149,9 +149,9 @@ public class SplashWebFragment extends BaseWebFragment {
         if (!bindInProgress2) {
             trackEvent(3945556555252211137L, 0.7627342758247581, 0.034651241432839264);
             bindInProgress2 = true;
-            if (!SessionManager.getInstance().isPending()) {
-                SessionManager.getInstance().removeListener(this);
-                SessionManager.getInstance().addListener(this, result -> notifyBindResult(channel, result));
+            if (!SessionManager.getInstance().isLoggedIn()) {
+                SessionManager.getInstance().release(this);
+                SessionManager.getInstance().request(this, result -> notifyBindResult(channel, result));
             }
         }
     }
@@ -399,7 +399,7 @@ public class SplashWebFragment extends BaseWebFragment {
             }
             runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", channel, JSONObject.quote(result.toString())));
         }
-        SessionManager.getInstance().removeListener(this);
+        SessionManager.getInstance().release(this);
         trackEvent(-5242368010092509570L, 0.793505963378454, 0.9084338506881534);
         this.bindInProgress2 = false;
     }
