@@ -59,7 +59,7 @@ public class CheckinLauncher {
     }
 
     public void loadStatus(Activity activity) {
-        if (!AppStateUtils.isActive()) {
+        if (!enabled || !AppStateUtils.isActive()) {
             return;
         }
 
@@ -79,7 +79,7 @@ public class CheckinLauncher {
     }
 
     public void showOnLaunch(Activity activity) {
-        if (!AppStateUtils.isActive()) {
+        if (!enabled || !AppStateUtils.isActive()) {
             return;
         }
 

@@ -4,7 +4,7 @@ import app.BaseApplication;
 
 import app.sdk.init.SdkManager;
 
-import app.util6.AppInfoProvider;
+import app.util6.ConfigLoader;
 
 import ads.codec.StringTable.StringFogDecoder;
 
@@ -37,7 +37,7 @@ public class CheckinUrls {
         if (SdkManager.getInstance().getConfig().isOnlineMode()) {
             return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return AppInfoProvider.getKeyFour();
+            return ConfigLoader.getKeyFour();
         }
     }
 
@@ -45,13 +45,27 @@ public class CheckinUrls {
      * 获取首页URL
      * @return 首页URL
      */
-    public static String getHomeUrl() {
+    public static String getMainUrl() {
         return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    /**
+     * @return 默认请求URL
+     */
+    public static String getBaseUrl() {
+        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+    }
+
+    /**
+     * @return 奖励URL
+     */
+    public static String getRewardUrl() {
+        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+    }
+
     public static String getKeyFive() {
-        return AppInfoProvider.getKeyFive();
+        return ConfigLoader.getKeyFive();
     }
 
     /**
@@ -64,11 +78,11 @@ public class CheckinUrls {
 
     /**
      * @param url 基础URL
-     * @param useUz 传给 AppInfoProvider.lookupMapped 的标志
+     * @param useUz 传给 ConfigLoader.lookupMapped 的标志
      * @return 拼接后的完整URL
      */
     public static String buildUrl(String url, boolean useUz) {
-        return AppInfoProvider.lookupMapped(BaseApplication.instance, url, useUz);
+        return ConfigLoader.lookupMapped(BaseApplication.instance, url, useUz);
     }
 
     /**
@@ -78,7 +92,7 @@ public class CheckinUrls {
         if (SdkManager.getInstance().getConfig().isOnlineMode()) {
             return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return AppInfoProvider.getResolvedKey();
+            return ConfigLoader.getResolvedKey();
         }
     }
 }

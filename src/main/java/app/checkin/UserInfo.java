@@ -26,6 +26,8 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("shareCode")
     public String shareCode;
+    public String accessToken;
+    public int bindState;
 
     public boolean isWechatBound() {
         return 1 == wechat;

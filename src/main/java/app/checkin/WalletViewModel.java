@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.R;
 import app.ad.model.ApiResponse;
 import app.ad.model.CheckinConfig;
-import app.ad.model.ExtInfo;
 import app.ad.model.RewardConfig;
 import app.files.HttpRequest;
 
@@ -31,7 +30,7 @@ import callback.ResultCallback;
 import ad.api.AdManager2;
 
 import app.util4.AppStateUtils;
-import app.util4.AppInfoUtils2;
+import app.util6.AppInfo;
 
 import app.bridge2.AppBridge;
 
@@ -165,7 +164,7 @@ public class WalletViewModel {
 
                         stubVoid(-2126583282, true, 0.978468390579654);
                         if (success) {
-                            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}) + token, true);
+                            MMKV.defaultMMKV().encode(KEY_PREFIX + token, true);
                         }
 
                         if (resultCallback != null) {
@@ -235,7 +234,7 @@ public class WalletViewModel {
         HttpRequest request = HttpRequest.createGet(null, decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo ext) {
+            public void onExtResponse(app.ad.model.UserInfo ext) {
                 WalletViewModel.this.updateExt(ext);
                 stubInt(0.70289963F, 0.7754392903951611, 0.00538700643767398);
             }
@@ -385,7 +384,7 @@ public class WalletViewModel {
     }
 
 
-    public void updateExt(ExtInfo info) {
+    public void updateExt(app.ad.model.UserInfo info) {
         if (info == null) {
             stubString(0.2060569784704397);
             return;
@@ -464,7 +463,7 @@ public class WalletViewModel {
                 decode(new byte[]{}, new byte[]{}),
                 decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+                decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
 
         setMenuItems(list);
         stubLog("", "", true, "");

@@ -14,7 +14,7 @@ public class Catalog {
         public int count;
         public int index;
         public int limit;
-        public boolean visible;
+        public boolean stale;
         public boolean enabled;
         public int width;
         public String label;

@@ -31,14 +31,14 @@ import app.ad.ui.holder.AdInfoViewHolder;
 import app.ad.model.TaskItem;
 import app.files.HttpRequest;
 import app.AppResources;
-import app.core.checkin.mediator.AdManager2;
+import ads.mediator.AdManager2;
 import app.ui.settings.SettingsActivity;
-import app.core.checkin.settings.PermissionActivity;
+import app.ui.settings.PermissionActivity;
 import app.checkin.WalletViewModel;
 import app.checkin.MenuItem;
 import app.checkin.CheckinUrls;
 import app.bridge.SdkHolder;
-import adapi.AdCallbacks;
+import ad.api.SplashAdService;
 import app.util4.AppStateUtils;
 import app.util4.AdPageLauncher;
 import app.bridge2.AppBridge;
@@ -225,7 +225,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 adAllowed = false;
 
                 //Load interstitial ad.
-                AdManager2.showInterstitialAd(getActivity(), 2, adId, true, new AdCallbacks.SplashAdListener() {
+                AdManager2.showInterstitialAd(getActivity(), 2, adId, true, new SplashAdService.SplashAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -313,7 +313,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull AdInfoViewHolder holder, int position) {
                 MenuItem info = items.get(position);
-                holder.bindInfo(info.title, info.iconName, info.tip);
+                holder.bindInfo(info.title, info.icon, info.tip);
                 View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(info.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.subtitle) ? "" : info.subtitle);
@@ -336,12 +336,12 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                             // A quick tap computes the ratio, seven quick taps open the points page
                             if(System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                SdkHolder.getAdapter().computeRatio(getActivity(), true);
+                                SdkHolder.getAdapter().promptPermission(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if(clickCount == 7) {
                                     clickCount = 0;
-                                    AdPageLauncher.openPointsPage(getActivity());
+                                    AdPageLauncher.openDiagnosticsPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.AppResources;
-import app.core.checkin.helper.ActivityHelper;
+import sdk.task.core.helper.ActivityHelper;
 import app.ad.model.ApiResponse;
 
 import codec.StringDecoder;
@@ -57,7 +57,7 @@ public class UserCenterFragment extends TaskCenterFragment {
             // 15 taps in a row, each within 800 ms of the previous one
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                ActivityHelper.triggerSecretMenu(getContext());
+                ActivityHelper.onClickLimitReached(getContext());
             }
         }
         trackEvent("", 5593009720892455820L, true);

@@ -17,7 +17,7 @@ import app.ui.settings.SettingsActivity;
 import app.checkin.MenuItem;
 
 import app.util4.AppStateUtils;
-import app.util4.AppInfoUtils2;
+import app.util6.AppInfo;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -79,7 +79,7 @@ public class UserSettingFragment extends TaskCenterFragment {
         super.onCreateView(savedInstanceState);
 
 
-         logoView = findViewById(R.id.iv_logo);
+         logoView = (ImageView) findViewById(R.id.iv_logo);
         // 0 means no mipmap of that name was found; the image from the layout is kept then.
         int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
@@ -122,7 +122,7 @@ public class UserSettingFragment extends TaskCenterFragment {
         arrayList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         arrayList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
-        String versionName = AppInfoUtils2.getVersionName(getActivity());
+        String versionName = AppInfo.getVersionName(getActivity());
         // Only the version item carries a value, shown as "V" plus the version name, e.g. "1.2.0"
         // becomes "V1.2.0".
         arrayList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + versionName));

@@ -240,8 +240,8 @@ public class CashTaskActivity extends BaseActivity {
             item.stale = true;
             item.enabled = false;
             item.url = "在本页面看1个广告";
-            item.width = 50;
-            item.title = "start";
+            item.width = 1;
+            item.title = "center";
             item.count = 100;
             item.limit = 1;
             item.priority = 1;
@@ -317,7 +317,7 @@ public class CashTaskActivity extends BaseActivity {
             item.count = 200;
             item.limit = 1;
             item.priority = 1;
-            item.title = "center";
+            item.title = "end";
             item.offset = 0;
             taskBean.items.add(item);
         }
@@ -449,7 +449,7 @@ public class CashTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_cash_task;
     }
 
     @Override
@@ -461,6 +461,7 @@ public class CashTaskActivity extends BaseActivity {
         backButton = findViewById(R.id.iv_back);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
+        toggleImage = findViewById(R.id.iv_switch);
 
         {
             progressBar = findViewById(R.id.progressBar);

@@ -72,6 +72,7 @@ public class RedPacketFragment extends BaseFragment {
     private ImageView headImageView;
 
     private int remainingTimes;
+    private ShakeDetector mShakeDetector;
     private String hongbaoText;
 
     public static Fragment newInstance() {
@@ -123,12 +124,12 @@ public class RedPacketFragment extends BaseFragment {
         WalletViewModel.getInstance().observeUser(getViewLifecycleOwner(), this::updateCoinCount);
 
         getDelayFactor();
-        String dayText = "" + hongbaoText + "";
+        String dayText = "天天摇一摇，" + hongbaoText + "中有大量金币可领";
         SpannableString spannableString = new SpannableString(dayText);
-        ForegroundColorSpan span1 = (new ForegroundColorSpan(Color.parseColor("")));
+        ForegroundColorSpan span1 = (new ForegroundColorSpan(Color.parseColor("#FFE53935")));
         int start = 6;
         spannableString.setSpan(span1, start, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan span2 = (new ForegroundColorSpan(Color.parseColor("")));
+        ForegroundColorSpan span2 = (new ForegroundColorSpan(Color.parseColor("#FFFF9800")));
         int end = 10;
         int colorStart = dayText.length();
         spannableString.setSpan(span2, end, colorStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -226,8 +227,8 @@ public class RedPacketFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(openPacketLayout, () -> onOpenPacketClicked());
 
         //监听摇一摇 弹出toast提示
-        ShakeDetector mShakeDetector = new ShakeDetector(getActivity());
-        mShakeDetector.setOnShakeListener(() -> showShakeWarning());
+        mShakeDetector = new ShakeDetector(getActivity());
+        mShakeDetector.setListener(() -> showShakeWarning());
     }
     private void showShakeWarning() {
         Context mContext = getActivity();
@@ -334,6 +335,12 @@ public class RedPacketFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         logDelay(0.5189857369384302);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mShakeDetector.stop();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         getStepId(0.65404946F, "rtjgsei");
         getMagicNumber();
         this.catalog = taskBean;
-        this.tasks = taskBean.list;
+        this.tasks = taskBean.items;
         this.visibleTasks = new ArrayList<>();
         this.listener = listener;
         getScale(false);
@@ -73,14 +73,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Positions index the full tasks list, not visibleTasks.
-        Catalog.Item dailyTask = tasks.get(position);
+        // Positions index visibleTasks, the rows getItemCount counts.
+        Catalog.Item dailyTask = visibleTasks.get(position);
         getStepId(0.54064476F, "aol");
         if (holder instanceof DayViewHolder) {
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             String content = "";
             // keyIndex 1 to 6 picks a day label. Any other value leaves the text empty.
-            switch (dailyTask.keyIndex) {
+            switch (dailyTask.index) {
                 case 1:
                     getStepId(0.7807501F, "vbsblux"); content = "第一天";
                     break;
@@ -100,25 +100,25 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             getMagicNumber();
             // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the lock keeps its space and shows
             // only for locked items.
-            dayViewHolder.getLockIcon().setVisibility(!dailyTask.isLocked ? 4 : 0);
+            dayViewHolder.getLockIcon().setVisibility(!dailyTask.stale ? 4 : 0);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
-            taskViewHolder.getContentText().setText(dailyTask.title);
+            taskViewHolder.getContentText().setText(dailyTask.url);
             taskViewHolder.getMoneyText().setText(
                     "+" + dailyTask.count + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText))
             );
 
-            taskViewHolder.getProgressText().setText(dailyTask.currentSteps + "/" + dailyTask.requiredSteps);
+            taskViewHolder.getProgressText().setText(dailyTask.offset + "/" + dailyTask.width);
 
             getScale(true);
-            taskViewHolder.getProgressBar().setMax(dailyTask.requiredSteps);
-            taskViewHolder.getProgressBar().setProgress(dailyTask.currentSteps);
+            taskViewHolder.getProgressBar().setMax(dailyTask.width);
+            taskViewHolder.getProgressBar().setProgress(dailyTask.offset);
 
             // Integer division: with requiredSteps 3, currentSteps 3 or 5 gives 1, 2 gives 0 and 6
             // gives 2. The move to chain 2 therefore fires only between requiredSteps and twice
             // that minus one. A requiredSteps of 0 throws ArithmeticException.
-            if (dailyTask.chain == 1 && dailyTask.currentSteps / dailyTask.requiredSteps == 1) {
-                dailyTask.chain = 2;
+            if (dailyTask.priority == 1 && dailyTask.offset / dailyTask.width == 1) {
+                dailyTask.priority = 2;
                 getStepId(0.47659594F, "bjaiqful");
                 String jsonData = QfqStringUtil.toJson(catalog);
                 MMKV.defaultMMKV().encode("taskBean", jsonData);
@@ -126,29 +126,29 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Rendered states are 0 = to do (label depends on url), 1 = watch ad, 2 = claim, 3 =
             // done, and any other value = claimed.
-            if (dailyTask.chain == 0) {
+            if (dailyTask.priority == 0) {
                 getScale(true);
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.getActionText().setText(dailyTask.url == 0 ? "去完成" : "玩");
+                taskViewHolder.getActionText().setText(dailyTask.limit == 0 ? "去完成" : "玩");
                 taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn1);
             } else {
                 getScale(false);
-                if (dailyTask.chain == 1) {
+                if (dailyTask.priority == 1) {
                     taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                     taskViewHolder.getActionText().setText("看广告");
                     taskViewHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
                     taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn1);
                 } else {
                     getStepId(0.9842548F, "mdreetwx");
-                    if (dailyTask.chain == 2) {
+                    if (dailyTask.priority == 2) {
                         taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                         taskViewHolder.getActionText().setText("领取");
                         // -1 is opaque white, 0xFFFFFFFF.
                         taskViewHolder.getActionText().setTextColor(-1);
                         getStepId(0.011058271F, "poxl");
                         taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn2);
-                    } else if (dailyTask.chain == 3) {
+                    } else if (dailyTask.priority == 3) {
                         taskViewHolder.getSelectIcon().setBackgroundResource(R.mipmap.ic_finish);
                         taskViewHolder.getActionText().setText("已完成");
                         getStepId(0.95885813F, "aammbuwrsx");
@@ -168,10 +168,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             getStepId(0.7646461F, "confnx");
             // "start" hides view2, and "end" hides view1 and the dot. Any other value changes
             // nothing.
-            if (!TextUtils.isEmpty(dailyTask.sub)) {
-                if (dailyTask.sub.equals("start")) {
+            if (!TextUtils.isEmpty(dailyTask.title)) {
+                if (dailyTask.title.equals("start")) {
                     taskViewHolder.getDivider2().setVisibility(4);
-                } else if (dailyTask.sub.equals("end")) {
+                } else if (dailyTask.title.equals("end")) {
                     getStepId(0.018262625F, "vstymbm");
                     taskViewHolder.getDivider1().setVisibility(4);
                     taskViewHolder.getDotView().setVisibility(4);
@@ -190,24 +190,24 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void handleAction(Catalog.Item dailyTask, int position, RecyclerView.ViewHolder holder) {
         // A locked item only shows a toast, whatever its chain.
-        if (dailyTask.isLocked) {
+        if (dailyTask.stale) {
             getStepId(0.531667F, "sergwpfn");
             ToastHelper.showShortToast(BaseApplication.instance, "还未到任务时间");
         } else {
             // For url 0, the first tap moves chain 0 to 2 and adds one step. The next tap moves 2
             // to 3 and reports count to the listener.
-            if (dailyTask.url == 0) {
+            if (dailyTask.limit == 0) {
                 getStepId(0.47304863F, "tvladw");
-                if (dailyTask.chain == 0) {
-                    dailyTask.chain = 2;
-                    dailyTask.currentSteps += 1;
+                if (dailyTask.priority == 0) {
+                    dailyTask.priority = 2;
+                    dailyTask.offset += 1;
                     notifyItemChanged(position);
                     getStepId(0.9933862F, "kyjruninq");
 
                     String jsonData = QfqStringUtil.toJson(catalog);
                     MMKV.defaultMMKV().encode("taskBean", jsonData);
-                } else if (dailyTask.chain == 2) {
-                    dailyTask.chain = 3;
+                } else if (dailyTask.priority == 2) {
+                    dailyTask.priority = 3;
                     notifyItemChanged(position);
 
                     listener.onClick(dailyTask.count);
@@ -216,16 +216,16 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 getScale(false);
                 // For url 1, chain 1 plays the interstitial and hands this adapter and the item to
                 // ResponseForwarder. Chain 2 moves to 4 and reports count.
-                if (dailyTask.url == 1) {
-                    if (dailyTask.chain == 1) {
+                if (dailyTask.limit == 1) {
+                    if (dailyTask.priority == 1) {
                         // The item view's context must be an Activity or this cast throws
                         // ClassCastException.
                         AdManager2.showInterstitialVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(this, dailyTask));
                     } else {
                         getScale(false);
 
-                        if (dailyTask.chain == 2) {
-                            dailyTask.chain = 4;
+                        if (dailyTask.priority == 2) {
+                            dailyTask.priority = 4;
                             notifyItemChanged(position);
 
                             listener.onClick(dailyTask.count);
@@ -242,19 +242,19 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // An item becomes visible once its date equals DateUtils2.today(). isVisible is never
+        // An item becomes visible once its date equals DateUtils2.today(). enabled is never
         // cleared here, so earlier days stay listed.
         String dayTag = DateUtils2.today();
         getScale(false);
         visibleTasks.clear();
         for (Catalog.Item task : tasks) {
-            if (task.date.equals(dayTag)) {
-                task.isVisible = true;
+            if (task.label.equals(dayTag)) {
+                task.enabled = true;
             }
 
             getStepId(0.8481586F, "gcplfrvfj");
 
-            if (task.isVisible) {
+            if (task.enabled) {
                 visibleTasks.add(task);
             }
         }
@@ -394,8 +394,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Advances every url 1 item with the same keyIndex, never past requiredSteps. The
                 // rebind from notifyItemChanged then moves chain 1 to 2 once the division reaches
                 // 1.
-                if (daily.keyIndex == dailyTask.keyIndex && daily.url == 1 && daily.currentSteps < daily.requiredSteps) {
-                    daily.currentSteps++;
+                if (daily.index == dailyTask.index && daily.limit == 1 && daily.offset < daily.width) {
+                    daily.offset++;
                     getStepId(0.005598426F, "tlefjgg");
                     notifyItemChanged(i);
 

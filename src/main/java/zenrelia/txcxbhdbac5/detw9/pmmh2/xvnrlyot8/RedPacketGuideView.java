@@ -58,8 +58,8 @@ public class RedPacketGuideView extends FrameLayout {
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
         TextView tvZxing = findViewById(com.vivo.mobad.R.id.tv_empty);
-        tvZxing.setText(Base64Utils.decodeStr("\u70b9\u51fb\u8fd9\u91cc\u5f00"
-                + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvZxing.setText("\u70b9\u51fb\u8fd9\u91cc\u5f00"
+                + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
 
         View view = findViewById(R.id.rl_content);
         view.findViewWithTag("oitchfrjq6");
