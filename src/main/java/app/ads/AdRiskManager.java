@@ -106,7 +106,7 @@ public class AdRiskManager implements SplashListener {
         boolean checked = MMKV.defaultMMKV().decodeBool(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentDate);
         // 说明今日已检测
         if (checked) {
-            mainHandler.postDelayed(() -> RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext()), 2000);
         }
         return checked;
     }
@@ -168,7 +168,7 @@ public class AdRiskManager implements SplashListener {
     public boolean hasAgreed(boolean goTo) {
         boolean confirmed = MMKV.defaultMMKV().decodeBool(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (confirmed && goTo) {
-            mainHandler.postDelayed(() -> RiskActivity.openEighthPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startTypeEight(AdSdkManager.getInstance().getContext()), 2000);
         }
         return confirmed;
     }
@@ -417,7 +417,7 @@ public class AdRiskManager implements SplashListener {
         // 已确认过，直接跳转
         if (confirmed) {
             if (access) {
-                RiskActivity.openEighthPage(AdSdkManager.getInstance().getContext());
+                RiskActivity.startTypeEight(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -575,7 +575,7 @@ public class AdRiskManager implements SplashListener {
                         boolean show = data.optBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (show) {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            RiskActivity.showLimitPage(AdSdkManager.getInstance().getContext());
+                            RiskActivity.startTypeTen(AdSdkManager.getInstance().getContext());
                             return;
                         } else {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -630,7 +630,7 @@ public class AdRiskManager implements SplashListener {
                             reportEvent(data, access, decode, details);
                         } else {
                             if (access) {
-                                RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -703,7 +703,7 @@ public class AdRiskManager implements SplashListener {
     private void handleInitResult(Activity activity, boolean force, int result) {
         // 开始风控检测
         if (result == 1) {
-            RiskActivity.showPhoneCheckPage(activity);
+            RiskActivity.startTypeEleven(activity);
             return;
         }
         showPhoneCheck(activity, force);
@@ -734,19 +734,19 @@ public class AdRiskManager implements SplashListener {
             return;
         }
         if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFirstPage(context);
+            RiskActivity.startTypeOne(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openSecondPage(context);
+            RiskActivity.startTypeTwo(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openThirdPage(context);
+            RiskActivity.startTypeThree(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFourthPage(context);
+            RiskActivity.startTypeFour(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFifthPage(context);
+            RiskActivity.startTypeFive(context);
         } else if (target.equals(targetKeyA)) {
-            RiskActivity.openSixthPage(context);
+            RiskActivity.startTypeTwelve(context);
         } else if (target.equals(targetKeyB)) {
-            RiskActivity.openSeventhPage(context);
+            RiskActivity.startTypeSeven(context);
         }
     }
 
@@ -772,9 +772,9 @@ public class AdRiskManager implements SplashListener {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sdf.format(System.currentTimeMillis()), true);
                             if (promptCount >= indicator.getLimit()) {
                                 reportRisk(true, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                RiskActivity.showLimitPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeTen(AdSdkManager.getInstance().getContext());
                             } else {
-                                RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }

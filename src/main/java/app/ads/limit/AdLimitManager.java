@@ -148,7 +148,7 @@ public class AdLimitManager {
             if (clickRisk > 0){
                 long count = countAdRecords(db, adId);
                 if (count % clickRisk == 0){
-                    RiskActivity.onFrequentClick(AdSdkManager.getInstance().getContext());
+                    RiskActivity.startTypeElevenSilently(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -184,7 +184,7 @@ public class AdLimitManager {
         }
         boolean remoteControl = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (remoteControl) {
-            RiskActivity.onRiskFlag(AdSdkManager.getInstance().getContext());
+            RiskActivity.startTypeTwelve(AdSdkManager.getInstance().getContext());
             return;
         }
 
