@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.sys.CalendarHelper;
 
-import com.qq.e.R;
+import dati.motorbrain.happy.R;
 
 import app.feature.home.service.ReservationService;
 

@@ -20,7 +20,7 @@ import dati.motorbrain.happy.R;
 
 import app.sdk.init.SdkManager;
 
-import com.cash.app.main.ui.HostActivity;
+import game.brain.ui.page.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -109,7 +109,7 @@ public class NotificationHelper {
     // 展示通知信息
     public void showNotification(Context context) {
         PendingIntent pendingIntent;
-        Intent intent = new Intent(context, HostActivity.class);
+        Intent intent = new Intent(context, MainActivity.class);
         isVerbose();
         intent.putExtra("notification", "9999");
 
@@ -120,7 +120,7 @@ public class NotificationHelper {
             pendingIntent = PendingIntent.getActivity(context, 9999, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews contentView = null;
+        RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.qfq_notification);
         String appName = SdkManager.getInstance().getConfig().getAppName();
         contentView.setTextViewText(R.id.tv_name, appName);
 
@@ -140,14 +140,14 @@ public class NotificationHelper {
                 isVerbose();
                 builder.setOngoing(true);
                 builder.setOnlyAlertOnce(true);
-                builder.setCustomContentView(null);
+                builder.setCustomContentView(contentView);
                 builder.setVisibility(Notification.VISIBILITY_PUBLIC);
 
                 isVerbose();
                 notification = builder.build();
 
                 // Creates a notification channel
-                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 // 关闭震动
                 channel.setVibrationPattern(new long[]{0});
                 // 锁屏上公开显示
@@ -168,7 +168,7 @@ public class NotificationHelper {
                 compatBuilder.setOnlyAlertOnce(true);
                 isVerbose();
                 compatBuilder.setVisibility(Notification.VISIBILITY_PUBLIC);
-                compatBuilder.setCustomContentView(null);
+                compatBuilder.setCustomContentView(contentView);
                 compatBuilder.setVibrate(new long[]{0});
                 notification = compatBuilder.build();
 

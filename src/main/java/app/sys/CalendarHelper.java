@@ -95,7 +95,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             getFixedDouble();
             values.put(CalendarContract.Events.DESCRIPTION, desc);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             getFixedLong(false, 0.462093F, true);

@@ -41,7 +41,7 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY, 12);
 
         // The notification text is a Base64-encoded string resource, decoded here at run time.
-        AutoReservation.scheduleAt(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
+        AutoReservation.insertPunchEvent(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 
     public static void reserved() {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.codec.XorStringDecoder;
 
 import ad.api.NativeAdController;
-import adapi.AdManager2;
+import ad.api.AdManager2;
 
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
@@ -32,7 +32,7 @@ import app.bridge2.SensorsTracker;
 import app.util6.ConfigLoader;
 import app.util6.ScreenUtils;
 
-import sdk.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import com.app.core.AppResources;
 import app.ads.ui.base.OrientationActivity;
@@ -103,7 +103,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
     }
 
     public static void startTypeElevenSilently(Context context) {
-        start(context, false, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_ELEVEN);
+        launch(context, false, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_ELEVEN, false);
     }
 
     public static void startTypeTwelve(Context context) {
@@ -197,7 +197,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
         if (showAd) {
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 30 + 23f * 2);
             VideoAdParams adParams = new VideoAdParams.Builder().adCode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AppBridge.getSessionId()).build();
-            NativeAdController adController = AdManager2.getBannerApi().loadNativeAd(adParams, this);
+            NativeAdController adController = AdManager2.getBannerApi().createFullscreen(adParams, this);
             if (adController != null) {
                 adController.bindView((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAdController.NativeAdListener() {
                     @Override
