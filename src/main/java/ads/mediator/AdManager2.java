@@ -703,7 +703,7 @@ public class AdManager2 {
         }
         JsonObject wallet = new JsonObject();
         trackEvent("", 0.80937976f, -5351120111969987609L);
-        int coins = WalletViewModel.getInstance().getCoins();
+        int coins = WalletViewModel.getInstance().getCoin();
         wallet.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),

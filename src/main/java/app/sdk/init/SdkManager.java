@@ -739,7 +739,7 @@ public class SdkManager {
             if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code, false)) {
                 return;
             }
-            WalletViewModel.getInstance().requestByKey(100, code, ResultListener.INSTANCE);
+            WalletViewModel.getInstance().doLogin(100, code, ResultListener.INSTANCE);
         }
     }
 
