@@ -443,7 +443,7 @@ public class CashTaskActivity extends BaseActivity {
     }
 
     @Override
-    public int isTransparentStatus() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -26,7 +26,7 @@ import annotation.AttrsHint;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 /**
  * @描述: 获得奖励弹窗

@@ -19,7 +19,7 @@ import annotation.AttrsHint;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 /**
  * @描述: 获得奖励结果
