@@ -221,7 +221,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 AdManager2.showBannerInGroup(getActivity(), (FrameLayout)findViewById(AppResources.id.advertIv), placementId,null);
                 disableAdBriefly();
             }
-            if (isVisible && adAllowed) {
+            if (visibleToUser && adAllowed) {
                 adAllowed = false;
 
                 //Load interstitial ad.

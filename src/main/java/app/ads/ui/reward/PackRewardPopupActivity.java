@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import codec.StringDecoder;
 import com.app.sdk.R;
 
-public class PackRewardPopupActivity extends RewardBaseActivity{
+public class PackRewardPopupActivity extends RewardPopupBase{
     private ImageView openIv;
     private TextView rewardText1Tv;
 

@@ -20,11 +20,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import api.AdManager;
+import ad.api.AdManager2;
 import ad.api.NativeAdController;
 import codec.StringDecoder;
 import com.app.sdk.R;
-import com.app.sdk.ads.model.AdModel;
+import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 import app.ad.model2.AdInfo;
 import app.ads.ui.base.AdBaseActivity;
@@ -88,11 +88,11 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         loadIcon();
         stepId();
 
-        if(AdManager.getCoreAds()!=null && AdManager.getCoreAds().getUser()!=null){
+        if(AdManager2.getCoreAds()!=null && AdManager2.getCoreAds().getUser()!=null){
             stepId();
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString string = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + AdManager.getCoreAds().getUser().getCoin());
+                    + AdManager2.getCoreAds().getUser().getCoin());
             string.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(string);
         }else{
@@ -227,7 +227,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         trace("");
         adRequest = builder.actionId(adConfig.actionId)
                 .taskId(adConfig.taskId).build();
-        AdModel info = AdHelper.getAdModel(adRequest.getAdCode(), 0);
+        AdRequestInfo info = AdHelper.getAdModel(adRequest.getAdCode(), 0);
         adInfo = info;
         if (info == null || DeviceUtils2.isNullOrEmpty(info.getAdId())) {
             handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
