@@ -97,7 +97,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyImmersive(CheckInActivity.this,0);
+        StatusBarHelper.setStatusBarColor(CheckInActivity.this,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);

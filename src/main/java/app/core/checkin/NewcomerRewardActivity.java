@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStatusBarStyle(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         getSlotName(true, true, 7211272396632403302L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);

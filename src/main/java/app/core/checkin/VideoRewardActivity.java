@@ -26,7 +26,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStatusBarStyle(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         logEvent(0.22175223f, "", 0.33444643131900786);
         setContentView(AppResources.layout.activit_video_reward);

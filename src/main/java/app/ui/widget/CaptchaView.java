@@ -25,12 +25,12 @@ import java.util.List;
 import app.codec.XorStringDecoder;
 
 import app.util6.AnalyticsFacade;
-import util.DimensionUtils;
+import app.util6.ScreenUtils;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.core.lib.AppResources;
-import app.core.lib.ui.model.AdConfigResponse;
+import ad.reward.AdConfig2;
 
 /**
  * 验证码视图
@@ -73,7 +73,7 @@ public class CaptchaView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // 圆角
-        r = DimensionUtils.dpToPx(context, 50);
+        r = ScreenUtils.dpToPx(context, 50);
         // 文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
@@ -156,7 +156,7 @@ public class CaptchaView extends View {
         // 绘制数字
         paint.setColor(Color.parseColor(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        int padding = DimensionUtils.dpToPx(getContext(), 25);
+        int padding = ScreenUtils.dpToPx(getContext(), 25);
         int offsetX = 0;
         int offsetY = 0;
 
@@ -200,7 +200,7 @@ public class CaptchaView extends View {
         }
 
         canvas.save();
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String tips = config != null ? config.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -216,6 +216,6 @@ public class CaptchaView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        setMeasuredDimension(DimensionUtils.dpToPx(getContext(), 246), DimensionUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
     }
 }

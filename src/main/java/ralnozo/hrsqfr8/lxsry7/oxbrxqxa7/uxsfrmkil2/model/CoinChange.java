@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.reward.BaseBean;
+import ad.reward.BaseResponse;
 
 /**
  * description  金币兑换model
  */
-public class CoinChange extends BaseBean {
+public class CoinChange extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -74,7 +74,7 @@ public class CoinChange extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }
