@@ -38,7 +38,6 @@ import org.json.JSONObject;
 import app.R;
 import app.ad.model.CheckinConfig;
 import app.files.HttpRequest;
-import app.dialog.DialogHelper;
 import app.ui.rounded.RoundFrameLayout;
 import ads.mediator.AdManager2;
 
@@ -483,12 +482,12 @@ public class CheckInActivity extends AppCompatActivity {
                     reportCheckInEvent(adcoin,StringFogDecoder.decode(new byte[]{},new byte[]{
 
                     }));
-                    DialogHelper.show(activityRef.get(), new AdRequestPayload()
-                            .setRequestId(adcoin)
+                    AdManager2.showConfiguredAd(activityRef.get(), new AdRequestPayload()
+                            .setRequestId(String.valueOf(adcoin))
                             .setDescription(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                             }))
-                            .setBrand(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{},new byte[]{
+                            .setBasicData(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                             }),WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
                             .setEnabled(true));
@@ -579,15 +578,15 @@ public class CheckInActivity extends AppCompatActivity {
                             reportCheckInEvent(adcoin,StringFogDecoder.decode(new byte[]{},new byte[]{
 
                             }));
-                            DialogHelper.showWithCallback(activityRef.get(), new AdRequestPayload().
-                                            setSourceName(StringFogDecoder.decode(new byte[]{},new byte[]{
+                            AdManager2.showAdDialog(activityRef.get(), getClassTag(CheckInActivity.this), new AdRequestPayload().
+                                            setTitle(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                             }))
-                                            .setRequestId(adcoin)
+                                            .setRequestId(String.valueOf(adcoin))
                                             .setDescription(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                             }))
-                                            .setBrand(String.format(StringFogDecoder.decode(new byte[]{},new byte[]{
+                                            .setBasicData(String.format(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                             }), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getCash()))
                                             .setLandingUrl(StringFogDecoder.decode(new byte[]{},new byte[]{
@@ -595,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
                                             })).setLoadCount(loadCount).setOwnerName(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                             })).setTestMode(true)
-                                            .setEnabled(true), getClassTag(CheckInActivity.this)
+                                            .setEnabled(true)
                                     , tag -> {
                                         if (StringFogDecoder.decode(new byte[]{},new byte[]{
 
@@ -742,7 +741,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void showRewardAd(String adtype,String title,String gp){
-        AdManager2.showVideoAd((Activity) activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
+        AdManager2.showRewardAd((Activity) activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
             @Override
             public void onResponse(boolean show, String _tag) {
                 if (show) {
@@ -751,6 +750,10 @@ public class CheckInActivity extends AppCompatActivity {
                     finish();
                 }
 
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
 
             @Override
@@ -797,13 +800,13 @@ public class CheckInActivity extends AppCompatActivity {
                                 JSONObject video = json.optJSONObject(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                 }));
-                                DialogHelper.show(activityRef.get(), new AdRequestPayload().
-                                        setSourceName(StringFogDecoder.decode(new byte[]{},new byte[]{
+                                AdManager2.showConfiguredAd(activityRef.get(), new AdRequestPayload().
+                                        setTitle(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                         }))
-                                        .setRequestId(adcoin)
+                                        .setRequestId(String.valueOf(adcoin))
                                         .setDescription(tag)
-                                        .setBrand(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{},new byte[]{
+                                        .setBasicData(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{},new byte[]{
 
                                         }), video.getInt(StringFogDecoder.decode(new byte[]{},new byte[]{
 
@@ -830,7 +833,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd(){
-        AdManager2.showVideoAd(activityRef.get(),new AdSlotConfig().setTag(StringFogDecoder.decode(new byte[]{},new byte[]{
+        AdManager2.showRewardAd(activityRef.get(),new AdSlotConfig().setTag(StringFogDecoder.decode(new byte[]{},new byte[]{
 
         })).setVisible(false), new VideoAdCallback() {
             @Override
@@ -840,6 +843,10 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     finish();
                 }
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
 
             @Override
