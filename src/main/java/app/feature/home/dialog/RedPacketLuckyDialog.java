@@ -13,7 +13,7 @@ import ads.mediator.AdManager2;
 
 import ads.BaseAdListener;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -21,7 +21,7 @@ import ads.VideoShowListener;
 import ads.BaseAdListener;
 import ads.ValueUtils;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import ads.mediator.AdManager2;
 
 import ads.BaseAdListener;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -40,8 +40,8 @@ import ads.mediator.AdManager2;
 import app.checkin.CheckinUrls;
 import app.checkin.WalletViewModel;
 
-import hints.ContextHint;
-import hints.AttrsHint;
+import hint.ContextHint;
+import hint.AttrsHint;
 
 import device.ShakeDetector;
 
