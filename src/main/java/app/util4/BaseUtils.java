@@ -1,0 +1,7 @@
+package app.util4;
+
+/**
+ * Base of the static helper classes (DateUtils2).
+ */
+public class BaseUtils {
+}
