@@ -21,12 +21,12 @@ import ads.VideoShowListener;
 import ads.BaseAdListener;
 import ads.ValueUtils;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 /**
  * @描述: 获得奖励弹窗
