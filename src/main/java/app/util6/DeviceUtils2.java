@@ -1,9 +1,14 @@
 package app.util6;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -41,5 +46,33 @@ public class DeviceUtils2 {
         if (callback != null) {
             callback.onResult(result);
         }
+    }
+
+    public static boolean isNullOrEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * Colours the status bar: transparent with the page drawn under it, or the given colour;
+     * darkText asks for dark status bar icons.
+     */
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean darkText) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (transparent) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
     }
 }
