@@ -22,4 +22,9 @@ public interface PlayerCallback extends LoadListener {
     void onFinish();
 
     void onStart2();
+
+    // scripts for the page go the way of onWarning: the host runs them in its web view
+    default void evaluateScript(String script) {
+        onWarning(script);
+    }
 }

@@ -581,7 +581,7 @@ public class JsBridge extends AbstractJsBridge {
 
         if (isSuccess) {
             setLoadingState(true, true, false);
-            adController.onWarning(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(tag) ? "" : tag, price));
+            adController.evaluateScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(tag) ? "" : tag, price));
         } else {
             this.adController.onPause();
         }
