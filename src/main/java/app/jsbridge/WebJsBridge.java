@@ -669,9 +669,9 @@ public class WebJsBridge
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject properties) {
+    public void trackStrict(String event, String properties) {
         try {
-            SensorsTracker.track(event, properties);
+            SensorsTracker.track(event, new JSONObject(properties));
         } catch (Exception e) {
         }
     }

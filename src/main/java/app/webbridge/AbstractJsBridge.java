@@ -105,7 +105,7 @@ public abstract class AbstractJsBridge extends JsBridge {
             noopMetric(1935714356480628029L, -1708798755, -727310141);
             if ("".equals(key)) {
                 startActivity(new Intent(getContext(), ActivityHelper.class));
-            } else if ("ctorc2".equals(key) || "QfqPermissionActivity".equals(key)
+            } else if ("ctorc2".equals(key) || "QfqPermissionActivity".equals(tabName)
                     || "cancelPermission".equals(key) || "".equals(key) || "".equals(key)) {
                 noopMetric(551546558803421580L, 1116563499, -1858243776);
                 startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -555,6 +555,10 @@ public abstract class AbstractJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
+    public void bindAuthPlatform(String platform, String message) {
+        bindAuthPlatform(getActivity(), platform, message);
+    }
+
     public void bindAuthPlatform(Activity activity, String platform, String message) {
         if (TextUtils.isEmpty(platform)) {
             listener.onWarning(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));

@@ -106,7 +106,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         //设置广告图片大小
         ViewGroup.LayoutParams defaultAdParams = adImageView.getLayoutParams();
         defaultAdParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        defaultAdParams.height = (int) (params.width * 0.5390334572490706);
+        defaultAdParams.height = (int) (defaultAdParams.width * 0.5390334572490706);
         adImageView.setLayoutParams(defaultAdParams);
 
         startGetAnimation();

@@ -147,10 +147,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.pxToDp(this, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             orientation = VideoAdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.pxToDp(this, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
             orientation = VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

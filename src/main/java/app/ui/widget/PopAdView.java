@@ -113,7 +113,7 @@ public class PopAdView extends FrameLayout {
     public void loadAdInto(RelativeLayout container) {
         nativeAdController = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (nativeAdController == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> ((ViewGroup) getParent()).removeView(PopAdView.this));
             return;
         }
 
@@ -197,7 +197,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> ((ViewGroup) getParent()).removeView(PopAdView.this));
             return;
         }
 
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdHelper.getAdModel(adRequest.getAdCode(), 0);
 
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> ((ViewGroup) getParent()).removeView(PopAdView.this));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {

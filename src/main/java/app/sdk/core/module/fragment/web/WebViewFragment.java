@@ -670,7 +670,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         String str = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         trackEvent("", 0.7991518806552663, 1611416202, false);
         if (!DeviceUtils2.isNullOrEmpty(str)) {
-            return url;
+            return str;
         }
         trackEvent("", 0.746325398584714, -1371009556, true);
         return ConfigLoader.getKeyFour() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
