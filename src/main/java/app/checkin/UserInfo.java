@@ -26,8 +26,8 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("shareCode")
     public String shareCode;
-
     public String accessToken;
+    public int bindState;
 
     public boolean isValid() {
         return userId != null && !userId.isEmpty();

@@ -14,12 +14,12 @@ import ads.mediator.AdManager2;
 
 import ads.BaseAdListener;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 /**
  * @描述: 获得奖励结果
