@@ -19,7 +19,7 @@ import app.checkin.CheckinUrls;
 
 import ads.VideoShowListener;
 import ads.BaseAdListener;
-import ads.ValueUtils;
+import ads.AdCallbackHelper;
 
 import hint.AttrsHint;
 
@@ -82,7 +82,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                ValueUtils.apply(this);
+                AdCallbackHelper.apply(this);
             }
         });
     }
