@@ -29,6 +29,12 @@ public class UserInfo {
     public String accessToken;
     public int bindState;
 
+    public String accessToken;
+
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }
