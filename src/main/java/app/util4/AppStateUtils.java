@@ -9,7 +9,7 @@ public class AppStateUtils {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static int getTestMode() {
+    public static int getTurn() {
         return AppBridge.isTestMode();
     }
 
