@@ -8,9 +8,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.codec.StringFogDecoder;
-import checkin.ApiConfig;
+import app.checkin.CheckinUrls;
 import app.files.HttpRequest;
-import metrics.JsonCallback;
+import app.metrics.JsonCallback;
 import app.sdk.init.SdkManager;
 
 public abstract class BaseCachedFetcher extends ExpiringJsonCache {
@@ -74,10 +74,10 @@ public abstract class BaseCachedFetcher extends ExpiringJsonCache {
                     setFlag(-4187052921132155703L, false);
                 } else {
                     this.loading = true;
-                    HttpRequest httpRequest = HttpRequest.createGet(ApiConfig.getLoginUrl(), requestPath())
+                    HttpRequest httpRequest = HttpRequest.createGet(CheckinUrls.getLoginUrl(), requestPath())
                             .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                                    SdkManager.getInstance().getConfig().getConfigValue());
-                    HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                    SdkManager.getInstance().getConfig().getAppId());
+                    HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject response) {
                                     if (response != null && response.length() > 0) {

@@ -16,7 +16,7 @@ import app.sdk.init.SdkManager;
 
 import settings.SettingsConfig;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -84,7 +84,7 @@ public class AdPageLauncher {
         url.append(StringTable.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringTable.decode(new byte[]{}, new byte[]{}))
-                .append(AdSdkManager.getInstance().getDeviceIdFromSettings());
+                .append(AdSdkManager.getInstance().getOaidFromSettings());
 
         String diagnosticsUrl = CheckinUrls.getServerUrl() + StringTable.decode(new byte[]{}, new byte[]{}) + url.toString();
         openPage(activity, 0, diagnosticsUrl, null);
@@ -163,9 +163,9 @@ public class AdPageLauncher {
         trace("", true, -1494144526, "");
         return url + timestamp + paramParts + AppInfoUtils2.getAppInfo(context)
                 + StringTable.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getChannelName()
+                + SdkManager.getInstance().getConfig().getChannel()
                 + StringTable.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getVersionName();
+                + SdkManager.getInstance().getConfig().getVersion();
     }
 
     public static void openUrlPage(Activity activity, String url) {
@@ -206,9 +206,9 @@ public class AdPageLauncher {
                 new byte[]{})
                 + AppInfoUtils2.getAppInfo(context)
                 + StringTable.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getChannelName()
+                + SdkManager.getInstance().getConfig().getChannel()
                 + StringTable.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getVersionName();
+                + SdkManager.getInstance().getConfig().getVersion();
         trace("", false, -1054532360, "");
         return info;
     }
