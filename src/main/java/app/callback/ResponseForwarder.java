@@ -3,7 +3,7 @@ package app.callback;
 import app.reward.client.adapter.TaskAdapter;
 
 import ads.AdCallback;
-import ads.AdCallbackHelper;
+import ads.ResourceUtil;
 import app.common2.Catalog;
 
 /**
@@ -26,6 +26,6 @@ public final class ResponseForwarder implements AdCallback {
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.apply(this);
+        ResourceUtil.apply(this);
     }
 }
