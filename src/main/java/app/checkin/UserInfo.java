@@ -26,7 +26,6 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("shareCode")
     public String shareCode;
-    public String accessToken;
     public int bindState;
 
     public String accessToken;

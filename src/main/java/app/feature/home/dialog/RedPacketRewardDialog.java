@@ -19,7 +19,7 @@ import app.checkin.CheckinUrls;
 
 import ads.VideoShowListener;
 import ads.BaseAdListener;
-import ads.AdCallbackHelper;
+import ads.ResourceUtil;
 
 import hint.AttrsHint;
 
@@ -82,7 +82,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.apply(this);
+                ResourceUtil.apply(this);
             }
         });
     }
