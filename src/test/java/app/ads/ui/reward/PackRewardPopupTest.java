@@ -1,0 +1,60 @@
+package app.ads.ui.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ad.model2.AdInfo2;
+import com.app.sdk.R;
+
+@org.robolectric.annotation.Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class PackRewardPopupTest {
+
+    private static PackRewardPopup open(AdInfo2 info) {
+        // the popup reads its packet under the hidden key, which decodes to ""
+        Intent intent = new Intent().putExtra("", info);
+        return Robolectric.buildActivity(PackRewardPopup.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsThePacketAndOpensWithOk() {
+        AdInfo2 info = new AdInfo2();
+        info.title = "恭喜获得红包";
+        info.text1 = "0.3元";
+        info.text2 = "已存入钱包";
+        info.text3 = "可提现";
+        info.topButtonInfo = new AdInfo2.TopButtonInfo();
+        info.topButtonInfo.text = "看视频翻倍";
+        info.topButtonInfo.isVideo = 1;
+        PackRewardPopup popup = open(info);
+
+        assertEquals("恭喜获得红包", ((TextView) popup.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("0.3元", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        TextView open = popup.findViewById(R.id.packRewardOpenIv);
+        assertEquals("看视频翻倍", open.getText().toString());
+        assertTrue(open.getCompoundDrawables()[0] != null);
+
+        popup.findViewById(R.id.packRewardOpenFl).performClick();
+        assertTrue(popup.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(popup).getResultCode());
+    }
+
+    @Test
+    public void closeLeavesWithoutResultAndNoPacketKeepsDefaults() {
+        PackRewardPopup popup = open(null);
+        assertEquals("", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        popup.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(popup.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(popup).getResultCode());
+    }
+}
