@@ -223,7 +223,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStatusBarFlags(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         alwaysFalse();
 
         super.onCreate(savedInstanceState);
@@ -239,7 +239,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);placeholderInt(false);
 
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(extraShowDetail, false)) {
             showDisagreePage();placeholderFloat(true, "", 0.3338876040395927, 3234900263136308744L);

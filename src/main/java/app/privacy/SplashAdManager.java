@@ -194,9 +194,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getTimeout());
-            splashAd = AdManager2.getBannerApi().loadSplashAd(params, activity);
+            splashAd = AdManager2.getBannerApi().createBannerView(params, activity);
         } else {
-            splashAd = AdManager2.getBannerApi().loadPlacementSplashAd(params, placement, activity);
+            splashAd = AdManager2.getBannerApi().createBanner(params, placement, activity);
         }
 
         if (splashAd == null) {

@@ -131,7 +131,7 @@ public class SdkManager {
     }
 
     public String getWeChatAppId(Context context) {
-        String category = config.getCategoryValue();
+        String category = config.getCategory();
         if (TextUtils.isEmpty(category)) {
             AdConfig3 adConfig = SdkInstance.getInstance().getAdConfig();
             if (adConfig != null) {
@@ -197,7 +197,7 @@ public class SdkManager {
             public void onDone() {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if (task == null) {
-                    if (config.isLoginEnabled() &&
+                    if (config.isEnabledFlag() &&
                             (AppStateUtils.isActive() || !config.isLoaded())) {
                         routeByLoginState(app);
                     } else {
@@ -499,7 +499,7 @@ public class SdkManager {
                 if (resp != null && resp.model != null && resp.model.isValid()) {
                     SessionManager.getInstance().setLoggedIn(true);
                 } else {
-                    if (config.isLoginEnabled()) {
+                    if (config.isEnabledFlag()) {
                         login(context);
                     }
                 }
@@ -541,7 +541,7 @@ public class SdkManager {
         QfqSdkInfo data = QfqService.getInstance().getSdkInfo();
         if (data != null) {
             data.setAppChannel(config.resolveUserId());
-            data.setTurn(AppStateUtils.getTurn());
+            data.setTurn(AppStateUtils.getTestMode());
             data.setAdTurn(AppStateUtils.getLevel());
             data.setAppOpen(AppStateUtils.isActive());
             data.setMemberId(AppBridge.getSessionId());
@@ -551,10 +551,10 @@ public class SdkManager {
 
         data = new QfqSdkInfo();
         data.setDebug(config.isDebugMode());
-        data.setAppId(config.getAppKey());
+        data.setAppId(config.getRegion());
         data.setAppName(config.getAppId());
         data.setAppChannel(config.resolveUserId());
-        data.setTurn(AppStateUtils.getTurn());
+        data.setTurn(AppStateUtils.getTestMode());
         data.setAdTurn(AppStateUtils.getLevel());
         data.setAppOpen(AppStateUtils.isActive());
         data.setMemberId(AppBridge.getSessionId());

@@ -420,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
             markPhase(-872237028, 0.5047859825699547);
             TextView account = findViewById(AppResources.id.tv_user);
             account.setVisibility(View.VISIBLE);
-            String welcomeMsg = QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId, AppStateUtils.getCount());
+            String welcomeMsg = QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionId, AppStateUtils.getLevel());
             account.setText(welcomeMsg);
             account.postDelayed(() -> account.setVisibility(View.GONE), 500);
         }
