@@ -194,9 +194,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getTimeout());
-            splashAd = AdManager2.getBannerApi().loadSplashAd(params, activity);
+            splashAd = AdManager2.getBannerApi().createBannerView(params, activity);
         } else {
-            splashAd = AdManager2.getBannerApi().loadPlacementSplashAd(params, placement, activity);
+            splashAd = AdManager2.getBannerApi().createBanner(params, placement, activity);
         }
 
         if (splashAd == null) {
@@ -304,7 +304,7 @@ public class SplashAdManager {
                 iterator.remove();
                 continue;
             }
-            listener.onFinish(state);
+            listener.onStep(state);
             iterator.remove();
         }
     }
@@ -375,7 +375,7 @@ public class SplashAdManager {
         }
 
         loadConfig(application, config);
-        SdkManager.getInstance().addResultHandler(new PermissionResultHandler(this, application));
+        SdkManager.getInstance().registerListener(new PermissionResultHandler(this, application));
     }
 
     public boolean isAdLoading() {

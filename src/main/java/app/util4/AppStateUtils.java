@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 
 public class AppStateUtils {
@@ -9,7 +9,7 @@ public class AppStateUtils {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static int getTestMode() {
+    public static int getTurn() {
         return AppBridge.isTestMode();
     }
 

@@ -13,13 +13,13 @@ import ads.mediator.AdManager2;
 
 import ads.BaseAdListener;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 public class RedPacketLuckyDialog extends BaseActivity {
 

@@ -19,14 +19,14 @@ import app.checkin.CheckinUrls;
 
 import ads.VideoShowListener;
 import ads.BaseAdListener;
-import ads.ValueUtils;
+import ads.ResourceUtil;
 
-import annotation.AttrsHint;
+import hint.AttrsHint;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import base.ui.activity.common.BaseActivity;
+import app.base2.BaseActivity;
 
 /**
  * @描述: 获得奖励弹窗
@@ -82,7 +82,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                ValueUtils.apply(this);
+                ResourceUtil.apply(this);
             }
         });
     }
