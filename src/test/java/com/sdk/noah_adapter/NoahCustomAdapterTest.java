@@ -13,11 +13,13 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
 /** The mediation SDK loads the Noah reward adapter by class name and asks it for an ad. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class NoahCustomAdapterTest {
 
     private static String load(String slotId) throws Exception {
