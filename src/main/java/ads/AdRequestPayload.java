@@ -340,6 +340,11 @@ public class AdRequestPayload {
         return this;
     }
 
+    /** The kind of dialog asked for, as the server sends it with the action (1 video reward, 2 gift). */
+    public int getRequestType() {
+        return loadCount;
+    }
+
     public int getStatus() {
         return status;
     }

@@ -380,8 +380,8 @@ public class AdLauncher implements PrivacyDialog {
     public void show(Activity activity, int i, String str, PrivacyDialog.DialogListener dialogListener) {
         if (!(i == 1 || (i == 2 && !DeviceUtils2.isNullOrEmpty(str)))) {
             logStep(1480258693, 0.15124535043107645);
-            if (listener != null) {
-                listener.onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (dialogListener != null) {
+                dialogListener.onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

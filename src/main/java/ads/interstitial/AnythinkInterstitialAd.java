@@ -66,7 +66,7 @@ public class AnythinkInterstitialAd extends AdBase implements
                 String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(AnythinkInterstitialAd.this, atAdInfo);
                 String real = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordClick(real, 2, ecpm, platform);
+                AdLimitManager.getInstance().recordShow(real, 2, ecpm, platform);
                 reportEvent(eventReport,
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                         XorStringDecoder.decode(new byte[]{}, new byte[]{}), "", real);
@@ -88,7 +88,7 @@ public class AnythinkInterstitialAd extends AdBase implements
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(requestId, 2, platform);
+                AdLimitManager.getInstance().recordClick(requestId, 2, platform);
             }
 
             @Override

@@ -154,7 +154,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoA
                 tick();
                 String showId = aTAdInfo.getShowId(); String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(reqId, 1, platform);
+                AdLimitManager.getInstance().recordClick(reqId, 1, platform);
             }
 
             @Override public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
@@ -163,10 +163,10 @@ public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoA
                 String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 reportEcpm(aTAdInfo);
                 String reqId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordClick(reqId, 1, ecpmStr, platform);
+                AdLimitManager.getInstance().recordShow(reqId, 1, ecpmStr, platform);
                 stamp();
                 reportEvent(eventReport, StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdHelper.markShown(5);
+                AdHelper.incrementShowCount(5);
                 mark(true);
                 if (listener != null) { String ecpm; try { mark(true); ecpm = String.valueOf(Double.parseDouble(ecpmStr) * 100.0); } catch (Exception e) { ecpm = String.valueOf(0.0); mark(true); } listener.onAdShow(ecpm); }
             }

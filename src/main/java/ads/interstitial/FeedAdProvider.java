@@ -90,7 +90,7 @@ public class FeedAdProvider extends AdBase implements NativeViewBinder, AdLoadCa
                 }
                 requestId = resolveRequestId(channel, requestId);
 
-                AdLimitManager.getInstance().recordClick(requestId, 5, ecpm, channel);
+                AdLimitManager.getInstance().recordShow(requestId, 5, ecpm, channel);
 
                 reportEvent(eventReport, XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdStatsCache.saveReport(eventReport.getType(), channel, ecpm);
@@ -174,7 +174,7 @@ public class FeedAdProvider extends AdBase implements NativeViewBinder, AdLoadCa
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.dpToPx(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
+                .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

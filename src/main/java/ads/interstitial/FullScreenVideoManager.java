@@ -75,7 +75,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
             eventReport.ecpm(ecpm);
         }
         requestId = resolveRequestId(platform, requestId);
-        AdLimitManager.getInstance().recordClick(requestId, getSlotType(), ecpm, platform);
+        AdLimitManager.getInstance().recordShow(requestId, getSlotType(), ecpm, platform);
         markStep();
         BiddingTracker tracker = BiddingTracker.getInstance(bidResult);
         tracker.reportLoss(ecpm);
@@ -102,7 +102,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
         }
         markStep(false, 0.3246457F, -1849770186259700920L);
         requestId = resolveRequestId(platform, requestId);
-        AdLimitManager.getInstance().recordShow(requestId, getSlotType(), platform);
+        AdLimitManager.getInstance().recordClick(requestId, getSlotType(), platform);
         AdSdkManager.getInstance().reportPlatformEvent(platform, getPlatformType());
         markStep();
         if (splashListener != null) {

@@ -80,7 +80,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
         });
 
         // Ad size: screen width minus a 76dp margin, height at 0.8 of the width
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.pxToDp(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtraMap = new HashMap<>();
         localExtraMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), width);
         localExtraMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
 
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.pxToDp(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -177,7 +177,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
                 applyAdInfo(adInfo);
 
                 String result = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordClick(result,5,price,platform);
+                AdLimitManager.getInstance().recordShow(result,5,price,platform);
                 reportEventWithoutRequestId(eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -195,7 +195,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(adInfo.getNetworkFirmId());
                 String result = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(result,5,platform);
+                AdLimitManager.getInstance().recordClick(result,5,platform);
             }
 
             @Override

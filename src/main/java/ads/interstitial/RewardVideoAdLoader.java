@@ -145,13 +145,13 @@ public class RewardVideoAdLoader extends AdBase
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);
 
                 String requestIdOfShow = resolveRequestId(sdkName, requestId);
-                AdLimitManager.getInstance().recordClick(requestIdOfShow, 0, ecpm, sdkName);
+                AdLimitManager.getInstance().recordShow(requestIdOfShow, 0, ecpm, sdkName);
 
                 reportEvent(eventReport, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestIdOfShow);
                 AdStatsCache.saveReport(eventReport.getType(), sdkName, ecpm);    // 广告展示时的上报
 
                 // 广告类型通知当前广告是激励视频
-                AdHelper.notifyType(4);
+                AdHelper.incrementShowCount(4);
 
                 // 激励视频广告展示的回调
                 if (rewardListener != null) {
@@ -194,7 +194,7 @@ public class RewardVideoAdLoader extends AdBase
                 }
 
                 String requestIdOfShow = resolveRequestId(sdkName, requestId);
-                AdLimitManager.getInstance().recordShow(requestIdOfShow, 0, sdkName);
+                AdLimitManager.getInstance().recordClick(requestIdOfShow, 0, sdkName);
                 AdSdkManager.getInstance().reportPlatformEvent(sdkName, 4);
 
                 if (rewardListener != null) {

@@ -86,10 +86,10 @@ public class RewardVideoAdapter extends AdBase
                 ratio();
                 reportEcpm(info);
                 String requestId = resolveRequestId(firmString, showId);
-                AdLimitManager.getInstance().recordClick(requestId, 0, ecpm, firmString);
+                AdLimitManager.getInstance().recordShow(requestId, 0, ecpm, firmString);
                 lowMark();
                 reportEvent(eventReport, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdHelper.markShown(4);
+                AdHelper.incrementShowCount(4);
                 ratio();
                 if (listener != null) {
                     // The listener receives the ecpm scaled by 100; unparsable values fall back to 0.0
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends AdBase
                 String showId = info.getShowId();
                 String firmString = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
                 String requestId = resolveRequestId(firmString, showId);
-                AdLimitManager.getInstance().recordShow(requestId, 0, firmString);
+                AdLimitManager.getInstance().recordClick(requestId, 0, firmString);
                 ratio();
             }
 

@@ -227,7 +227,7 @@ public class SplashAdAdapter extends AdBase implements ad.api.BannerAd, ad.api.A
 
                 final String platform = DeviceUtils2.normalizePlatform(adInfo.getNetworkFirmId());
                 final String finalId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(finalId, 3, platform);
+                AdLimitManager.getInstance().recordClick(finalId, 3, platform);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class SplashAdAdapter extends AdBase implements ad.api.BannerAd, ad.api.A
                 final String lastId = resolveRequestId(platform, requestId);
 
                 finishStep();
-                AdLimitManager.getInstance().recordClick(lastId, 3, ecpm, platform);
+                AdLimitManager.getInstance().recordShow(lastId, 3, ecpm, platform);
 
                 final Map<String, Object> screenData = AdInfoHelper.collectViewInfo(container, eventReport.getPlatform());
                 eventReport.collectInfo(screenData);

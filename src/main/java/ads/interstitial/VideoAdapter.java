@@ -57,7 +57,7 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
                 Map<String, Object> attachEd = ViewInfoCollector.collectFromActivity(
                         app.util6.ScreenUtils.getTopActivity(), VideoAdapter.this.eventReport.getPlatform());
                 VideoAdapter.this.eventReport.collectInfo(attachEd);
-                AdHelper.markStage(5);
+                AdHelper.incrementShowCount(5);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(sourceJon);
                 }
@@ -84,7 +84,7 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
             public void onAdLoaded(String adInfoJson) {
                 if (videoAdListener != null) {
                     stubFloat(-2985663156000755177L, "");
-                    videoAdListener.onAdLoaded(adInfoJson);
+                    videoAdListener.onAdClose(adInfoJson);
                 }
             }
 

@@ -39,6 +39,8 @@ import ads.AdListenerAdapter;
 import ads.BaseAdListener;
 
 import ad.api.SplashAd2;
+import ads.interstitial.AdDialogHandler;
+import ads.interstitial.AdLauncher;
 import ad.api.NativeAdController;
 import ad.api.NativeViewBinder;
 import ad.api.VideoAdService;
@@ -204,7 +206,7 @@ public class AdManager2 {
     }
 
     public static void preloadDialogAd(Activity activity, String code, boolean visible) {
-        AdLoaderFactory.getPreloader().preloadAd(activity, code, true);
+        ad.api.AdManager2.getInterstitialApi().requestPermission(activity, code, true);
         trackEvent("", 0.32978982f, 8437775986119653773L);
     }
 
@@ -470,8 +472,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onDownloadStart(String message) {
+                super.onDownloadStart(message);
                 if (callback != null) {
                     logDialogShow("", 0.09306680790923005d, true);
                     callback.onResponse(true, message);
@@ -497,7 +499,7 @@ public class AdManager2 {
                 super.onError(code, message);
                 logLifecycleTag();
                 if (slot.isAutoPlay()) {
-                    slot.resetSource(null, null);
+                    slot.reset();
                     AdManager2.showRewardAd(activity, slot, callback);
                 } else {
                     logTime();
@@ -509,8 +511,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onFailed(int code, String message) {
-                super.onFailed(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 logDialogShow("", 0.9136124681412636d, true);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -563,8 +565,9 @@ public class AdManager2 {
     }
 
     public static void showCachedDialogAd(Activity activity, String activityKey, int adIndex, String code, ResultCallback callback) {
-        DialogAdService timedApi = (!TextUtils.isEmpty(activityKey) && dialogMap.containsKey(activityKey))
-                ? dialogMap.get(activityKey) : AppBridge.createAdProvider();
+        String cacheKey = activity.getClass().getName() + activityKey;
+        DialogAdService timedApi = (!TextUtils.isEmpty(activityKey) && dialogMap.containsKey(cacheKey))
+                ? dialogMap.get(cacheKey) : new AdDialogHandler();
         trackEvent("", 0.42767692f, 4250546651152772296L);
         if (!TextUtils.isEmpty(activityKey)) {
             String activityName = activity.getClass().getName();
@@ -708,7 +711,7 @@ public class AdManager2 {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0f)));
         root.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallet);
-        PrivacyDialog dialog = AppBridge.getPrivacyDialog();
+        PrivacyDialog dialog = new AdLauncher();
         trackEvent("", 0.13914138f, -6173781840768857999L);
         dialog.show(activity, type, root.toString(), new PrivacyDialog.DialogListener() {
             @Override
@@ -849,8 +852,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onAdClose(String message) {
+                super.onAdClose(message);
                 logTime(-2059785639, 6023633986483909502L);
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -1079,7 +1082,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("", 0.080183625f, -1110857928377521256L);
-        service.setListener(new SplashAdService.SplashAdListener() {
+        service.load(new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -1165,7 +1168,7 @@ public class AdManager2 {
     }
 
     public static void showAdByCategory(Activity activity, AdSlotConfig slot, AdCallback callback) {
-        if (slot.getType() == 5) {
+        if (slot.getIndex() == 5) {
             trackEvent("", 0.14185232f, -8155161555560977859L);
             showRewardAdInternal(activity, slot, callback);
         } else {

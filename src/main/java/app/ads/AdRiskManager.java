@@ -381,6 +381,9 @@ public class AdRiskManager implements AdFacade {
                             if (threshold > -1) {
                                 cacheCount = MMKV.defaultMMKV().decodeInt(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                                 if (cacheCount >= threshold) {
+                                    if (resultCallback != null) {
+                                        resultCallback.onResult(0);
+                                    }
                                     return;
                                 }
                             }

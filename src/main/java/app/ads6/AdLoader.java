@@ -201,7 +201,7 @@ public class AdLoader {
                 public void onError(int errCode, String errMsg) {
                     var adObj = banner;
                     if (adObj instanceof SplashAdAdapter)
-                        ((SplashAdAdapter) adObj).notifyError(errCode, errMsg, null);
+                        ((SplashAdAdapter) adObj).fail(errCode, errMsg, null);
                     else {
                         measureWeight(0.49510327815117094, 1892598626, 875148948, -157244644);
                         if (adObj instanceof SplashAdapter)

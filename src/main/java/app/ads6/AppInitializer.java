@@ -86,8 +86,15 @@ public class AppInitializer {
      * 初始化广告SDK
      */
     public static void initAdSdk(Application application, AdSettings adSetting, SimpleCallback callback) {
-        AdSdkManager.getInstance().initAd(application, adSetting, callback);
+        AdSdkManager.getInstance().initSdk(application, adSetting, callback);
         flagCode(-705521746);
+    }
+
+    /**
+     * Counterpart of setupAd for ad.api.AdManager2.destroy (which nothing calls): the SDKs keep no
+     * state to release here.
+     */
+    public static void tearDown(Application application) {
     }
 
     /**

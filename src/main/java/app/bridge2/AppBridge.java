@@ -82,4 +82,28 @@ public class AppBridge {
     public static void putCacheValue(String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
     }
+
+    private static String channel;
+
+    /** The channel a dialog's action handed back (the ad dialog's url). */
+    public static void setChannel(String value) {
+        channel = value;
+    }
+
+    public static String getChannel() {
+        return channel;
+    }
+
+    /** Opens the interstitial screen (AdShowActivity) for the ad code. */
+    public static void showInteraction(Activity activity, int type, String code) {
+        if (activity == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(activity, "com.adsdk.core.module.ui.activity.AdShowActivity");
+        // the screen reads both extras under its hidden keys (emptied here)
+        intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), code);
+        activity.startActivity(intent);
+    }
 }

@@ -393,7 +393,7 @@ public class AdHelper {
                 String value = map.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weights.add(key);
                 }
                 track(4565376550883607234L, -3017764102060987136L, 0.08033534271791631);

@@ -169,11 +169,11 @@ public class AdLimitManager {
         return null;
     }
 
-    public void recordShow(String adId, int source, String extendInfo) {
+    public void recordClick(String adId, int source, String extendInfo) {
         saveRecord(1, adId, source, null, extendInfo);
     }
 
-    public void recordClick(String adId, int source, String clickEvent, String extendInfo) {
+    public void recordShow(String adId, int source, String clickEvent, String extendInfo) {
         saveRecord(0, adId, source, clickEvent, extendInfo);
     }
 

@@ -1,6 +1,6 @@
 package com.baidu.mobads.sdk.api;
 
-/** Stand-in for the vendor SDK class com.baidu.mobads.sdk.api.CpuLpFontSize (not served by Maven Central): only the members this app calls. */
-public class CpuLpFontSize {
-    public static final int REGULAR = 1;
+/** Stand-in for the Baidu content (CPU) ad SDK (com.baidu.mobads.sdk.api, not served by Maven Central): only the members this app calls. */
+public enum CpuLpFontSize {
+    REGULAR
 }

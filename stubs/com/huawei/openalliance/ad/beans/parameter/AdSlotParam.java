@@ -2,21 +2,32 @@ package com.huawei.openalliance.ad.beans.parameter;
 
 import java.util.List;
 
-/** Stand-in for the vendor SDK class com.huawei.openalliance.ad.beans.parameter.AdSlotParam (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the Huawei ad SDK (com.huawei.openalliance.ad, not served by Maven Central): only the members this app calls. */
 public class AdSlotParam {
+    private List<String> adIds;
+
+    public List<String> getAdIds() {
+        return adIds;
+    }
 
     public static class Builder {
-    public void setAdIds(java.util.List p0) {
-        
-    }
-    public void setDeviceType(int p0) {
-        
-    }
-    public void setOrientation(int p0) {
-        
-    }
-    public boolean build() {
-        return false;
-    }
+        private final AdSlotParam param = new AdSlotParam();
+
+        public Builder setAdIds(List<String> adIds) {
+            param.adIds = adIds;
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return param;
+        }
     }
 }

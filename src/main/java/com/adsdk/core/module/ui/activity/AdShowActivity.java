@@ -55,7 +55,7 @@ public class AdShowActivity extends Activity {
         }
 
         // 注册监听器
-        splashAd.setListener(new SplashAdService.SplashAdListener() {
+        splashAd.load(new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
             }
