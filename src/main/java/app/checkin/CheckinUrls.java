@@ -85,14 +85,6 @@ public class CheckinUrls {
         return ConfigLoader.lookupMapped(BaseApplication.instance, url, useUz);
     }
 
-    public static String getBaseUrl() {
-        return getServerUrl();
-    }
-
-    public static String getMainUrl() {
-        return getHomeUrl();
-    }
-
     /**
      * @return 服务器URL
      */
