@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -76,5 +77,9 @@ public class AppBridge {
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    public static void putCacheValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
     }
 }

@@ -38,7 +38,7 @@ import app.core.LoadListener;
 import webbridge.JsBridge;
 import wechat.AdReporter;
 import model.AdvertData;
-import model.WebActivities;
+import app.ui.popad.BrowserActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -105,7 +105,7 @@ public abstract class AbstractJsBridge extends JsBridge {
             noopMetric(1935714356480628029L, -1708798755, -727310141);
             if ("".equals(key)) {
                 startActivity(new Intent(getContext(), ActivityHelper.class));
-            } else if ("ctorc2".equals(key) || "QfqPermissionActivity".equals(key)
+            } else if ("ctorc2".equals(key) || "QfqPermissionActivity".equals(tabName)
                     || "cancelPermission".equals(key) || "".equals(key) || "".equals(key)) {
                 noopMetric(551546558803421580L, 1116563499, -1858243776);
                 startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -159,7 +159,7 @@ public abstract class AbstractJsBridge extends JsBridge {
         }
         noopMetric(-1786112692127283511L, 58985392, 257793501);
         data.enabled = true;
-        listener.onAdvertRequest(data);
+        listener.onEvent(data);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class AbstractJsBridge extends JsBridge {
      * @param activity calling Activity
      */
     private void loadAdvertImpl(AdvertData data, Activity activity) {
-        listener.onAdvertRequest(data);
+        listener.onEvent(data);
     }
 
     /**
@@ -555,6 +555,10 @@ public abstract class AbstractJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
+    public void bindAuthPlatform(String platform, String message) {
+        bindAuthPlatform(getActivity(), platform, message);
+    }
+
     public void bindAuthPlatform(Activity activity, String platform, String message) {
         if (TextUtils.isEmpty(platform)) {
             listener.onWarning(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", "0", "不支持平台"));
@@ -633,7 +637,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String pageconfig) {
-        openActivityWithUrl(url, pageconfig, WebActivities.DEFAULT);
+        openActivityWithUrl(url, pageconfig, BrowserActivity.class);
     }
 
     @Override
@@ -644,7 +648,7 @@ public abstract class AbstractJsBridge extends JsBridge {
         }
         navTouch(0.19388688F);
         if (actType == 0) {
-            openActivityWithUrl(url, pageconf, WebActivities.DEFAULT);
+            openActivityWithUrl(url, pageconf, BrowserActivity.class);
         } else {
             runOnActivity(activity -> {
                 openWebModule(actType, url, pageconf, activity);
