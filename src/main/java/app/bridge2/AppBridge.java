@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.BaseApplication;
+import config.FeatureFlags;
+import config.SettingsManager;
+import session.SessionManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -33,6 +36,17 @@ public class AppBridge {
     public static String getRegisterTime() {
         String channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
         return channel == null ? "" : channel;
+    }
+
+    /** 1 in a debug build (the Application's FeatureFlags), else 0. */
+    public static int isTestMode() {
+        FeatureFlags flags = SettingsManager.getInstance().getConfig();
+        return flags != null && flags.isDebug() ? 1 : 0;
+    }
+
+    /** 1 while the user is logged in, else 0. */
+    public static int isLoggedIn() {
+        return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
     public static String getLocale() {
