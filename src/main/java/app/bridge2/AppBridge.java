@@ -49,6 +49,10 @@ public class AppBridge {
         return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
+    public static String getChannel() {
+        return getRegisterTime();
+    }
+
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
