@@ -64,7 +64,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder content2 = new SpannableStringBuilder();
         content2.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        content2.setSpan(new PrivacyLinkSpan() {
+        // As on the first page, empty (hidden) texts get no spans.
+        if (content2.length() >= 7) content2.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View v) {
                 invokeAgreeAndLaunchMain(PrivacyActivity.this);placeholderAction(0.928873877153527, 64719258);
@@ -80,7 +81,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysFalse();
-        content2.setSpan(new PrivacyLinkSpan() {
+        if (content2.length() >= 12) content2.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View v) {
                 invokeAgreeAndContinue(PrivacyActivity.this);placeholderVoid();
@@ -104,7 +105,7 @@ public class PrivacyActivity extends FragmentActivity {
                 new byte[]{}));
         placeholderInt(false);
         disagreeTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, disagreeTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        disagreeTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
+        if (disagreeTitle.length() > 0) disagreeTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, disagreeTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         disagreeTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, disagreeTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView2 = findViewById(AppResources.id.tv_title);
@@ -258,8 +259,9 @@ public class PrivacyActivity extends FragmentActivity {
         appendNewline(content);
         content.append(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
+        // The texts and the colour come from hidden strings; empty ones get no spans.
         content.setSpan(new AbsoluteSizeSpan(16, true), 0, p1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        content.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, p1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (p1.length() > 0) content.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, p1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderInt(false);
         content.setSpan(new StyleSpan(Typeface.BOLD), 0, p1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan spanPrivacy = new PrivacyLinkSpan() {
@@ -294,7 +296,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         placeholderInt(false);
-        content.setSpan(spanPrivacy, content.length() - 38, content.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (content.length() >= 38) content.setSpan(spanPrivacy, content.length() - 38, content.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan spanService = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View v) {
@@ -314,7 +316,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         alwaysFalse();
-        content.setSpan(spanService, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (content.length() >= 31) content.setSpan(spanService, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.contentView.setText(content);
         this.contentView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -16,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * What the start command does around each screen. -Dmodule=ID (with -Durl=... for web tabs) hands the
  * main screen that tab's module config, the way the server's SDK config arrives: as the SDK config
- * (bottom navigation) in SdkInstance. On the consent screen it presses "agree" (or, with
+ * (bottom navigation) in SdkInstance. On the consent screen it ticks the box and presses "agree" (or, with
  * -Dconsent=disagree, "disagree" and then "exit") and hands the result to the splash that asked for it,
  * which then goes on (SDK login and its failure branch); the splash and the main screen below it are
  * shown again.
@@ -56,6 +57,10 @@ final class StartSupport {
             StartTest.show(consent);
             click(consent, R.id.tv_exit_app);
         } else {
+            CheckBox agreed = consent.findViewById(R.id.cb_privacy);
+            if (agreed != null && agreed.getVisibility() == View.VISIBLE) {
+                agreed.setChecked(true);
+            }
             click(consent, R.id.tv_positive);
         }
         ShadowActivity shadow = shadowOf(consent);
