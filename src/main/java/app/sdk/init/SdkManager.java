@@ -491,7 +491,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdManager2.getCoreAds().submitAction(loginInfo, params, new AccountService.LoginCallback() {
             @Override
-            public void onLogin(ad.reward.UserInfo user, String info) {
+            public void onSuccess(ad.reward.UserInfo user, String info) {
                 SensorsTracker.trackDeviceProfile(false);
                 ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(info, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
