@@ -183,7 +183,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        loader.loadRewarded(adListener2, adConfig.isAutoCache());
+        loader.loadRewarded(adListener2, adConfig.isVertical());
     }
 
 
