@@ -148,7 +148,7 @@ public class InterstitialAds {
     }
 
     private static FileStore getAdManager(Activity activity) {
-        return AdManager2.getBannerApi().getStore(activity);
+        return AdManager2.getBannerApi().createConsent(activity);
     }
 
     public static void loadAd(Activity activity, String adId) {
@@ -285,6 +285,13 @@ public class InterstitialAds {
         showAd(activity, null);
         setLoading(true);
     }
+
+    /** The names the ad loader, the web bridge and the main screen use for the loads above. */
+    public static void showAdForPlacement(Activity activity, String adId) { loadAd(activity, adId); }
+
+    public static void loadAdWithPlacement(Activity activity, String adId) { requestAd(activity, adId); }
+
+    public static void loadAdForPlacement(Activity activity, String adId) { deleteAd(activity, adId); }
 
     public static void showAd(Activity activity, String adId) {
         showAdInternal(activity, adId, maxRetries);
