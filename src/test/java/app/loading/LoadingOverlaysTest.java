@@ -14,13 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.AppResources;
+import app.sdk.core.ui.widget.loading.ProgressBar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 @RunWith(RobolectricTestRunner.class)
-public class TipOverlayTest {
+public class LoadingOverlaysTest {
 
     /** The web bridge's showLoading: a tip over the page that hides itself after six seconds. */
     @Test
@@ -44,5 +46,30 @@ public class TipOverlayTest {
         TipOverlay.getInstance().dismiss(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
+    }
+
+    /** The web bridge's progress toast: the overlay covers the page and its bar turns loaded or failed once. */
+    @Test
+    public void progressOverlayMarksTheBarAfterAQuarterSecond() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.attach(content);
+        overlay.updateState(LoadingOverlay.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, content.getChildCount());
+        assertNull(ProgressOverlay.getProgressBar(overlay).getStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(ProgressBar.Status.LoadSuccess, ProgressOverlay.getProgressBar(overlay).getStatus());
+
+        overlay.detach();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, content.getChildCount());
+        overlay.attach(content);
+        overlay.updateState(LoadingOverlay.STATE_FAILED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(ProgressBar.Status.LoadFail, ProgressOverlay.getProgressBar(overlay).getStatus());
     }
 }
