@@ -1,12 +1,12 @@
 package playback;
 
 import app.core.LoadListener;
-import media.PlayerMessage;
+import model.AdvertData;
 
 public interface PlayerCallback extends LoadListener {
 
     @Override
-    void onEvent(PlayerMessage playerMessage);
+    void onEvent(AdvertData data);
 
     void onPause();
 
@@ -21,5 +21,10 @@ public interface PlayerCallback extends LoadListener {
     @Override
     void onFinish();
 
-    void onStop();
+    void onStart2();
+
+    // scripts for the page go the way of onWarning: the host runs them in its web view
+    default void evaluateScript(String script) {
+        onWarning(script);
+    }
 }

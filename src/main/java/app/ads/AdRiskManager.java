@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder.XorStringDecoder;
 
-import ad.api.AdCallbacks.AdSettings;
+import ad.api.AdSettings;
 
 import app.ads.limit.AdLimitManager;
 
@@ -35,27 +35,27 @@ import app.bridge2.SensorsTracker;
 
 import app.net.Request;
 
-import app.network.util.Analytics.ResponseCallback;
-import app.network.util.Analytics.UrlFilter;
+import app.network.util.ResponseCallback;
+import app.network.util.UrlFilter;
 
 import auth.fusion.AuthFlow;
 import auth.fusion.AuthUiListener;
 
-import app.util6.AdUtils.DeviceInfoJson;
-import app.util6.AdUtils.DeviceUtils2;
-import app.util6.AdUtils.EnvironmentDetector;
-import app.util6.AdUtils.SignatureUtil;
-import app.util6.AdUtils.ThreadUtil;
-import app.util6.AdUtils.ToastUtil;
+import app.util6.DeviceInfoJson;
+import app.util6.DeviceUtils2;
+import app.util6.EnvironmentDetector;
+import app.util6.SignatureUtil;
+import app.util6.ThreadUtil;
+import app.util6.ToastUtil;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import ralnozo.hrsqfr8.lxsry7.oxbrxqxa7.risk.RiskActivity;
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
 import ad.reward.DeviceRiskInfo;
 
-public class AdRiskManager implements SplashListener {
+public class AdRiskManager implements AdFacade {
     public static final String phoneCheckedKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final String statusKey = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -106,7 +106,7 @@ public class AdRiskManager implements SplashListener {
         boolean checked = MMKV.defaultMMKV().decodeBool(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentDate);
         // 说明今日已检测
         if (checked) {
-            mainHandler.postDelayed(() -> RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext()), 2000);
         }
         return checked;
     }
@@ -168,7 +168,7 @@ public class AdRiskManager implements SplashListener {
     public boolean hasAgreed(boolean goTo) {
         boolean confirmed = MMKV.defaultMMKV().decodeBool(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (confirmed && goTo) {
-            mainHandler.postDelayed(() -> RiskActivity.openEighthPage(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskActivity.startTypeEight(AdSdkManager.getInstance().getContext()), 2000);
         }
         return confirmed;
     }
@@ -417,7 +417,7 @@ public class AdRiskManager implements SplashListener {
         // 已确认过，直接跳转
         if (confirmed) {
             if (access) {
-                RiskActivity.openEighthPage(AdSdkManager.getInstance().getContext());
+                RiskActivity.startTypeEight(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -575,7 +575,7 @@ public class AdRiskManager implements SplashListener {
                         boolean show = data.optBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (show) {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            RiskActivity.showLimitPage(AdSdkManager.getInstance().getContext());
+                            RiskActivity.startTypeTen(AdSdkManager.getInstance().getContext());
                             return;
                         } else {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -630,7 +630,7 @@ public class AdRiskManager implements SplashListener {
                             reportEvent(data, access, decode, details);
                         } else {
                             if (access) {
-                                RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -703,7 +703,7 @@ public class AdRiskManager implements SplashListener {
     private void handleInitResult(Activity activity, boolean force, int result) {
         // 开始风控检测
         if (result == 1) {
-            RiskActivity.showPhoneCheckPage(activity);
+            RiskActivity.startTypeEleven(activity);
             return;
         }
         showPhoneCheck(activity, force);
@@ -734,19 +734,19 @@ public class AdRiskManager implements SplashListener {
             return;
         }
         if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFirstPage(context);
+            RiskActivity.startTypeOne(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openSecondPage(context);
+            RiskActivity.startTypeTwo(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openThirdPage(context);
+            RiskActivity.startTypeThree(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFourthPage(context);
+            RiskActivity.startTypeFour(context);
         } else if (target.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            RiskActivity.openFifthPage(context);
+            RiskActivity.startTypeFive(context);
         } else if (target.equals(targetKeyA)) {
-            RiskActivity.openSixthPage(context);
+            RiskActivity.startTypeTwelve(context);
         } else if (target.equals(targetKeyB)) {
-            RiskActivity.openSeventhPage(context);
+            RiskActivity.startTypeSeven(context);
         }
     }
 
@@ -772,9 +772,9 @@ public class AdRiskManager implements SplashListener {
                             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sdf.format(System.currentTimeMillis()), true);
                             if (promptCount >= indicator.getLimit()) {
                                 reportRisk(true, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                RiskActivity.showLimitPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeTen(AdSdkManager.getInstance().getContext());
                             } else {
-                                RiskActivity.showNormalPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }

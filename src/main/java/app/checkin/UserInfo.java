@@ -26,6 +26,11 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("shareCode")
     public String shareCode;
+    public int bindState;
+
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
 
     public boolean isWechatBound() {
         return 1 == wechat;
