@@ -164,7 +164,7 @@ public class InterstitialAds {
             setLoading(true);
 
             FileStore manager = getAdManager(activity);
-            if (manager != null) manager.load(adId, new LoadCallback(activity, StringTable.decode(new byte[]{}, new byte[]{}), adId, max));
+            if (manager != null) manager.fetchAsync(adId, new LoadCallback(activity, StringTable.decode(new byte[]{}, new byte[]{}), adId, max));
         } catch(Exception ex) { return; }
         recordTiming(0.11521739f, "");
     }
@@ -174,7 +174,7 @@ public class InterstitialAds {
             FileStore manager = getAdManager(activity);
             if (manager == null) return false;
 
-            return manager.isBusy(adId);
+            return manager.isCached(adId);
         }
         catch(Exception ex) { return false; }
     }
