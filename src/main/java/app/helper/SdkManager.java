@@ -47,6 +47,11 @@ public class SdkManager {
         return config != null && config.getJson() != null && config.getJson().optBoolean("ignoreAdOnDebug");
     }
 
+    /** The coin text of the config, shown on popups that give none of their own; "" without one. */
+    public String getCoinCount() {
+        return config != null && config.getJson() != null ? config.getJson().optString("coinDesc") : "";
+    }
+
     public void setConfig(PayloadBuilder config) {
         this.config = config;
         initBase();

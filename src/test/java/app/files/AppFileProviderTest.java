@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.helper.SdkManager;
 import app.util4.FileOpener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,18 @@ public class AppFileProviderTest {
         assertEquals(activity.getPackageName(), uri.getAuthority());
         assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals(3, activity.getContentResolver().openInputStream(uri).available());
+    }
+
+    @Test
+    public void theSecondProviderInitialisesTheServiceLocatorAtStartAndServesItsOwnAuthority() {
+        // the system creates the manifest's providers as the process starts
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildContentProvider(com.example.app.provider.AppFileProvider.class)
+                .create(activity.getPackageManager().resolveContentProvider("dati.motorbrain.happy.provider", 0));
+        assertSame(activity.getApplication(), SdkManager.getInstance().getApplication());
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, "dati.motorbrain.happy.provider",
+                new File(activity.getCacheDir(), "shared.txt"));
+        assertEquals("dati.motorbrain.happy.provider", uri.getAuthority());
     }
 
     @Test
