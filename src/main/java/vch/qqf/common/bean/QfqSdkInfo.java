@@ -36,6 +36,10 @@ public class QfqSdkInfo {
         this.appId = appId;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public void setAppName(String appName) {
         this.appName = appName;
     }
@@ -74,6 +78,10 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
     }
 
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
