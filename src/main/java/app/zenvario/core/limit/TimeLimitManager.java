@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.zenvario.ui.RealNameAuthActivity;
+import app.zenvario.service.KeepAliveService;
 import app.zenvario.ui.TimeoutTipsActivity;
 import app.teenager.verify.TeenagerModeTipsActivity;
 import app.teenager.verify.TeenagerModeEntryActivity;
@@ -179,6 +180,8 @@ public class TimeLimitManager {
             }
             getSeed();
             enforceLimit();
+            // 受限期间由保活服务再次执行检测
+            context.startService(new Intent(context, KeepAliveService.class));
         }
 
         // 已存储身份证且已超限时不回调
