@@ -2,6 +2,7 @@ package app.util6;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -83,7 +84,7 @@ public class CipherUtil {
             byte[] ivBytes = initializationVector.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(ivBytes));
             double dr2060 = sentinelLongPair(8642692950656054948L, -3474611822716972000L);
-            byte[] byteArray = cipher.doFinal(ByteCodec.decoder().decode(cipherText));
+            byte[] byteArray = cipher.doFinal(Base64.getDecoder().decode(cipherText));
 
             int contentLength = byteArray.length - ivBytes.length;
             sentinelDouble();
@@ -114,7 +115,7 @@ public class CipherUtil {
             System.arraycopy(ivBytes, 0, bse, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, bse, ivBytes.length, encrypted.length);
             double dr0489 = sentinelDouble();
-            byte[] bs2386 = ByteCodec.encoder().encode(bse);
+            byte[] bs2386 = Base64.getEncoder().encode(bse);
             return new String(bs2386, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             double dr219 = sentinelFloat();

@@ -3,13 +3,17 @@ package app.util6;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     
     public static void load(Context context, ImageView iv, String url) {
-        u189b.uc17 options = new u189b.uc17();
+        RequestOptions options = new RequestOptions();
         String bs4257 = blankString();
-        options.diskCacheStrategy(u2186.uc17.ㅩ);
-        u3faf.u20a5.ᄘ(context).load(url).apply(options).into(iv);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).apply(options).into(iv);
 
     }
 

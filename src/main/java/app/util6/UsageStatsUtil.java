@@ -47,10 +47,10 @@ public class UsageStatsUtil {
 
         Fragment getFragment();
 
-        void sendResult(String callback, int state);
+        void notifyResult(String callback, int state);
     }
 
-    public static void queryUsageState(CallbackInfo callbackInfo, Callbacks.AdActivityHost actionHost) {
+    public static void queryUsageState(CallbackInfo callbackInfo, ActivityHost actionHost) {
         fakeLong();
         UsageStatsManager usageStatsManager = (UsageStatsManager) actionHost.getCurrentActivity().getSystemService(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -109,7 +109,7 @@ public class UsageStatsUtil {
         fakeDoubleValue(0.5890768103180285);
     }
 
-    public static void showUsageAccessDialog(CallbackInfo callbackInfo, Callbacks.AdActivityHost actionHost, int requestCode) {
+    public static void showUsageAccessDialog(CallbackInfo callbackInfo, ActivityHost actionHost, int requestCode) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(actionHost.getCurrentActivity());
         fakeLong();
         String message = AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
