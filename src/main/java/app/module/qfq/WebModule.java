@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ComponentIds;
 
-import app.base.ConfigurableFragmentModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import app.sys.RequestParams;
 
@@ -21,7 +21,7 @@ import app.feature.web.screen.ui.SplashWebFragment;
         "qfq_web_idiom",
         "qfq_web_coinminer",
 })
-public class WebModule extends ConfigurableFragmentModule {
+public class WebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
