@@ -1,54 +1,78 @@
 package session;
 
-import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
- * The user's login (WeChat bind) state. Pages that wait for a bind register a listener under themselves;
- * each new state is handed to every registered listener on the main thread.
+ * The login session: whether the user is logged in, and who waits for the next login result.
  */
 public class SessionManager {
+    private static final SessionManager INSTANCE = new SessionManager();
+
+    private final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private final Map<Object, Listener> listeners = new LinkedHashMap<>();
+    private boolean pending;
 
     public interface Listener {
         void onResult(Boolean loggedIn);
     }
 
-    private static final SessionManager INSTANCE = new SessionManager();
-
-    private final Map<Object, Listener> listeners = new WeakHashMap<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private boolean loggedIn;
-
     public static SessionManager getInstance() {
         return INSTANCE;
     }
 
-    public synchronized boolean isLoggedIn() {
-        return loggedIn;
+    public boolean isLoggedIn() {
+        return Boolean.TRUE.equals(loginState.getValue());
     }
 
     public void setLoggedIn(boolean loggedIn) {
-        ArrayList<Listener> targets;
-        synchronized (this) {
-            this.loggedIn = loggedIn;
-            targets = new ArrayList<>(listeners.values());
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            loginState.setValue(loggedIn);
+        } else {
+            loginState.postValue(loggedIn);
         }
-        mainHandler.post(() -> {
-            for (Listener listener : targets) {
-                listener.onResult(loggedIn);
-            }
-        });
+        pending = false;
+        List<Listener> waiting = new ArrayList<>(listeners.values());
+        for (Listener listener : waiting) {
+            listener.onResult(loggedIn);
+        }
     }
 
-    public synchronized void request(Object owner, Listener listener) {
+    public void observeLogin(LifecycleOwner owner, Observer<Boolean> observer) {
+        loginState.observe(owner, observer);
+    }
+
+    public void removeLoginObservers(LifecycleOwner owner) {
+        loginState.removeObservers(owner);
+    }
+
+    /** Waits for the next login result. */
+    public void request(Object owner, Listener listener) {
+        pending = true;
         listeners.put(owner, listener);
     }
 
-    public synchronized void release(Object owner) {
+    public boolean isPending() {
+        return pending;
+    }
+
+    public void addListener(Object owner, Listener listener) {
+        listeners.put(owner, listener);
+    }
+
+    public void removeListener(Object owner) {
+        listeners.remove(owner);
+    }
+
+    public void release(Object owner) {
         listeners.remove(owner);
     }
 }

@@ -29,6 +29,10 @@ public class UserInfo {
     public String accessToken;
     public int bindState;
 
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }
