@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
 import app.network.util.Analytics;
 import app.util6.AnalyticsFacade;

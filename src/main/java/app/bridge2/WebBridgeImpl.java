@@ -15,7 +15,7 @@ import app.util6.DeviceUtils2;
 
 import app.util6.PrefsStore;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.CallbackRegistry;
 

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
 import app.callback.InstallCallback;

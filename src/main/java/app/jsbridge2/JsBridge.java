@@ -44,7 +44,7 @@ import app.webbridge.AbstractJsBridge;
 
 import app.feature.home.dialog.CashTaskActivity;
 
-import com.cash.app.main.ui.HostActivity;
+import game.brain.ui.page.main.MainActivity;
 
 import model.AdvertData;
 
@@ -309,7 +309,7 @@ public class JsBridge extends AbstractJsBridge {
      * 加载闪屏广告
      */
     private void handleLoadSplash(Activity context) {
-        final HostActivity activity = (HostActivity) context;
+        final MainActivity activity = (MainActivity) context;
         SplashAdManager.getInstance().addListener(new StepCallback() {
             @Override
             public void report(String ecpmFinal, String actionStr, String ecpmUploaded) {
@@ -344,7 +344,7 @@ public class JsBridge extends AbstractJsBridge {
      * 加载开屏广告
      */
     private void handleLoadSplashAd(String id, Activity context) {
-        final HostActivity activity = (HostActivity) context;
+        final MainActivity activity = (MainActivity) context;
         setLoadingState(true, true, true);
         SplashAdManager.getInstance().addListener(new StepCallback() {
             @Override

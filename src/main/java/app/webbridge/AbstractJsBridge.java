@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.sdk.init.SdkManager;
 import app.pages.ActivityHelper;
 import ads.mediator.AdManager2;
-import ads.config.AdConfigData;
+import ad.reward.AdConfig2;
 import app.ui.settings.PermissionActivity;
 import app.checkin.WalletViewModel;
 import callback.AdRequestConfig;
@@ -30,7 +30,7 @@ import app.alipay.auth.AuthRouter;
 import auth.AuthCallbacks;
 import app.bridge.SdkHolder;
 import app.bridge2.AppBridge;
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.sys.RequestParams;
 import app.util4.AppInfoUtils2;
 import app.util4.InterstitialAds;
@@ -321,7 +321,7 @@ public abstract class AbstractJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         tag(1222568552);
         return config == null ? "" : config.getPlatform_str();
     }

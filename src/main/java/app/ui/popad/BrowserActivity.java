@@ -72,7 +72,7 @@ import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
 import app.jsbridge.WebJsBridge;
 import app.bridge2.AppBridge;
-import sdk.AdSdkManager;
+import adsdk.AdSdkManager;
 import state.AppLauncher;
 import app.util6.DeviceInfoJson;
 import app.util6.DeviceUtils2;

@@ -67,7 +67,7 @@ import jsbridge.JsApi;
 import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
 import app.jsbridge.WebJsBridge;
-import manager.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 import state.AppLauncher;
 import app.util6.DeviceInfoJson;

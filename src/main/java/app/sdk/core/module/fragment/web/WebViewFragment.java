@@ -71,7 +71,7 @@ import app.util6.DeviceInfoJson;
 import app.util6.ToastUtil;
 import app.util6.UsageStatsUtil;
 
-import config.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.AdResultUtils;
 import app.ads6.CallbackRegistry;
