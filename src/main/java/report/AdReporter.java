@@ -2,6 +2,7 @@ package report;
 
 import android.content.Context;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -31,6 +32,19 @@ public class AdReporter {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = context.getPackageName();
+        api.sendReq(req);
+    }
+
+    /** Opens the WeChat mini program userName at path. */
+    public static void openMiniProgram(Context context, String weChatAppId, String userName, String path) {
+        IWXAPI api = findPackage(context, weChatAppId);
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 }
