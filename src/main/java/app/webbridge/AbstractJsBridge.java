@@ -36,7 +36,7 @@ import app.util4.AppInfoUtils2;
 import app.util4.InterstitialAds;
 import app.core.LoadListener;
 import webbridge.JsBridge;
-import wechat.AdReporter;
+import report.AdReporter;
 import model.AdvertData;
 import app.ui.popad.BrowserActivity;
 
@@ -209,7 +209,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     private void bindWechatDirect(Activity activity) {
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         tag(268044577);
-        AdReporter.reportBind(activity, appId);
+        AdReporter.reportLogin(activity, appId);
     }
 
     /**
