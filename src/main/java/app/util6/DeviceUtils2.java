@@ -173,4 +173,25 @@ public class DeviceUtils2 {
         flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
     }
+
+    /** Whether the user is logged in (bound), which videos and rewards need. */
+    public static boolean isOptedIn() {
+        return session.SessionManager.getInstance().isLoggedIn();
+    }
+
+    /** The SIM operator's MCC+MNC code, "" without a SIM. */
+    public static String getSimOperator2(Context context) {
+        android.telephony.TelephonyManager manager = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getSimOperator();
+    }
+
+    /** "wifi", "mobile", or "" without a network. */
+    public static String getNetworkType(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        if (caps == null) {
+            return "";
+        }
+        return caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) ? "wifi" : "mobile";
+    }
 }
