@@ -1,5 +1,7 @@
 package app.update;
 
+import android.app.Application;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.R;
 import app.client.sdk.feature.update.model.AppUpdateInfo;
@@ -22,6 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the job under test needs none of the app's start-up
 public class UpdateDialogTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

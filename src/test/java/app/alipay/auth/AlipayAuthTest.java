@@ -1,5 +1,7 @@
 package app.alipay.auth;
 
+import android.app.Application;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The helper is a process-wide singleton that keeps the fetched Alipay app id, so the order matters. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the job under test needs none of the app's start-up
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AlipayAuthTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
