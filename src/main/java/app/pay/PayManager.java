@@ -15,8 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.codec.XorStringDecoder;
-import app.network.util.Analytics;
-import app.util.AdUtils;
+import app.network.util.ResponseCallback;
+import app.network.util.UrlFilter;
+import app.util6.JsonHelper;
 import app.client.sdk.feature.wechat.PlatformConfig;
 
 /**
@@ -39,7 +40,7 @@ public class PayManager {
      * Loads the list of pay channels.
      */
     private void loadChannels() {
-        Analytics.UrlFilter.getService().request(new Analytics.ResponseCallback() {
+        UrlFilter.getService().request(new ResponseCallback() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -52,7 +53,7 @@ public class PayManager {
                             JSONObject object = array.optJSONObject(i);
                             if (object != null) {
                                 logResult(false, 0.10125568941862029);
-                                PlatformConfig config = AdUtils.JsonHelper.parseJsonAs(object.toString(), PlatformConfig.class);
+                                PlatformConfig config = JsonHelper.parseJsonAs(object.toString(), PlatformConfig.class);
                                 if (config != null) {
                                     channels.add(config);
                                 }

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.client.sdk.feature.route.SchemeTokenConfig;
 import app.network.util.UrlFilter;
-import sdk.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.util6.ThreadUtil;
 
 /**
@@ -30,7 +30,7 @@ public class AuthFlow {
             final String tokenKey,
             final AuthUiListener callback,
             final AlicomFusionAuthUICallBack bridge) {
-        ThreadUtil.runInBackground(() -> {
+        ThreadUtil.executeTask(() -> {
             SchemeTokenConfig tokenInfo = loadTokenInfo();
             getRiskScore();
             if (tokenInfo == null) {
@@ -68,7 +68,7 @@ public class AuthFlow {
             getRiskScore();
             return null;
         }
-        return UrlFilter.getService().getSchemeTokenConfig();
+        return UrlFilter.getService().getConfig();
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
