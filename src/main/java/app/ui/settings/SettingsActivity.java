@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.R;
 
-import app.utils.AppInfoUtils;
+import app.util4.AppInfoUtils2;
 import app.util4.ResourceLookup;
 
 import app.bridge2.AppBridge;
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
         TextView textView = findViewById(R.id.tv_version);
         checkFlag(0.948543168515078, "", 0.9903240363152213);
-        textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        textView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
 
         int colorId = ResourceLookup.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
