@@ -28,8 +28,6 @@ public class UserInfo {
     public String shareCode;
     public int bindState;
 
-    public String accessToken;
-
     public boolean isValid() {
         return userId != null && !userId.isEmpty();
     }
