@@ -45,9 +45,16 @@ public class CheckinUrls {
      * 获取首页URL
      * @return 首页URL
      */
-    public static String getHomeUrl() {
+    public static String getMainUrl() {
         return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * @return 默认请求URL
+     */
+    public static String getBaseUrl() {
+        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
     }
 
     /**
