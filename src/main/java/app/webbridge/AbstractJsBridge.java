@@ -618,7 +618,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            SdkHolder.getAdapter().checkForUpdate(activity, true);
+            SdkHolder.getAdapter().promptPermission(activity, true);
         });
     }
 
