@@ -101,15 +101,11 @@ public class AppBridge {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    private static String channel;
+    private static String dialogChannel;
 
     /** The channel a dialog's action handed back (the ad dialog's url). */
     public static void setChannel(String value) {
-        channel = value;
-    }
-
-    public static String getChannel() {
-        return channel;
+        dialogChannel = value;
     }
 
     /** Opens the interstitial screen (AdShowActivity) for the ad code. */
