@@ -34,7 +34,10 @@ import org.json.JSONObject;
 
 import app.codec.XorStringDecoder;
 
+import androidx.annotation.NonNull;
+
 import ad.api.SimpleCallback;
+import app.ads5.AdSdkInitializer;
 import ad.api.AdSettings;
 import api.AdCoreManager;
 
@@ -46,7 +49,7 @@ import scale.ScaleManager;
 
 import app.sdk.ads.core.widget.ScaleListener;
 
-import report.AdReporter;
+import channel.AdReporter;
 
 import app.util6.DeviceUtils2;
 import app.util6.PrefsStore;
@@ -72,7 +75,7 @@ import app.network.util.ResponseCallback;
 
 import app.bridge2.SensorsTracker;
 
-import app.sdk.ads.core.lifecycle.AppLifecycleManager;
+import app.lifecycle.LifecycleRegistrar;
 import app.ui.popad.AnnouncementActivity;
 import ad.reward.report.DeviceInfoReport;
 import ad.reward.ChannelSplash;
@@ -177,7 +180,7 @@ public class AdSdkManager {
     }
 
     private void waitForSettings() {
-        settings.fetch(app, this::onSettingsLoaded);
+        settings.load(app, this::onSettingsLoaded);
     }
 
     private void onSettingsLoaded(String deviceId) {
@@ -206,10 +209,10 @@ public class AdSdkManager {
         }
 
         // 页面前后台切换监听
-        AppLifecycleManager.getInstance().init(app);
+        LifecycleRegistrar.register(app);
 
         // 获取配置
-        UrlFilter.getService().postData(report, new ResponseCallback() {
+        UrlFilter.getService().loadResource(report, new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 // 处理成功请求
@@ -221,7 +224,7 @@ public class AdSdkManager {
                         JSONObject event = new JSONObject();
                         event.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         event.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
-                        UrlFilter.getService().logEvent(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
+                        UrlFilter.getService().putParams(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
                     } catch (Exception ignored) {
                     }
                     notifyCallbacks(false, -1, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -237,7 +240,7 @@ public class AdSdkManager {
                     // 缓存
                     MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
                     // 缓存配置
-                    AdConfigCache.cacheConfig(config.getModel());
+                    AdConfigCache.saveConfig(config.getModel());
 
                     // 启动 SDKs
                     startSdks();
@@ -261,7 +264,7 @@ public class AdSdkManager {
                     }
                     event.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode);
                     event.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
-                    UrlFilter.getService().logEvent(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
+                    UrlFilter.getService().putParams(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
                 } catch (Exception e) {
                     // 忽略
                 }
@@ -405,7 +408,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@u1588.u3c4e AdReporter adReporter) {
+                public void onError(@NonNull AdReporter adReporter) {
                     XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     String info = XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adReporter;
                 }
@@ -522,7 +525,7 @@ public class AdSdkManager {
             return;
         }
         fetchStarted = true;
-        UrlFilter.getService().requestConfig(new ResponseCallback() {
+        UrlFilter.getService().requestAppConfig(new ResponseCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -551,7 +554,7 @@ public class AdSdkManager {
 
     public void onActivityResumed(Activity activity) {
         if (activity != null && !clickChecked.get()) {
-            ThreadUtil.runBackground(() -> checkClickAttribution(activity));
+            ThreadUtil.executeTask(() -> checkClickAttribution(activity));
         }
     }
 
@@ -577,7 +580,7 @@ public class AdSdkManager {
         }
 
         // 是否可上报
-        if (this.platformCallback.checkPlatform(adConfig.getPlatform_str())) {
+        if (this.platformCallback.isPositionMatch(adConfig.getPlatform_str())) {
             final JSONObject extra = new JSONObject();
             try {
                 extra.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventName);

@@ -302,7 +302,7 @@ public class AdRiskManager implements AdFacade {
         if (!MMKV.defaultMMKV().getBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             this.callback = resultCallback;
             AdSettings config = AdSdkManager.getInstance().sdkConfig;
-            ThreadUtil.runOnWorker(() -> loadConfig(config, context));
+            ThreadUtil.executeTask(() -> loadConfig(config, context));
         } else {
             if (resultCallback != null) {
                 if (MMKV.defaultMMKV().getBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
@@ -316,7 +316,7 @@ public class AdRiskManager implements AdFacade {
 
     private void verifyDeviceToken(ResultCallback resultCallback, int idx) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlFilter.getService().sendTokenVerify(token, new ResponseCallback() {
+        UrlFilter.getService().postWithToken(token, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -367,7 +367,7 @@ public class AdRiskManager implements AdFacade {
     private void queryStatus(Context context, ResultCallback resultCallback) {
 
         DeviceRiskInfo info = buildRiskModel(context);
-        UrlFilter.getService().sendDeviceRisk(info, new ResponseCallback() {
+        UrlFilter.getService().sendRequest(info, new ResponseCallback() {
 
             @Override
             public void onSuccess(String response) {
@@ -432,7 +432,7 @@ public class AdRiskManager implements AdFacade {
                 androidId = "";
             }
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
-            String deviceId2 = AdSdkManager.getInstance().getDeviceIdFromSettings();
+            String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
             if (deviceId2 == null) {
                 deviceId2 = "";
             }
@@ -499,7 +499,7 @@ public class AdRiskManager implements AdFacade {
 
     public DeviceRiskInfo buildRiskModel(Context context) {
         DeviceRiskInfo riskModel = new DeviceRiskInfo();
-        String sign = SignatureUtil.getSignatureMd5(context, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String sign = SignatureUtil.signatureHash(context, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         riskModel.setMd5(sign);
 
         // 系统版本号
@@ -548,7 +548,7 @@ public class AdRiskManager implements AdFacade {
         if (androidDefaultId == null) {
             androidDefaultId = "";
         }
-        String deviceId2 = AdSdkManager.getInstance().getDeviceIdFromSettings();
+        String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
         if (deviceId2 == null) {
             deviceId2 = "";
         }
@@ -727,7 +727,7 @@ public class AdRiskManager implements AdFacade {
 
         } catch (Exception ignored) {
         }
-        UrlFilter.getService().postEvent(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        UrlFilter.getService().putParams(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
 

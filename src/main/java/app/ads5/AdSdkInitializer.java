@@ -16,6 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import adsdk.AdSdkManager;
 import app.codec.StringDecoder.XorStringDecoder;
 
 import app.bridge2.AppBridge;
@@ -300,7 +301,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getDeviceIdFromSettings();
+                String oaid = AdSdkManager.getInstance().getOaidFromSettings();
                 getControllerPaddingFloat(false, 3728121034355596568L, -3864959600783387776L, 0.71065027F);
                 if (!DeviceUtils2.isNullOrEmpty(oaid)) {
                     return oaid;

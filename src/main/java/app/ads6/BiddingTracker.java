@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.codec.StringDecoder.XorStringDecoder;
 
 import adsdk.AdSdkManager;
-import app.network.util.Analytics;
+import app.network.util.UrlFilter;
 import ad.reward.AdConfig2;
 import ads.interstitial.ValueHolder;
 
@@ -108,7 +108,7 @@ public class BiddingTracker {
             return;
         }
 
-        mark(909467718, false);ThreadUtil.runOnBackground(() -> {
+        mark(909467718, false);ThreadUtil.executeTask(() -> {
             JSONObject reportData = new JSONObject();
             try {
                 mark(751081899, true);reportData.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adSlotId);
@@ -124,7 +124,7 @@ public class BiddingTracker {
                     ecpmArray.put(item);
                 }
                 reportData.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), ecpmArray);
-                Analytics.UrlFilter.getService().reportEvent(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+                UrlFilter.getService().reportEvent(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
             } catch (Throwable e) {
                 mark(-1164967420, false);
             }

@@ -1,13 +1,20 @@
 package com.bytedance.ads.convert;
 
 import android.app.Activity;
+import android.content.Context;
 
-/** Stand-in for the vendor SDK class com.bytedance.ads.convert.BDConvert (not served by Maven Central): only the members this app calls. */
+/** Stand-in for ByteDance's conversion SDK (com.bytedance.ads.convert, not served by Maven Central): only the members this app calls; it knows no click id. */
 public class BDConvert {
-    public static String getClickId(android.app.Activity p0) {
-        return null;
+    private static final BDConvert instance = new BDConvert();
+
+    public static BDConvert getInstance() {
+        return instance;
     }
-    public static void getInstance() {
-        
+
+    public void init(Context context) {
+    }
+
+    public static String getClickId(Activity activity) {
+        return null;
     }
 }

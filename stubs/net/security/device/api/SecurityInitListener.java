@@ -1,6 +1,6 @@
 package net.security.device.api;
 
-/** Stand-in for the vendor SDK class net.security.device.api.SecurityInitListener (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the Alibaba device-security SDK (net.security.device.api, not served by Maven Central): only the members this app calls; it issues no device token. */
 public interface SecurityInitListener {
     void onInitFinish(int code);
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import ad.api.AdCallbacks.AdManager2;
+import ad.api.AdManager2;
 
 import app.network.util.UrlFilter;
 
@@ -254,7 +254,7 @@ public class AdLimitManager {
             json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clickEvent);
         } catch (Exception ignored) {
         }
-        UrlFilter.getService().postEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getService().putParams(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private long countEcpmRecords(SQLiteDatabase db, long duration, int ecpm) {

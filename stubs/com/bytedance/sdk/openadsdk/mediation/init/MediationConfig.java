@@ -9,6 +9,10 @@ public class MediationConfig {
             return this;
         }
 
+        public Builder setLocalExtra(java.util.Map<String, Object> extra) {
+            return this;
+        }
+
         public Builder setPublisherDid(String did) {
             return this;
         }
