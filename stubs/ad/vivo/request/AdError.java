@@ -1,11 +1,20 @@
 package ad.vivo.request;
 
-/** Stand-in for the vendor SDK class ad.vivo.request.AdError (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the vivo ad SDK (renamed classes under ad.vivo and com.vivo.mobilead in this build; no registry serves it): only the members this app calls; a request gets its no-fill error. */
 public class AdError {
-    public void getCode() {
-        
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
-    public Object /*?*/ getMessage() {
-        return null;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

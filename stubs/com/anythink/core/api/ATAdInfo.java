@@ -1,17 +1,20 @@
 package com.anythink.core.api;
 
-/** Stand-in for the vendor SDK class com.anythink.core.api.ATAdInfo (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the AnyThink (TopOn) ad SDK (com.anythink, not served by Maven Central): only the members this app calls; every request gets its no-fill error. */
 public class ATAdInfo {
     public String getShowId() {
         return null;
     }
-    public String getEcpm() {
-        return null;
+
+    public double getEcpm() {
+        return 0;
     }
-    public String getNetworkFirmId() {
-        return null;
+
+    public int getNetworkFirmId() {
+        return 0;
     }
-    public Object /*?*/ getNetworkPlacementId() {
+
+    public String getNetworkPlacementId() {
         return null;
     }
 }

@@ -1,19 +1,44 @@
 package com.anythink.rewardvideo.api;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.AdError;
+
 import java.util.Map;
 
-/** Stand-in for the vendor SDK class com.anythink.rewardvideo.api.ATRewardVideoAd (not served by Maven Central): only the members this app calls. */
+/** Stand-in for the AnyThink (TopOn) ad SDK (com.anythink, not served by Maven Central): only the members this app calls; every request gets its no-fill error. */
 public class ATRewardVideoAd {
-    public boolean checkAdStatus() {
-        return false;
+    private final String placementId;
+    private ATRewardVideoExListener listener;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
-    public void setAdListener(com.anythink.rewardvideo.api.ATRewardVideoExListener p0) {
-        
+
+    public static class AdStatus {
+        public boolean isReady() {
+            return false;
+        }
     }
-    public void setLocalExtra(java.util.Map p0) {
-        
+
+    public void setAdListener(ATRewardVideoExListener listener) {
+        this.listener = listener;
     }
+
+    public void setLocalExtra(Map<String, Object> extra) {
+    }
+
     public void load() {
-        
+        if (listener != null) {
+            listener.onRewardedVideoAdFailed(AdError.noFill(placementId));
+        }
+    }
+
+    public AdStatus checkAdStatus() {
+        return new AdStatus();
+    }
+
+    public void show(Activity activity) {
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
 /** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.TTFeedAd (not served by Maven Central): only the members this app calls. */
 public interface TTFeedAd extends TTNativeAd {
     int getImageMode();

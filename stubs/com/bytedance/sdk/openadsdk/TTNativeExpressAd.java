@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import android.app.Activity;
+
 /** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.TTNativeExpressAd (not served by Maven Central): only the members this app calls. */
 public interface TTNativeExpressAd {
 
@@ -16,4 +18,5 @@ public interface TTNativeExpressAd {
     View getExpressAdView();
     void destroy();
     MediationBaseManager getMediationManager();
+    void setDislikeCallback(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback p1);
 }

@@ -4,6 +4,8 @@ import ad.vivo.view.RewardAdInteractionListener;
 import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import android.app.Activity;
+
 /** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.TTRewardVideoAd (not served by Maven Central): only the members this app calls. */
 public interface TTRewardVideoAd {
 
@@ -18,4 +20,7 @@ public interface TTRewardVideoAd {
     void onVideoError();
     }
     MediationRewardManager getMediationManager();
+    void setRewardAdInteractionListener(com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener p0);
+    void setRewardPlayAgainInteractionListener(com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener p0);
+    void showRewardVideoAd(android.app.Activity p0);
 }

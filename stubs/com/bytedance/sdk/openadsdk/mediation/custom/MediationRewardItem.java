@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
+import java.util.Map;
+
 /** Stand-in for the vendor SDK class com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem (not served by Maven Central): only the members this app calls. */
 public abstract class MediationRewardItem {
     public float getAmount() {

@@ -7,4 +7,10 @@ public class MediationConfigUserInfoForSegment {
     public void setCustomInfos(java.util.Map p0) {
         
     }
+    public MediationConfigUserInfoForSegment setUserId(java.lang.String p0) {
+        return null;
+    }
+    public MediationConfigUserInfoForSegment setChannel(java.lang.String p0) {
+        return null;
+    }
 }
