@@ -73,6 +73,7 @@ public class TimeLimitManager {
 
     private long startRealtime;           // 首次进入应用时，开机启动时间
     private long usedMillis;        // 已经计算使用的时间
+    private long stoppedAt;         // 切到后台时的开机时间，0 为未切过
     private long startWallTime;
     private long msUntilMidnight;   // 距离下一个的零点还有多少时间，用于跨天计算
     //身份证号码是否存在
@@ -167,13 +168,16 @@ public class TimeLimitManager {
                     public void onBackground() {
                         String s= FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                         updateUsedTime();
+                        stoppedAt = SystemClock.elapsedRealtime();
                         removeTimeout(getTimeoutTask());
                     }
                     //应用切到前台时，检测是否超限，并开启定时器
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         String s= FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        startRealtime = SystemClock.elapsedRealtime();
+                        // 后台时长不计入使用时长
+                        if (stoppedAt > 0) usedMillis -= SystemClock.elapsedRealtime() - stoppedAt;
+                        stoppedAt = 0;
                         enforceLimit();
                     }});
             }
@@ -261,8 +265,6 @@ public class TimeLimitManager {
             elapsed = toMid;
         }
         long totalUsed = usedMillis + elapsed;
-        usedMillis = totalUsed;
-        startRealtime = upRealtime;
         dummyInt(-1547017842);
 
         MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), startWallTime);
