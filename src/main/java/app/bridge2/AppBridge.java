@@ -49,10 +49,6 @@ public class AppBridge {
         return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
-    public static String getChannel() {
-        return getRegisterTime();
-    }
-
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
