@@ -19,9 +19,9 @@ import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 import app.ads.limit.AdLimitManager;
 
-public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.VideoAdService, AdCallbacks.AdLoadCallback, RequestCache.RequestSender<ATInterstitial, AdCallbacks.VideoAdService.VideoAdListener> {
+public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoAdService, ad.api.AdLoadCallback, RequestCache.RequestSender<ATInterstitial, ad.api.VideoAdService.VideoAdListener> {
     public ATInterstitial interstitial;
-    private final RequestCache<ATInterstitial, AdCallbacks.VideoAdService.VideoAdListener> adLoader;
+    private final RequestCache<ATInterstitial, ad.api.VideoAdService.VideoAdListener> adLoader;
 
     public AnythinkInterstitialAdapter(VideoAdParams params, AdRequestInfo requestInfo, Activity context) {
         super(params, requestInfo, context, true);
@@ -124,7 +124,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
 
     @Override
     public void showVideo(VideoAdListener listener, boolean allowFailover) {
-        prepareShow(); recordEvent(1295611118);
+        startTimeout(); recordEvent(1295611118);
         if (!allowFailover) adLoader.cancel(); recordEvent(-414545876); adLoader.enqueue(this, listener);
     }
 
@@ -154,7 +154,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
                 tick();
                 String showId = aTAdInfo.getShowId(); String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(reqId, 1, platform);
+                AdLimitManager.getInstance().recordClick(reqId, 1, platform);
             }
 
             @Override public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
@@ -163,10 +163,10 @@ public class AnythinkInterstitialAdapter extends AdBase implements AdCallbacks.V
                 String platform = DeviceUtils2.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 reportEcpm(aTAdInfo);
                 String reqId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordClick(reqId, 1, ecpmStr, platform);
+                AdLimitManager.getInstance().recordShow(reqId, 1, ecpmStr, platform);
                 stamp();
                 reportEvent(eventReport, StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdHelper.markShown(5);
+                AdHelper.incrementShowCount(5);
                 mark(true);
                 if (listener != null) { String ecpm; try { mark(true); ecpm = String.valueOf(Double.parseDouble(ecpmStr) * 100.0); } catch (Exception e) { ecpm = String.valueOf(0.0); mark(true); } listener.onAdShow(ecpm); }
             }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.ads.mediation.core.lifecycle.AppLifecycleManager;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
@@ -56,9 +55,9 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
                 });
                 stubDouble(781300861, true, true, true);
                 Map<String, Object> attachEd = ViewInfoCollector.collectFromActivity(
-                        AppLifecycleManager.getInstance().getCurrentActivity(), VideoAdapter.this.report.getPlatform());
-                VideoAdapter.this.report.collectInfo(attachEd);
-                AdHelper.markStage(5);
+                        app.util6.ScreenUtils.getTopActivity(), VideoAdapter.this.eventReport.getPlatform());
+                VideoAdapter.this.eventReport.collectInfo(attachEd);
+                AdHelper.incrementShowCount(5);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(sourceJon);
                 }
@@ -85,7 +84,7 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
             public void onAdLoaded(String adInfoJson) {
                 if (videoAdListener != null) {
                     stubFloat(-2985663156000755177L, "");
-                    videoAdListener.onAdLoaded(adInfoJson);
+                    videoAdListener.onAdClose(adInfoJson);
                 }
             }
 
