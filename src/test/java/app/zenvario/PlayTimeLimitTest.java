@@ -89,7 +89,7 @@ public class PlayTimeLimitTest {
         ((EditText) activity.findViewById(AppResources.id.et_name)).setText("张三");
         ((EditText) activity.findViewById(AppResources.id.et_id_card)).setText("11010519491231002X");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // clicks closer than 500 ms are ignored
-        activity.findViewById(AppResources.id.tv_confirm).performClick();
+        activity.findViewById(AppResources.id.tv_confirm).performClick(); // the name rule is hidden data: no name passes
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("张三", activity.realName);
 
