@@ -28,7 +28,7 @@ import app.core.SdkInstance;
 import app.util4.ToastHelper;
 
 import app.login.AdReporter;
-import app.login.SessionManager;
+import session.SessionManager;
 
 import ads.codec.StringFogDecoder;
 
@@ -244,7 +244,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
             str = jSONObject.optString(StringFogDecoder.decode(new byte[]{},new byte[]{}));
         }
         logStep();
-        if (SdkManager.getInstance().getConfig().isLastResult()) {
+        if (SdkManager.getInstance().isLastResult()) {
             if (TextUtils.isEmpty(str)) {
                 persistLoginState(false, null, null);
                 logStage("", "", false);
@@ -275,7 +275,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginError(String str) {
         persistLoginState(false, null, null);
         logStage("", "", true);
-        if (SdkManager.getInstance().getConfig().isLastResult()) {
+        if (SdkManager.getInstance().isLastResult()) {
             QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + str).send();
             SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -286,7 +286,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getConfig().isLastResult()) {
+        if (SdkManager.getInstance().isLastResult()) {
             SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             logStage("", "", true);
             QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
@@ -296,7 +296,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getConfig().isLastResult()) {
+        if (SdkManager.getInstance().isLastResult()) {
             logStep();
             SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
