@@ -60,6 +60,17 @@ public class WidgetFlowTest {
     }
 
     @Test
+    public void pinRequestFinishesWhenTheSystemDialogReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        Intent intent = new Intent(app, RequestWidgetActivity.class).putExtra("RequestWidgetActivity", GameWidgetProvider1.class);
+        ActivityController<RequestWidgetActivity> request = Robolectric.buildActivity(RequestWidgetActivity.class, intent).setup();
+        assertTrue(!request.get().isFinishing());
+        request.pause().resume(); // the pin dialog covers and leaves the screen
+        assertTrue(request.get().isFinishing());
+    }
+
+    @Test
     public void pinRequestWhereUnsupportedFinishesAtOnce() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
