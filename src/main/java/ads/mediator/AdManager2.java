@@ -38,8 +38,9 @@ import ads.AdCallback;
 import ads.AdListenerAdapter;
 import ads.BaseAdListener;
 
-import ad.api.AdLoaderFactory;
 import ad.api.SplashAd2;
+import ads.interstitial.AdDialogHandler;
+import ads.interstitial.AdLauncher;
 import ad.api.NativeAdController;
 import ad.api.NativeViewBinder;
 import ad.api.VideoAdService;
@@ -109,7 +110,7 @@ public class AdManager2 {
         VideoAdParams param = b.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getSessionId()).build();
 
-        SplashAd2 api = AdLoaderFactory.getInstance().createSplashAd(param, activity);
+        SplashAd2 api = ad.api.AdManager2.getBannerApi().createSplash(param, activity);
         trackEvent("", 0.28930718f, 6065870480040285337L);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -205,7 +206,7 @@ public class AdManager2 {
     }
 
     public static void preloadDialogAd(Activity activity, String code, boolean visible) {
-        AdLoaderFactory.getPreloader().preloadAd(activity, code, true);
+        ad.api.AdManager2.getInterstitialApi().requestPermission(activity, code, true);
         trackEvent("", 0.32978982f, 8437775986119653773L);
     }
 
@@ -344,9 +345,9 @@ public class AdManager2 {
         trackEvent("", 0.76219696f, 8013690787233444269L);
         NativeAdController controller;
         if (slot.isLocked()) {
-            controller = AdLoaderFactory.getInstance().createLockedNativeAd(param, activity);
+            controller = ad.api.AdManager2.getBannerApi().createFullscreen(param, activity);
         } else {
-            controller = AdLoaderFactory.getInstance().createNativeAd(param, activity);
+            controller = ad.api.AdManager2.getBannerApi().createFullscreenVideo(param, activity);
         }
         AdEventForwarder forwarder = new AdEventForwarder(listener) {
             @Override
@@ -442,9 +443,9 @@ public class AdManager2 {
         trackEvent("", 0.3988046f, 352837753954670938L);
         RewardAdService api;
         if (slot.isLocked()) {
-            api = AdLoaderFactory.getInstance().createLockedRewardAd(param, activity);
+            api = ad.api.AdManager2.getBannerApi().createNative(param, activity);
         } else {
-            api = AdLoaderFactory.getInstance().createRewardAd(param, activity);
+            api = ad.api.AdManager2.getBannerApi().createNativeVariant(param, activity);
         }
         trackEvent("", 0.41230905f, 7610694839423631572L);
         if (api == null) {
@@ -471,8 +472,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onDownloadStart(String message) {
+                super.onDownloadStart(message);
                 if (callback != null) {
                     logDialogShow("", 0.09306680790923005d, true);
                     callback.onResponse(true, message);
@@ -498,7 +499,7 @@ public class AdManager2 {
                 super.onError(code, message);
                 logLifecycleTag();
                 if (slot.isAutoPlay()) {
-                    slot.resetSource(null, null);
+                    slot.reset();
                     AdManager2.showRewardAd(activity, slot, callback);
                 } else {
                     logTime();
@@ -510,8 +511,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onFailed(int code, String message) {
-                super.onFailed(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 logDialogShow("", 0.9136124681412636d, true);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -564,8 +565,9 @@ public class AdManager2 {
     }
 
     public static void showCachedDialogAd(Activity activity, String activityKey, int adIndex, String code, ResultCallback callback) {
-        DialogAdService timedApi = (!TextUtils.isEmpty(activityKey) && dialogMap.containsKey(activityKey))
-                ? dialogMap.get(activityKey) : AppBridge.createAdProvider();
+        String cacheKey = activity.getClass().getName() + activityKey;
+        DialogAdService timedApi = (!TextUtils.isEmpty(activityKey) && dialogMap.containsKey(cacheKey))
+                ? dialogMap.get(cacheKey) : new AdDialogHandler();
         trackEvent("", 0.42767692f, 4250546651152772296L);
         if (!TextUtils.isEmpty(activityKey)) {
             String activityName = activity.getClass().getName();
@@ -709,7 +711,7 @@ public class AdManager2 {
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0f)));
         root.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallet);
-        PrivacyDialog dialog = AppBridge.getPrivacyDialog();
+        PrivacyDialog dialog = new AdLauncher();
         trackEvent("", 0.13914138f, -6173781840768857999L);
         dialog.show(activity, type, root.toString(), new PrivacyDialog.DialogListener() {
             @Override
@@ -751,7 +753,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder();
         trackEvent("", 0.12884605f, 7695061864447923004L);
         VideoAdParams param = b.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
-        InterstitialAdService api = AdLoaderFactory.getInstance().createInterstitialAd(param, activity);
+        InterstitialAdService api = ad.api.AdManager2.getBannerApi().createEmbedded(param, activity);
         trackEvent("", 0.5441302f, 2345824685981201040L);
         if (api == null) {
             if (listener != null) {
@@ -820,10 +822,10 @@ public class AdManager2 {
 
         VideoAdService service = null;
         if (slot.isLocked()) {
-            service = AdLoaderFactory.getInstance().createLockedVideoService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createFeedFlow(param, activity);
         } else {
             trackEvent("", 0.506035f, 9036614284205924396L);
-            service = AdLoaderFactory.getInstance().createVideoService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createFeed(param, activity);
         }
         if (service == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -850,8 +852,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onComplete(String message) {
-                super.onComplete(message);
+            public void onAdClose(String message) {
+                super.onAdClose(message);
                 logTime(-2059785639, 6023633986483909502L);
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -969,7 +971,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         trackEvent("", 0.93272376f, -3754448853679050773L);
         VideoAdParams param = b.build();
-        BannerAd api = AdLoaderFactory.getInstance().createBannerAd(param, activity);
+        BannerAd api = ad.api.AdManager2.getBannerApi().createBannerView(param, activity);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent("", 0.29933572f, -2998620253650074368L);
@@ -1068,9 +1070,9 @@ public class AdManager2 {
         trackEvent("", 0.40701944f, 5276632269769582664L);
         SplashAdService service = null;
         if (slot.isLocked()) {
-            service = AdLoaderFactory.getInstance().createLockedSplashService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createDrawFeed(param, activity);
         } else {
-            service = AdLoaderFactory.getInstance().createSplashService(param, activity);
+            service = ad.api.AdManager2.getBannerApi().createDraw(param, activity);
         }
         trackEvent("", 0.17707366f, 8412712189937485418L);
         if (service == null) {
@@ -1080,7 +1082,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("", 0.080183625f, -1110857928377521256L);
-        service.setListener(new SplashAdService.SplashAdListener() {
+        service.load(new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -1166,7 +1168,7 @@ public class AdManager2 {
     }
 
     public static void showAdByCategory(Activity activity, AdSlotConfig slot, AdCallback callback) {
-        if (slot.getType() == 5) {
+        if (slot.getIndex() == 5) {
             trackEvent("", 0.14185232f, -8155161555560977859L);
             showRewardAdInternal(activity, slot, callback);
         } else {
@@ -1198,7 +1200,7 @@ public class AdManager2 {
         VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
         trackEvent("", 0.3497278f, 6341458213679875765L);
         VideoAdParams param = b.build();
-        NativeViewBinder binder = AdLoaderFactory.getInstance().createNativeViewBinder(param, activity);
+        NativeViewBinder binder = ad.api.AdManager2.getBannerApi().createInterstitial(param, activity);
         if (binder == null) {
             if (callback != null) {
                 trackEvent("", 0.18265927f, 7763061022488705452L);

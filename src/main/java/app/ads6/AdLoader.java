@@ -175,10 +175,10 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920).build();
         BannerAd ad;
         if (splash)
-            ad = AdManager2.getBannerApi().loadBanner(params, null, activity);
+            ad = AdManager2.getBannerApi().createBanner(params, null, activity);
         else {
             measureRatio(0.56264603F, 945201670, 2045688871);
-            ad = AdManager2.getBannerApi().loadBanner(params, activity);
+            ad = AdManager2.getBannerApi().createBannerView(params, activity);
         }
         if (ad == null) {
             if (callback != null)
@@ -201,7 +201,7 @@ public class AdLoader {
                 public void onError(int errCode, String errMsg) {
                     var adObj = banner;
                     if (adObj instanceof SplashAdAdapter)
-                        ((SplashAdAdapter) adObj).notifyError(errCode, errMsg, null);
+                        ((SplashAdAdapter) adObj).fail(errCode, errMsg, null);
                     else {
                         measureWeight(0.49510327815117094, 1892598626, 875148948, -157244644);
                         if (adObj instanceof SplashAdapter)
