@@ -155,8 +155,8 @@ public class DeviceUtils2 {
     }
 
     /**
-     * Colours the status bar: transparent with the page drawn under it, or the given colour;
-     * darkText asks for dark status bar icons.
+     * Colours the status bar: transparent with the page drawn under it, or the given colour (none
+     * given: the colour stays); darkText asks for dark status bar icons.
      */
     public static void setStatusBar(Activity activity, boolean transparent, String color, boolean darkText) {
         Window window = activity.getWindow();
@@ -167,7 +167,7 @@ public class DeviceUtils2 {
         if (transparent) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else {
+        } else if (!TextUtils.isEmpty(color)) {
             window.setStatusBarColor(Color.parseColor(color));
         }
         flags = darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
