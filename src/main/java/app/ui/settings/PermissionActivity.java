@@ -21,7 +21,7 @@ import java.util.List;
 import app.ad.model.TitleDesc;
 import app.R;
 
-import app.bridge2.AppBridge;
+import app.util6.DeviceUtils2;
 
 import app.codec.StringDecoder;
 
@@ -137,7 +137,7 @@ public class PermissionActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
 
         isReady();
-        AppBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
 

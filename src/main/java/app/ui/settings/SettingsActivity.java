@@ -15,7 +15,7 @@ import app.R;
 import app.util4.AppInfoUtils2;
 import app.util4.ResourceLookup;
 
-import app.bridge2.AppBridge;
+import app.util6.DeviceUtils2;
 
 import app.codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlag(0.7364248377663091, "", 0.7220842555161553);
-        AppBridge.showSplashAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_qfq_settings);
 

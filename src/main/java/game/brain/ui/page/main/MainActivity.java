@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ad.model.TitleDesc;
 import app.BaseMainActivity;
 import app.sdk.init.SdkManager;
-import frame.base.core.permission.PermissionNotice;
+import app.ui.settings.PermissionActivity;
 import frame.base.core.ad.SplashAdHelper;
 
 import annotation.AttrsHint;
@@ -151,7 +151,7 @@ public class MainActivity extends BaseMainActivity {
         reportGameProgress("开屏广告结束,进入首页");
         pagerView.setOnTabSelectedListener(index -> onTabSelected2(index));
 
-        PermissionNotice.setPermissions(buildPermissionList());
+        PermissionActivity.setPermissions(buildPermissionList());
         BottomTabManager.getInstance().observer(event -> onTabEvent(event));
 
         AdConfig3 adTemplate = SdkInstance.getInstance().getTemplate();
@@ -248,7 +248,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     public List<TitleDesc> buildPermissionList() {
-        // The four entries are passed to PermissionNotice in this order, each with an empty
+        // The four entries are passed to PermissionActivity in this order, each with an empty
         // description.
         List<TitleDesc> permissionList = new ArrayList<>();
         permissionList.add(new TitleDesc("管理文件存储授权", ""));
