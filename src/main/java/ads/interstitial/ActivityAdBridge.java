@@ -9,13 +9,11 @@ import app.util6.AdHelper;
 import ad.api.AdLoadCallback;
 import ad.api.AdManager2;
 import ad.api.BannerAd;
-import ad.api.ChannelAd;
-import ad.api.DrawAd;
-import ad.api.FeedAd;
-import ad.api.FileStore;
-import ad.api.InterstitialAd;
 import ad.api.RewardAdService;
 import ad.api.SplashAd2;
+import ad.api.SplashAdService;
+import ad.api.FileStore;
+import ad.api.VideoAdService;
 
 import ad.reward.AdResult;
 import ad.reward.AdRequestInfo;
@@ -141,7 +139,7 @@ public class ActivityAdBridge implements FileStore {
     public FileStore writeAsync(String str, final FileStore.StoreCallback callback) {
         VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
         emptyString();
-        FeedAd feedAd = AdFactory.loadFeedAd(adCode.interactionType(1).build(), this.activity);
+        SplashAdService feedAd = AdFactory.loadFeedAd(adCode.interactionType(1).build(), this.activity);
         emptyString();
         if (feedAd instanceof AdLoadCallback) {
             ((AdLoadCallback) feedAd).onLoaded(new AdSuccessListener() {
@@ -187,7 +185,7 @@ public class ActivityAdBridge implements FileStore {
     public FileStore flushAsync(String str, final FileStore.StoreCallback callback) {
         VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
         emptyString();
-        InterstitialAd interstitialAd = AdFactory.loadInterstitialAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        VideoAdService interstitialAd = AdFactory.loadInterstitialAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (interstitialAd instanceof AdLoadCallback) {
             ((AdLoadCallback) interstitialAd).onLoaded(new AdSuccessListener() {
@@ -242,7 +240,7 @@ public class ActivityAdBridge implements FileStore {
         String adId = adModel.getAdId();
         String safeAdId = adId == null ? "" : adId;
         noop();
-        return RequestCache.getCheckResult(channel, i, safeAdId);
+        return RequestCache.peek(channel, i, safeAdId);
     }
 
     @Override
@@ -303,7 +301,7 @@ public class ActivityAdBridge implements FileStore {
     public FileStore loadAsync(String str, final FileStore.StoreCallback callback) {
         VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
         noop();
-        ChannelAd channelAd = AdFactory.loadBannerAdWithChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdService channelAd = AdFactory.loadBannerAdWithChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (channelAd instanceof AdLoadCallback) {
             ((AdLoadCallback) channelAd).onLoaded(new AdSuccessListener() {
@@ -353,7 +351,7 @@ public class ActivityAdBridge implements FileStore {
     public FileStore updateAsync(String str, final FileStore.StoreCallback callback) {
         VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
         noop();
-        DrawAd drawAd = AdFactory.loadDrawAdFromChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        SplashAd2 drawAd = AdFactory.loadDrawAdFromChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (drawAd instanceof AdLoadCallback) {
             ((AdLoadCallback) drawAd).onLoaded(new AdSuccessListener() {

@@ -24,7 +24,7 @@ import app.codec.StringDecoder;
 import app.scale.DatabaseHelper;
 
 import app.bridge2.AppBridge;
-import app.bridge2.AppInfo;
+import app.bridge2.SensorsTracker;
 
 import app.util6.AdHelper;
 
@@ -324,7 +324,7 @@ public class AdBiddingLoader implements AdLoader {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialService.setListener(new SplashAdService.SplashAdListener() {
+        interstitialService.load(new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -427,7 +427,7 @@ public class AdBiddingLoader implements AdLoader {
             return;
         }
         trackEvent(-4220399707736765667L, "", "");
-        AdResult cachedResult = adManager.getOrCreate(adType, adCode);
+        AdResult cachedResult = adManager.openSession(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (callback != null) callback.onResult(cachedResult);
             trackEvent(-2967069254691908339L, "", "");
@@ -442,7 +442,7 @@ public class AdBiddingLoader implements AdLoader {
                 String prefixedCode = prefix + adCode;
                 noteStatus(0.7240997F, -4956998913756772741L, "", 622828415);
                 if (callback != null) {
-                    callback.onResult(adManager.getOrCreate(adType, adCode));
+                    callback.onResult(adManager.openSession(adType, adCode));
                 }
             }
 
@@ -604,7 +604,7 @@ public class AdBiddingLoader implements AdLoader {
             } catch (Throwable ignored) {
             }
         }
-        AppInfo.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
+        SensorsTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
     }
 
     private String getAdCodeForType(AdResult result) {

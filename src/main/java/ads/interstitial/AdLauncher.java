@@ -108,7 +108,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdClosed(String str) {
+            public void onAdClose(String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     checkResult(0.98381925f, "", true);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();

@@ -124,7 +124,7 @@ public class AnythinkInterstitialAd extends AdBase implements
     }
 
     @Override
-    public void onLoaded(@NonNull Callbacks.AdSuccessListener successListener) {
+    public void onLoaded(@NonNull app.ads.core.AdSuccessListener successListener) {
         loader.enqueueWithCallback(this, successListener);
     }
 

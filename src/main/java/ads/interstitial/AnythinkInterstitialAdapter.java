@@ -1,7 +1,7 @@
 package ads.interstitial;
 
 import app.util6.AdHelper;
-import app.util6.AdLogUtil;
+import app.util6.LogUtils;
 import app.util6.DeviceUtils2;
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoA
     }
 
     @Override
-    public void onLoaded(@NonNull Callbacks.AdSuccessListener listener) {
+    public void onLoaded(@NonNull app.ads.core.AdSuccessListener listener) {
         adLoader.enqueueWithCallback(this, listener);
     }
 
@@ -141,7 +141,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoA
     private ATInterstitialExListener createListener(VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoaded() {
-                AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logRaw(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tick();
             }
             @Override public void onInterstitialAdLoadFail(AdError aTAdError) {}
@@ -173,7 +173,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements ad.api.VideoA
 
             @Override public void onInterstitialAdVideoError(AdError aTAdError) {
                 String errorMsg = String.format(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                tick(); AdLogUtil.log(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                tick(); LogUtils.logRaw(StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener); mark(false);
             }
             @Override public void onInterstitialAdClose(ATAdInfo aTAdInfo) { if (listener != null) listener.onAdClose(getSourceInfo().getAdId()); }

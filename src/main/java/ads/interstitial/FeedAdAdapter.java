@@ -347,7 +347,7 @@ public class FeedAdAdapter extends AdBase
     // ======================== AdLoadCallback ========================
 
     @Override
-    public void onLoaded(@NonNull BallCalcResolver.BidInfo response) {
+    public void onLoaded(@NonNull app.ads.core.AdSuccessListener response) {
         loader.enqueueWithCallback(this, response);
         logEvent("", 1121973946);
     }

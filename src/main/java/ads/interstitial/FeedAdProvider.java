@@ -126,7 +126,7 @@ public class FeedAdProvider extends AdBase implements NativeViewBinder, AdLoadCa
     }
 
     @Override
-    public void onLoaded(@NonNull BidResult.BidInfo bidInfo) {
+    public void onLoaded(@NonNull app.ads.core.AdSuccessListener bidInfo) {
         loader.enqueueWithCallback(this, bidInfo);
     }
 

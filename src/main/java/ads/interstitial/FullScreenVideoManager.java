@@ -177,7 +177,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
     }
 
     @Override
-    public void onLoaded(@NonNull BidResult.BidInfo bidInfo) {
+    public void onLoaded(@NonNull app.ads.core.AdSuccessListener bidInfo) {
         loader.enqueueWithCallback(this, bidInfo);
         markStep(true, 0.65152025F, 4485138447570615236L);
     }

@@ -25,7 +25,7 @@ import app.codec.StringDecoder;
 import app.ads.limit.AdLimitManager;
 
 import app.util6.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.util6.ScreenUtils;
 
 import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
@@ -80,7 +80,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
         });
 
         // Ad size: screen width minus a 76dp margin, height at 0.8 of the width
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtraMap = new HashMap<>();
         localExtraMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), width);
         localExtraMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -120,7 +120,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
 
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

@@ -33,7 +33,7 @@ import app.util6.DeviceUtils2;
 
 import adsdk.AdSdkManager;
 
-import app.ads6.AdInfoHelper;
+import tracking.ViewInfoCollector;
 import app.ads6.AdStatsCache;
 import app.ads6.BiddingTracker;
 
@@ -140,7 +140,7 @@ public class RewardVideoAdLoader extends AdBase
                     eventReport.ecpm(ecpm);
                 }
 
-                Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(app.util6.ScreenUtils.getTopActivity(), eventReport.getPlatform());
+                Map<String, Object> adInfo = ViewInfoCollector.collectFromActivity(app.util6.ScreenUtils.getTopActivity(), eventReport.getPlatform());
                 eventReport.collectInfo(adInfo);
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);
 

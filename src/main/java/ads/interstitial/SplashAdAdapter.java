@@ -22,7 +22,7 @@ import ad.api.BannerAd.BannerListener;
 
 import app.ads.core.AdSuccessListener;
 
-import app.ads6.AdInfoHelper;
+import tracking.ViewInfoCollector;
 
 import app.ads.limit.AdLimitManager;
 
@@ -245,7 +245,7 @@ public class SplashAdAdapter extends AdBase implements ad.api.BannerAd, ad.api.A
                 finishStep();
                 AdLimitManager.getInstance().recordShow(lastId, 3, ecpm, platform);
 
-                final Map<String, Object> screenData = AdInfoHelper.collectViewInfo(container, eventReport.getPlatform());
+                final Map<String, Object> screenData = ViewInfoCollector.collect(container, eventReport.getPlatform());
                 eventReport.collectInfo(screenData);
 
                 trackStep(-868068935, 0.02333155448816926d, 0.8301508f, -2065577237);

@@ -30,8 +30,7 @@ import ad.reward.VideoAdParams;
 
 import app.ads.core.AdSuccessListener;
 
-import callback.BannerAd;
-import callback.ShowCallback;
+import ad.api.BannerAd;
 
 import app.codec.XorStringDecoder;
 
@@ -46,11 +45,10 @@ import tracking.ViewInfoCollector;
 import app.util6.AdEcpmUtils;
 import app.util6.AdHelper;
 import app.util6.DeviceUtils2;
-import util.ScreenUtil;
+import app.util6.ScreenUtils;
 
 public class SplashAdapter extends AdBase implements
         BannerAd,
-        ShowCallback,
         RequestCache.RequestSender<ValueHolder<CSJSplashAd>, BannerAd.BannerListener> {
 
     private ViewGroup container;
@@ -298,8 +296,8 @@ public class SplashAdapter extends AdBase implements
     public void send(RequestCache.ResponseListener<ValueHolder<CSJSplashAd>> responseListener) {
         ValueHolder valueHolder = new ValueHolder<>();
         stubLong(0.3335052444540749, -1127860033, 744708425);
-        int adWidth = this.adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : this.adRequest.getAdWidth();
-        int adHeight = this.adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : this.adRequest.getAdHeight();
+        int adWidth = this.adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adRequest.getAdWidth();
+        int adHeight = this.adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adRequest.getAdHeight();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         stubDouble("");

@@ -1,10 +1,22 @@
 package com.huawei.openalliance.ad.inter;
 
-import android.app.Activity;
+import android.content.Context;
 
-/** Stand-in for the vendor SDK class com.huawei.openalliance.ad.inter.HiAdSplash (not served by Maven Central): only the members this app calls. */
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+
+/** Stand-in for the Huawei ad SDK (com.huawei.openalliance.ad, not served by Maven Central): only the members this app calls; it has no splash to offer. */
 public class HiAdSplash {
-    public static void getInstance(android.app.Activity p0) {
-        
+    private static final HiAdSplash instance = new HiAdSplash();
+
+    public static HiAdSplash getInstance(Context context) {
+        return instance;
+    }
+
+    public void setSloganDefTime(int millis) {
+    }
+
+    /** No splash is cached on the device. */
+    public boolean isAvailable(AdSlotParam param) {
+        return false;
     }
 }
