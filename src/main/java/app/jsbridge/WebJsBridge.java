@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
-import app.callback.InstallCallback;
 import app.codec.XorStringDecoder;
 import app.display.StatusBarHelper;
 import app.loading.LoadingOverlay;
@@ -447,7 +446,7 @@ public class WebJsBridge
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String content) {
         if (callbackRef != null) {
-            callbackRef.get().pullVideoWithDialog(type, content);
+            callbackRef.get().showStatus(type, content);
         }
     }
 
@@ -605,7 +604,7 @@ public class WebJsBridge
         reportEvent(extraInfo, XorStringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 apk, -1);
         final boolean fromBrowser = currentActivity() instanceof BrowserActivity;
-        DeviceUtils2.reinstall(fromBrowser ? currentActivity() : resolveWebFragment().getActivity(), apk, new InstallCallback() {
+        DeviceUtils2.installApk(fromBrowser ? currentActivity() : resolveWebFragment().getActivity(), apk, new DeviceUtils2.InstallCallback() {
             @Override
             public void onResult(int result) {
                 // Report the result back to the page's JS callback
