@@ -132,7 +132,7 @@ public class WebJsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdService videoAd = AdManager2.getBannerApi().createRewardAd(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNative(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -193,7 +193,7 @@ public class WebJsBridge
     }
 
     private void loadTemplateAd(VideoAdParams adInfo) {
-        VideoAdService ad = AdManager2.getBannerApi().requestVideoAd(adInfo,currentActivity());
+        VideoAdService ad = AdManager2.getBannerApi().createFeed(adInfo,currentActivity());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -257,7 +257,7 @@ public class WebJsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdService ad = AdManager2.getBannerApi().prepareVideoAd(adInfo, currentActivity());
+        VideoAdService ad = AdManager2.getBannerApi().createFeedFlow(adInfo, currentActivity());
         if (ad != null) {
             ad.setVideoListener(new VideoAdService.VideoAdListener() {
                 public String adShowId=null;
@@ -294,7 +294,7 @@ public class WebJsBridge
     }
 
     private void loadSplashAd(VideoAdParams adInfo) {
-        RewardAdService videoAd = AdManager2.getBannerApi().fetchRewardAd(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNativeVariant(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -511,11 +511,11 @@ public class WebJsBridge
                             .adCode(adCode)
                             .interactionType(taskType)
                             .build();
-                    SplashAdService videoAd = AdManager2.getBannerApi().createSplashAd(adInfo, activityOf(WebJsBridge.this));
+                    SplashAdService videoAd = AdManager2.getBannerApi().createDraw(adInfo, activityOf(WebJsBridge.this));
                     if (videoAd == null) {
                         return;
                     }
-                    videoAd.setSplashListener(new SplashAdService.SplashAdListener() {
+                    videoAd.load(new SplashAdService.SplashAdListener() {
                         @Override
                         public void onAdShow() {
 
@@ -532,11 +532,11 @@ public class WebJsBridge
 
                         @Override
                         public void onError(int code, String message) {
-                            SplashAdService splashAd = AdManager2.getBannerApi().createSplashAdFallback(adInfo, activityOf(WebJsBridge.this));
+                            SplashAdService splashAd = AdManager2.getBannerApi().createDrawFeed(adInfo, activityOf(WebJsBridge.this));
                             if (splashAd == null) {
                                 return;
                             }
-                            splashAd.setSplashListener(new SplashAdService.SplashAdListener() {
+                            splashAd.load(new SplashAdService.SplashAdListener() {
                                 @Override
                                 public void onAdShow() {
 
