@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.codec.XorStringDecoder;
 
-import bridge.AppInfo;
+import app.bridge2.SensorsTracker;
 
 import com.ads.sdk.R;
 import app.ads.ui.base.OrientationActivity;
@@ -101,7 +101,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppInfo.track(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         blank("");
     }
 

@@ -63,7 +63,7 @@ import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
 import jsbridge.JsApi;
 
-import drawable.AppLauncher;
+import state.AppLauncher;
 
 import app.util6.ConfigLoader;
 import app.util6.DeviceUtils2;
