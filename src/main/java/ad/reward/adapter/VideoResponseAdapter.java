@@ -3,6 +3,7 @@ package ad.reward.adapter;
 import app.loader.QfqAdLoaderImpl;
 
 import ads.AdCallback;
+import ads.ResourceUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -21,6 +22,6 @@ public final class VideoResponseAdapter implements AdCallback {
 
     @Override
     public void onVideoSkip() {
-        AdCallback.super.onVideoSkip();
+        ResourceUtil.apply(this);
     }
 }
