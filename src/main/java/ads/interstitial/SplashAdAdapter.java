@@ -35,7 +35,7 @@ import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 
-public class SplashAdAdapter extends BaseAdAdapter implements ad.api.BannerAd, ad.api.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, ad.api.BannerAd.BannerListener> {
+public class SplashAdAdapter extends AdBase implements ad.api.BannerAd, ad.api.AdLoadCallback, RequestCache.RequestSender<ATSplashAd, ad.api.BannerAd.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private boolean shown = false;
@@ -227,7 +227,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ad.api.BannerAd, a
 
                 final String platform = DeviceUtils2.normalizePlatform(adInfo.getNetworkFirmId());
                 final String finalId = resolveRequestId(platform, showId);
-                AdLimitManager.getInstance().recordShow(finalId, 3, platform);
+                AdLimitManager.getInstance().recordClick(finalId, 3, platform);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ad.api.BannerAd, a
                 final String lastId = resolveRequestId(platform, requestId);
 
                 finishStep();
-                AdLimitManager.getInstance().recordClick(lastId, 3, ecpm, platform);
+                AdLimitManager.getInstance().recordShow(lastId, 3, ecpm, platform);
 
                 final Map<String, Object> screenData = AdInfoHelper.collectViewInfo(container, eventReport.getPlatform());
                 eventReport.collectInfo(screenData);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.sdk.init.SdkManager;
 import app.pages.ActivityHelper;
 import ads.mediator.AdManager2;
-import ads.config.AdConfigData;
+import ad.reward.AdConfig2;
 import app.ui.settings.PermissionActivity;
 import app.checkin.WalletViewModel;
 import callback.AdRequestConfig;
@@ -30,13 +30,13 @@ import app.alipay.auth.AuthRouter;
 import auth.AuthCallbacks;
 import app.bridge.SdkHolder;
 import app.bridge2.AppBridge;
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.sys.RequestParams;
 import app.util4.AppInfoUtils2;
 import app.util4.InterstitialAds;
 import app.core.LoadListener;
 import webbridge.JsBridge;
-import wechat.AdReporter;
+import report.AdReporter;
 import model.AdvertData;
 import app.ui.popad.BrowserActivity;
 
@@ -209,7 +209,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     private void bindWechatDirect(Activity activity) {
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         tag(268044577);
-        AdReporter.reportBind(activity, appId);
+        AdReporter.reportLogin(activity, appId);
     }
 
     /**
@@ -321,7 +321,7 @@ public abstract class AbstractJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         tag(1222568552);
         return config == null ? "" : config.getPlatform_str();
     }
@@ -618,7 +618,7 @@ public abstract class AbstractJsBridge extends JsBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            SdkHolder.getAdapter().checkForUpdate(activity, true);
+            SdkHolder.getAdapter().promptPermission(activity, true);
         });
     }
 

@@ -155,7 +155,7 @@ public class AdLimitManager {
     }
 
     private void reportExposure(boolean limitShow, String extraCount, String extraError) {
-        AdManager2.getInstance().reportRisk(limitShow, extraCount, extraError);
+        AdManager2.getLoaderApi().reportRisk(limitShow, extraCount, extraError);
     }
 
     private AdConfig3.RiskIndicator getRiskIndicator() {
@@ -169,11 +169,11 @@ public class AdLimitManager {
         return null;
     }
 
-    public void recordShow(String adId, int source, String extendInfo) {
+    public void recordClick(String adId, int source, String extendInfo) {
         saveRecord(1, adId, source, null, extendInfo);
     }
 
-    public void recordClick(String adId, int source, String clickEvent, String extendInfo) {
+    public void recordShow(String adId, int source, String clickEvent, String extendInfo) {
         saveRecord(0, adId, source, clickEvent, extendInfo);
     }
 
