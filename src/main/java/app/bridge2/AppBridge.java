@@ -108,10 +108,6 @@ public class AppBridge {
         channel = value;
     }
 
-    public static String getChannel() {
-        return channel;
-    }
-
     /** Opens the interstitial screen (AdShowActivity) for the ad code. */
     public static void showInteraction(Activity activity, int type, String code) {
         if (activity == null) {
