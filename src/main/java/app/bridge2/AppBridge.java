@@ -120,4 +120,18 @@ public class AppBridge {
         intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), code);
         activity.startActivity(intent);
     }
+
+    /**
+     * Opens a page's web module: the url in the app's web page (AuthWebActivity), with its page config if any.
+     * No other page per module type is known, so every type opens that page.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(activity, "app.feature.web.screen.ui.AuthWebActivity");
+        intent.putExtra("ext_webView_from_url", url);
+        if (!android.text.TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
 }
