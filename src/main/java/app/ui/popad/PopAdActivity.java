@@ -22,7 +22,7 @@ import ad.reward.VideoAdParams;
 import codec.StringDecoder;
 
 import app.util6.AdHelper;
-import app.util6.ChannelHandlerFactory;
+import app.ads6.AdFactory;
 import app.util6.DeviceUtils2;
 import app.util6.ScreenUtils;
 
@@ -110,7 +110,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout advContainer) {
-        adView = ChannelHandlerFactory.createHandler(adInfo, adConfig, this);
+        adView = AdFactory.createSplashForChannel(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

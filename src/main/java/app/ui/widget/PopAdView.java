@@ -19,7 +19,7 @@ import app.codec.XorStringDecoder;
 import ad.api.NativeAdController;
 
 import app.util6.DeviceUtils2;
-import app.util6.ChannelHandlerFactory;
+import app.ads6.AdFactory;
 import app.util6.ScreenUtils;
 import app.util6.AdHelper;
 
@@ -111,7 +111,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        nativeAdController = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
+        nativeAdController = AdFactory.createSplashForChannel(adRequest, adInfo, (Activity) context);
         if (nativeAdController == null) {
             post(() -> ((ViewGroup) getParent()).removeView(PopAdView.this));
             return;
