@@ -58,7 +58,7 @@ import app.ad.model2.AdDetailBean;
 import app.ad.model2.AdSimpleBean;
 import app.ad.model2.CallbackInfo;
 import app.ads.ui.base.OrientationActivity;
-import app.ui.popad.dialog.GiftRewardActivity;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
 import app.receiver.webshare.UrlLoaderHolder;
 import app.ui.widget.AdWebView;
@@ -893,7 +893,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
                     if (!DeviceUtils2.isNullOrEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
-                        intent.setClass(this, GiftRewardActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

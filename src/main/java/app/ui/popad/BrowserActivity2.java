@@ -56,7 +56,7 @@ import app.ad.model2.AdDetailBean;
 import app.ad.model2.AdSimpleBean;
 import app.ad.model2.CallbackInfo;
 import app.ads.ui.base.OrientationActivity;
-import app.sdk.core.ui.popad.dialog.SimpleRewardDialog;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
 import app.receiver.webshare.UrlLoaderHolder;
 import app.ui.widget.RefreshWebView;
@@ -621,7 +621,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(this, SimpleRewardDialog.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

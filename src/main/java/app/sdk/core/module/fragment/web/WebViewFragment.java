@@ -82,7 +82,7 @@ import app.bridge2.AppBridge;
 import app.sdk.core.AppResources;
 import app.receiver.webshare.UrlLoaderHolder;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
-import app.sdk.core.module.ui.popad.PopAdActivity;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import ad.reward.UserInfo;
 import ad.reward.UiBarConfig;
 import app.ad.model2.AdDetailBean;
@@ -1004,7 +1004,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         Intent intent = new Intent();
                         logStep();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
-                        intent.setClass(getActivity(), PopAdActivity.class);
+                        intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     logDebug(-913058520, false, "", 0.23548025f);
