@@ -17,7 +17,7 @@ import app.util6.PrefsStore;
 
 import adsdk.AdSdkManager;
 
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 
 import app.network.util.ResponseCallback;
 import app.network.util.UrlFilter;
@@ -41,7 +41,7 @@ public class WebBridgeImpl
     private void clearState() {
         if (pendingUrl != null) {
             checkEnabled();
-            CallbackRegistry.getInstance().removeEntry(pendingUrl);
+            CallbackRegistry.remove(pendingUrl);
         }
         pendingUrl = null;
         trackStep(979344762, "", "", "");
@@ -57,7 +57,7 @@ public class WebBridgeImpl
     }
 
     private void loadAd() {
-        CallbackRegistry.getInstance().deliverResult(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
+        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
             XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(1124542938, "", "", "");
     }
@@ -67,7 +67,7 @@ public class WebBridgeImpl
             checkEnabled();
             return;
         }
-        final CallbackRegistry.ResultListener listener = new CallbackRegistry.ResultListener() {
+        final ads.ResultCallback listener = new ads.ResultCallback() {
             public static float ratio(double first, boolean second) {
                 return 0.116485894F;
             }
@@ -94,8 +94,7 @@ public class WebBridgeImpl
 
         };
         final String key = pendingUrl;
-        final CallbackRegistry registry = CallbackRegistry.getInstance();
-        registry.register(key, listener);
+        CallbackRegistry.register(key, listener);
         trackStep(-1421494210, "", "", "");
     }
 

@@ -50,6 +50,11 @@ public class CallbackRegistry {
         }
     }
 
+    /** Drops the callback registered for the token, if any. */
+    public static void remove(String token) {
+        callbacks.remove(token);
+    }
+
     public static long computeDelay(long j, float f, float f2, boolean flag) {
         return -859168002870502963L;
     }

@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads6.AdResultUtils;
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 import app.ads6.SafeHandler;
 import app.ads.core.AdActivityHost;
 import app.AppResources;
@@ -149,10 +149,10 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     private void clearCache() {
-        CallbackRegistry.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         if (cacheKey == null || DeviceUtils2.isNullOrEmpty(url)) return;
-        CallbackRegistry.getInstance().removeEntry(cacheKey);
-        CallbackRegistry.getInstance().removeEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+        CallbackRegistry.remove(cacheKey);
+        CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
     }
 
     private void loadPage() {
@@ -162,13 +162,13 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     private void loadContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             cacheKey = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(cacheKey, new ads.ResultCallback() {
                 @Override
                 public void onResult(String json) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + json + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new ads.ResultCallback() {
                 @Override
                 public void onResult(String callbackKey) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.ads.core.AdActivityHost;
 import app.ads6.AdResultUtils;
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 import app.ads6.SafeHandler;
 import app.sdk.core.R;
 import ad.reward.UiBarConfig;
@@ -335,7 +335,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
     private void prepareResource() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             localPath = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(localPath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(localPath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String params) {
                     webView.loadUrl(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + params +
@@ -343,7 +343,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
                 }
             });
-            CallbackRegistry.getInstance().register(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String params) {
                     webView.loadUrl(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -831,10 +831,10 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
     }
 
     private void syncPageResource() {
-        CallbackRegistry.getInstance().deliverResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath, null);
+        CallbackRegistry.invokeAndRemove(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath, null);
         if (localPath != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().removeEntry(localPath);
-            CallbackRegistry.getInstance().removeEntry(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath);
+            CallbackRegistry.remove(localPath);
+            CallbackRegistry.remove(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + localPath);
         }
     }
 

@@ -74,7 +74,7 @@ import app.util6.UsageStatsUtil;
 import adsdk.AdSdkManager;
 
 import app.ads6.AdResultUtils;
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 import app.ads6.SafeHandler;
 
 import app.bridge2.AppBridge;
@@ -515,8 +515,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         if (cachePath == null) return;
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             ensureInitialized();
-            CallbackRegistry.getInstance().removeEntry(cachePath);
-            CallbackRegistry.getInstance().removeEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath);
+            CallbackRegistry.remove(cachePath);
+            CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath);
         }
     }
 
@@ -524,7 +524,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             logDebug(474697697, true, "", 0.75954854f);
             cachePath = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(cachePath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(cachePath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String presentTpl) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -540,7 +540,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
             ensureInitialized();
 
-            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String presentTpl) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
