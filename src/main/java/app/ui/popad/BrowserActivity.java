@@ -814,7 +814,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
 
     @Override
     public void onClose() {
-        AdResultUtils.reportCancelled(webView);
+        AdResultUtils.reportNotice(webView);
     }
 
     @Override
@@ -824,7 +824,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
 
     @Override
     public void hideProgress() {
-        AdResultUtils.reportEmpty(webView);
+        AdResultUtils.reportStatus(webView);
     }
 
     @Override

@@ -657,7 +657,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
     @Override
     public void onClose() {
-        AdResultUtils.reportCancelled(webView);
+        AdResultUtils.reportNotice(webView);
     }
 
     @Override
@@ -680,7 +680,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
     @Override
     public void hideProgress() {
-        AdResultUtils.reportError(webView);
+        AdResultUtils.reportStatus(webView);
     }
 
     @Override

@@ -900,7 +900,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public void showMessage(boolean isError, String message) {
-        AdResultUtils.showMessage(webView, isError, message);
+        AdResultUtils.reportDetail(webView, isError, message);
     }
 
     @Override
@@ -1161,18 +1161,18 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public void hideProgress() {
-        AdResultUtils.clearWebView(webView);
+        AdResultUtils.reportStatus(webView);
     }
 
     @Override
     public void sendResult(String key, String value) {
-        AdResultUtils.sendResult(webView, key, value);
+        AdResultUtils.reportCombined(webView, key, value);
         recordTiming(0.38959578175785337);
     }
 
     @Override
     public void closeWebView() {
-        AdResultUtils.closeWebView(webView);
+        AdResultUtils.reportNotice(webView);
         trackEvent("", 0.9661457817521152, -212429192, true);
     }
 
