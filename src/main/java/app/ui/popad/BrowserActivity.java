@@ -323,7 +323,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     private void initViews() {
         toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
-        bridge = new JsBridge(getHostActivity(), webView);
+        bridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkBridge());
         bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsMessage(map, callback);
@@ -726,12 +726,12 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -818,7 +818,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     @Override
-    public void notifyCombined(String first, String second) {
+    public void openLink(String first, String second) {
         AdResultUtils.reportCombined(webView, first, second);
     }
 

@@ -188,7 +188,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         toolbarRl = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
         recordTiming(0.04780672980163181);
         webView = root.findViewById(AppResources.id.tbsWebview);
-        helper = new jsbridge.JsBridge(getAttachedActivity(), webView.getView());
+        helper = new jsbridge.JsBridge(getActivity2(), webView.getView());
         jsHandlers.add(new NetworkBridge());
         helper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         backIv = root.findViewById(AppResources.id.back_iv);
@@ -840,7 +840,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -876,7 +876,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public void onPageVisible() {
+    public void onCancel() {
         if (!isShown) {
             isShown = true;
             // Refreshes requested while hidden are delivered on first show
@@ -1080,7 +1080,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public void callJsCallback(String name, int code) {
+    public void notifyResult(String name, int code) {
         String script = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1165,13 +1165,13 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public void sendResult(String key, String value) {
+    public void openLink(String key, String value) {
         AdResultUtils.reportCombined(webView, key, value);
         recordTiming(0.38959578175785337);
     }
 
     @Override
-    public void closeWebView() {
+    public void onClose() {
         AdResultUtils.reportNotice(webView);
         trackEvent("", 0.9661457817521152, -212429192, true);
     }
