@@ -102,7 +102,7 @@ public class SplashWebFragment extends BaseWebFragment {
     public void onViewCreated(@NonNull @ContextHint View view, @Nullable @AttrsHint Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackSplashState(false);
-        this.tag = getArguments().getString("tag");
+        this.tag = getArguments().getString("tag", "");
         boolean showImage = view instanceof FrameLayout && AppStateUtils.isActive();
         if (showImage) {
             this.binding = (FrameLayout) view;

@@ -905,17 +905,19 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public void showToast(String message) {
-
+        if (DeviceUtils2.isNullOrEmpty(message)) return;
+        pageConfig = new Gson().fromJson(message, UiBarConfig.class);
+        getActivity().runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public void addJsHandler(JsApi api) {
