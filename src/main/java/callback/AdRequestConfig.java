@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import ad.api.AdSettings;
 
+import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 
 import ads.codec.StringFogDecoder;
@@ -200,7 +201,7 @@ public class AdRequestConfig {
     }
 
     public String resolveToken() {
-        String token = AppBridge.getUserToken();
+        String token = AdSdkManager.getInstance().getUserToken();
         if (TextUtils.isEmpty(token)) {
             token = fallbackId;
             touch("");
