@@ -27,6 +27,7 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
     public int bindState;
+    public String accessToken;
 
     public boolean isValid() {
         return userId != null && !userId.isEmpty();

@@ -541,7 +541,7 @@ public class SdkManager {
         QfqSdkInfo data = QfqService.getInstance().getSdkInfo();
         if (data != null) {
             data.setAppChannel(config.resolveUserId());
-            data.setTurn(AppStateUtils.getTestMode());
+            data.setTurn(AppStateUtils.getTurn());
             data.setAdTurn(AppStateUtils.getLevel());
             data.setAppOpen(AppStateUtils.isActive());
             data.setMemberId(AppBridge.getSessionId());
@@ -554,7 +554,7 @@ public class SdkManager {
         data.setAppId(config.getRegion());
         data.setAppName(config.getAppId());
         data.setAppChannel(config.resolveUserId());
-        data.setTurn(AppStateUtils.getTestMode());
+        data.setTurn(AppStateUtils.getTurn());
         data.setAdTurn(AppStateUtils.getLevel());
         data.setAppOpen(AppStateUtils.isActive());
         data.setMemberId(AppBridge.getSessionId());

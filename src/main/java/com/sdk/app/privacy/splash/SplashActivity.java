@@ -46,7 +46,7 @@ import ads.codec.StringFogDecoder;
 
 import app.permission.StepCallback;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.AdLoader;
 
