@@ -18,7 +18,7 @@ public class CheckinUrls {
      * @return 是否登录
      */
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     /**
@@ -34,7 +34,7 @@ public class CheckinUrls {
      * @return 用户信息URL
      */
     public static String getUserUrl() {
-        if (SdkManager.getInstance().getConfig().isOnlineMode()) {
+        if (!SdkManager.getInstance().getConfig().isDebugMode()) {
             return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigLoader.getKeyFour();
@@ -89,7 +89,7 @@ public class CheckinUrls {
      * @return 服务器URL
      */
     public static String getServerUrl() {
-        if (SdkManager.getInstance().getConfig().isOnlineMode()) {
+        if (!SdkManager.getInstance().getConfig().isDebugMode()) {
             return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigLoader.getResolvedKey();

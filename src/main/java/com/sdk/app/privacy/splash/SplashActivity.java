@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinished(boolean isAdLive) {
+            public void onLaunched(boolean isAdLive) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isAdLive + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isStopped;
                 getAdRatio();
