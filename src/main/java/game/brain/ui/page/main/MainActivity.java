@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import ad.reward.AdConfig3;
-import lib.webkit.bridge.web.WebBridgeFragment;
+import web.core.page.bind.WebPageFragment;
 
 public class MainActivity extends BaseMainActivity {
 
@@ -400,7 +400,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Returns true only when the current page is a WebBridgeFragment whose web view has history.
+     * Returns true only when the current page is a WebPageFragment whose web view has history.
      * In that case one step back is taken and the back action is consumed.
      */
     public boolean handleBackNavigation() {
@@ -409,8 +409,8 @@ public class MainActivity extends BaseMainActivity {
             qfqModule = pagerView.getModule(pagerView.getCurPageIndex());
         }
         if (qfqModule != null && qfqModule.getFragment() != null) {
-            if (qfqModule.getFragment() instanceof WebBridgeFragment) {
-                WebView webView = ((WebBridgeFragment) qfqModule.getFragment()).getWebView();
+            if (qfqModule.getFragment() instanceof WebPageFragment) {
+                WebView webView = ((WebPageFragment) qfqModule.getFragment()).getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
