@@ -129,7 +129,7 @@ public class InterstitialAds {
                     break;
                 case 5:
                     label(1800108512);
-                    manager.load(adUnitId, this);
+                    manager.fetchAsync(adUnitId, this);
                     break;
                 default:
                     break;
