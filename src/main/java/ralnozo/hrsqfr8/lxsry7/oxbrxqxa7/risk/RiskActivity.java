@@ -29,7 +29,7 @@ import ad.api.AdManager2;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
 
-import app.util6.ConfigLoader;
+import app.checkin.CheckinUrls;
 import app.util6.ScreenUtils;
 
 import adsdk.AdSdkManager;
@@ -254,7 +254,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
     }
 
     private void onFeedbackClick(View view) {
-        AppBridge.openWebPage(0, ConfigLoader.getBaseUrl() + XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        AppBridge.openWebPage(0, CheckinUrls.getBaseUrl() + XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
