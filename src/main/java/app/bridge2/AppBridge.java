@@ -49,6 +49,10 @@ public class AppBridge {
         return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
+    public static String getChannel() {
+        return getRegisterTime();
+    }
+
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
@@ -97,11 +101,11 @@ public class AppBridge {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    private static String channel;
+    private static String dialogChannel;
 
     /** The channel a dialog's action handed back (the ad dialog's url). */
     public static void setChannel(String value) {
-        channel = value;
+        dialogChannel = value;
     }
 
     /** Opens the interstitial screen (AdShowActivity) for the ad code. */
