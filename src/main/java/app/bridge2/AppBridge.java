@@ -49,6 +49,10 @@ public class AppBridge {
         return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
+    public static String getChannel() {
+        return getRegisterTime();
+    }
+
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
@@ -97,15 +101,11 @@ public class AppBridge {
         MMKV.defaultMMKV().encode(key, value);
     }
 
-    private static String channel;
+    private static String dialogChannel;
 
     /** The channel a dialog's action handed back (the ad dialog's url). */
     public static void setChannel(String value) {
-        channel = value;
-    }
-
-    public static String getChannel() {
-        return channel;
+        dialogChannel = value;
     }
 
     /** Opens the interstitial screen (AdShowActivity) for the ad code. */
@@ -118,6 +118,20 @@ public class AppBridge {
         // the screen reads both extras under its hidden keys (emptied here)
         intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), type);
         intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), code);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens a page's web module: the url in the app's web page (AuthWebActivity), with its page config if any.
+     * No other page per module type is known, so every type opens that page.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(activity, "app.feature.web.screen.ui.AuthWebActivity");
+        intent.putExtra("ext_webView_from_url", url);
+        if (!android.text.TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
         activity.startActivity(intent);
     }
 }

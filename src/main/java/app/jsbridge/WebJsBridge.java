@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
-import app.callback.InstallCallback;
 import app.codec.XorStringDecoder;
 import app.display.StatusBarHelper;
 import app.loading.LoadingOverlay;
@@ -133,7 +132,7 @@ public class WebJsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdService videoAd = AdManager2.getBannerApi().createRewardAd(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNative(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -194,7 +193,7 @@ public class WebJsBridge
     }
 
     private void loadTemplateAd(VideoAdParams adInfo) {
-        VideoAdService ad = AdManager2.getBannerApi().requestVideoAd(adInfo,currentActivity());
+        VideoAdService ad = AdManager2.getBannerApi().createFeed(adInfo,currentActivity());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -258,7 +257,7 @@ public class WebJsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdService ad = AdManager2.getBannerApi().prepareVideoAd(adInfo, currentActivity());
+        VideoAdService ad = AdManager2.getBannerApi().createFeedFlow(adInfo, currentActivity());
         if (ad != null) {
             ad.setVideoListener(new VideoAdService.VideoAdListener() {
                 public String adShowId=null;
@@ -295,7 +294,7 @@ public class WebJsBridge
     }
 
     private void loadSplashAd(VideoAdParams adInfo) {
-        RewardAdService videoAd = AdManager2.getBannerApi().fetchRewardAd(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNativeVariant(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -447,7 +446,7 @@ public class WebJsBridge
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String content) {
         if (callbackRef != null) {
-            callbackRef.get().pullVideoWithDialog(type, content);
+            callbackRef.get().showStatus(type, content);
         }
     }
 
@@ -512,11 +511,11 @@ public class WebJsBridge
                             .adCode(adCode)
                             .interactionType(taskType)
                             .build();
-                    SplashAdService videoAd = AdManager2.getBannerApi().createSplashAd(adInfo, activityOf(WebJsBridge.this));
+                    SplashAdService videoAd = AdManager2.getBannerApi().createDraw(adInfo, activityOf(WebJsBridge.this));
                     if (videoAd == null) {
                         return;
                     }
-                    videoAd.setSplashListener(new SplashAdService.SplashAdListener() {
+                    videoAd.load(new SplashAdService.SplashAdListener() {
                         @Override
                         public void onAdShow() {
 
@@ -533,11 +532,11 @@ public class WebJsBridge
 
                         @Override
                         public void onError(int code, String message) {
-                            SplashAdService splashAd = AdManager2.getBannerApi().createSplashAdFallback(adInfo, activityOf(WebJsBridge.this));
+                            SplashAdService splashAd = AdManager2.getBannerApi().createDrawFeed(adInfo, activityOf(WebJsBridge.this));
                             if (splashAd == null) {
                                 return;
                             }
-                            splashAd.setSplashListener(new SplashAdService.SplashAdListener() {
+                            splashAd.load(new SplashAdService.SplashAdListener() {
                                 @Override
                                 public void onAdShow() {
 
@@ -605,7 +604,7 @@ public class WebJsBridge
         reportEvent(extraInfo, XorStringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 apk, -1);
         final boolean fromBrowser = currentActivity() instanceof BrowserActivity;
-        DeviceUtils2.reinstall(fromBrowser ? currentActivity() : resolveWebFragment().getActivity(), apk, new InstallCallback() {
+        DeviceUtils2.installApk(fromBrowser ? currentActivity() : resolveWebFragment().getActivity(), apk, new DeviceUtils2.InstallCallback() {
             @Override
             public void onResult(int result) {
                 // Report the result back to the page's JS callback

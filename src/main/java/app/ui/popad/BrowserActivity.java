@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads6.AdResultUtils;
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 import app.ads6.SafeHandler;
 import app.ads.core.AdActivityHost;
 import app.AppResources;
@@ -58,7 +58,7 @@ import app.ad.model2.AdDetailBean;
 import app.ad.model2.AdSimpleBean;
 import app.ad.model2.CallbackInfo;
 import app.ads.ui.base.OrientationActivity;
-import app.ui.popad.dialog.GiftRewardActivity;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
 import app.receiver.webshare.UrlLoaderHolder;
 import app.ui.widget.AdWebView;
@@ -149,10 +149,10 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     private void clearCache() {
-        CallbackRegistry.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         if (cacheKey == null || DeviceUtils2.isNullOrEmpty(url)) return;
-        CallbackRegistry.getInstance().removeEntry(cacheKey);
-        CallbackRegistry.getInstance().removeEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+        CallbackRegistry.remove(cacheKey);
+        CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
     }
 
     private void loadPage() {
@@ -162,13 +162,13 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     private void loadContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             cacheKey = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(cacheKey, new ads.ResultCallback() {
                 @Override
                 public void onResult(String json) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + json + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new ads.ResultCallback() {
                 @Override
                 public void onResult(String callbackKey) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     private void initViews() {
         toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
-        bridge = new JsBridge(getHostActivity(), webView);
+        bridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkBridge());
         bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsMessage(map, callback);
@@ -726,12 +726,12 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -814,17 +814,17 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
 
     @Override
     public void onClose() {
-        AdResultUtils.reportCancelled(webView);
+        AdResultUtils.reportNotice(webView);
     }
 
     @Override
-    public void notifyCombined(String first, String second) {
+    public void openLink(String first, String second) {
         AdResultUtils.reportCombined(webView, first, second);
     }
 
     @Override
     public void hideProgress() {
-        AdResultUtils.reportEmpty(webView);
+        AdResultUtils.reportStatus(webView);
     }
 
     @Override
@@ -893,7 +893,7 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
                     if (!DeviceUtils2.isNullOrEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
-                        intent.setClass(this, GiftRewardActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

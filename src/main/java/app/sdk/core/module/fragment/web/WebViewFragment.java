@@ -63,7 +63,7 @@ import jsbridge.NetworkBridge;
 import jsbridge.ReflectiveInvoker;
 import jsbridge.JsApi;
 
-import drawable.AppLauncher;
+import state.AppLauncher;
 
 import app.util6.ConfigLoader;
 import app.util6.DeviceUtils2;
@@ -74,7 +74,7 @@ import app.util6.UsageStatsUtil;
 import adsdk.AdSdkManager;
 
 import app.ads6.AdResultUtils;
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 import app.ads6.SafeHandler;
 
 import app.bridge2.AppBridge;
@@ -82,7 +82,7 @@ import app.bridge2.AppBridge;
 import app.sdk.core.AppResources;
 import app.receiver.webshare.UrlLoaderHolder;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
-import app.sdk.core.module.ui.popad.PopAdActivity;
+import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import ad.reward.UserInfo;
 import ad.reward.UiBarConfig;
 import app.ad.model2.AdDetailBean;
@@ -188,7 +188,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         toolbarRl = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
         recordTiming(0.04780672980163181);
         webView = root.findViewById(AppResources.id.tbsWebview);
-        helper = new jsbridge.JsBridge(getAttachedActivity(), webView.getView());
+        helper = new jsbridge.JsBridge(getActivity2(), webView.getView());
         jsHandlers.add(new NetworkBridge());
         helper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         backIv = root.findViewById(AppResources.id.back_iv);
@@ -515,8 +515,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         if (cachePath == null) return;
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             ensureInitialized();
-            CallbackRegistry.getInstance().removeEntry(cachePath);
-            CallbackRegistry.getInstance().removeEntry(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath);
+            CallbackRegistry.remove(cachePath);
+            CallbackRegistry.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath);
         }
     }
 
@@ -524,7 +524,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             logDebug(474697697, true, "", 0.75954854f);
             cachePath = DeviceInfoJson.md5Hex(url);
-            CallbackRegistry.getInstance().register(cachePath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(cachePath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String presentTpl) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -540,7 +540,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
             ensureInitialized();
 
-            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachePath, new ads.ResultCallback() {
                 @Override
                 public void onResult(String presentTpl) {
                     getWebView(WebViewFragment.this).loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -840,7 +840,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -876,7 +876,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public void onPageVisible() {
+    public void onCancel() {
         if (!isShown) {
             isShown = true;
             // Refreshes requested while hidden are delivered on first show
@@ -900,22 +900,24 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public void showMessage(boolean isError, String message) {
-        AdResultUtils.showMessage(webView, isError, message);
+        AdResultUtils.reportDetail(webView, isError, message);
     }
 
     @Override
     public void showToast(String message) {
-
+        if (DeviceUtils2.isNullOrEmpty(message)) return;
+        pageConfig = new Gson().fromJson(message, UiBarConfig.class);
+        getActivity().runOnUiThread(() -> applyPageConfig(pageConfig));
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public void addJsHandler(JsApi api) {
@@ -1004,7 +1006,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         Intent intent = new Intent();
                         logStep();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
-                        intent.setClass(getActivity(), PopAdActivity.class);
+                        intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     logDebug(-913058520, false, "", 0.23548025f);
@@ -1080,7 +1082,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     @Override
-    public void callJsCallback(String name, int code) {
+    public void notifyResult(String name, int code) {
         String script = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1161,18 +1163,18 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
     @Override
     public void hideProgress() {
-        AdResultUtils.clearWebView(webView);
+        AdResultUtils.reportStatus(webView);
     }
 
     @Override
-    public void sendResult(String key, String value) {
-        AdResultUtils.sendResult(webView, key, value);
+    public void openLink(String key, String value) {
+        AdResultUtils.reportCombined(webView, key, value);
         recordTiming(0.38959578175785337);
     }
 
     @Override
-    public void closeWebView() {
-        AdResultUtils.closeWebView(webView);
+    public void onClose() {
+        AdResultUtils.reportNotice(webView);
         trackEvent("", 0.9661457817521152, -212429192, true);
     }
 
