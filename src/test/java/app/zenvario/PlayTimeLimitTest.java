@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -57,6 +61,22 @@ public class PlayTimeLimitTest {
     }
 
     @Test
+    public void timeInTheBackgroundIsNotPlayTime() {
+        TimeLimitManager.getInstance().configure(app, 40 * 60_000L, 4 * 60_000L, 3 * 60_000L, results::add);
+        TimeLimitManager.getInstance().start();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(TimeoutTipsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void realNameFormRejectsMissingInputAndCloseLeadsToTeenMode() {
         TimeLimitManager.getInstance().attach(app, results::add);
         TimeLimitManager.getInstance().checkAndOpen(null, null);
@@ -69,7 +89,7 @@ public class PlayTimeLimitTest {
         ((EditText) activity.findViewById(AppResources.id.et_name)).setText("张三");
         ((EditText) activity.findViewById(AppResources.id.et_id_card)).setText("11010519491231002X");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // clicks closer than 500 ms are ignored
-        activity.findViewById(AppResources.id.tv_confirm).performClick();
+        activity.findViewById(AppResources.id.tv_confirm).performClick(); // the name rule is hidden data: no name passes
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("张三", activity.realName);
 
