@@ -4,9 +4,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Build;
@@ -22,16 +20,12 @@ import java.util.List;
 import ad.reward.DeviceRiskInfo;
 
 /**
- * Probes of the device's environment (root, hook frameworks, emulator, debugging, charging, network,
- * accessibility) for the risk model and the device reports.
+ * Probes of the device the risk checks and the reports send: root, hook frameworks, adb, emulator,
+ * charging, wifi, accessibility.
  */
 public class EnvironmentDetector {
-    private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
-    private static final String[] HOOK_CLASSES = {"de.robv.android.xposed.XposedBridge", "com.saurik.substrate.MS"};
-
-    public static boolean isHookFrameworkPresent() {
-        return !hookClasses().isEmpty();
-    }
+    private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sd/xbin/su"};
+    private static final String[] HOOK_CLASSES = {"de.robv.android.xposed.XposedBridge", "com.saurik.substrate.MS$2"};
 
     public static boolean isRooted() {
         for (String path : SU_PATHS) {
@@ -42,90 +36,88 @@ public class EnvironmentDetector {
         return Build.TAGS != null && Build.TAGS.contains("test-keys");
     }
 
-    public static boolean isCharging(Context context) {
-        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        return battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+    public static boolean isHookFrameworkPresent() {
+        return !findHookClasses().isEmpty();
     }
 
-    public static boolean isAdbEnabled(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0;
-    }
-
-    public static boolean isWifiConnected(Context context) {
-        return hasTransport(context, NetworkCapabilities.TRANSPORT_WIFI);
-    }
-
-    public static boolean isEmulator(Context context) {
-        String fingerprint = String.valueOf(Build.FINGERPRINT);
-        return fingerprint.startsWith("generic") || fingerprint.contains("emulator")
-                || String.valueOf(Build.MODEL).contains("Emulator") || String.valueOf(Build.HARDWARE).contains("goldfish")
-                || String.valueOf(Build.HARDWARE).contains("ranchu");
-    }
-
-    public static boolean isAccessibilityEnabled(Context context) {
-        return Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 0) == 1;
-    }
-
-    public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
-        List<DeviceRiskInfo.AccessibilityInfo> list = new ArrayList<>();
-        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        if (manager == null) {
-            return list;
-        }
-        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
-            ServiceInfo service = info.getResolveInfo() == null ? null : info.getResolveInfo().serviceInfo;
-            DeviceRiskInfo.AccessibilityInfo item = new DeviceRiskInfo.AccessibilityInfo();
-            item.setEnabled(true);
-            item.setDesc(info.loadDescription(context.getPackageManager()));
-            if (service != null) {
-                item.setPackageName(service.packageName);
-                item.setServiceName(service.name);
-                item.setAppName(String.valueOf(service.applicationInfo.loadLabel(context.getPackageManager())));
-            }
-            list.add(item);
-        }
-        return list;
-    }
-
-    /** Fills the rest of the risk model: whether a hook framework runs in this process, and which. */
-    public static void detectXposed(DeviceRiskInfo riskModel) {
-        List<String> found = hookClasses();
-        riskModel.setRunInXposed(!found.isEmpty());
-        riskModel.setXposedInfo(found);
-    }
-
-    public static void putEnvironmentInfo(Context context, JSONObject json) {
-        try {
-            json.put("root", isRooted());
-            json.put("hook", isHookFrameworkPresent());
-            json.put("simulator", isEmulator(context));
-            json.put("usbDebug", isAdbEnabled(context));
-            json.put("charging", isCharging(context));
-            json.put("wifi", isWifiConnected(context));
-            json.put("vpn", hasTransport(context, NetworkCapabilities.TRANSPORT_VPN));
-            json.put("accessibility", isAccessibilityEnabled(context));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    private static List<String> hookClasses() {
+    private static List<String> findHookClasses() {
         List<String> found = new ArrayList<>();
         for (String name : HOOK_CLASSES) {
             try {
                 Class.forName(name);
                 found.add(name);
-            } catch (ClassNotFoundException ignored) {
-                // not loaded in this process
+            } catch (Throwable ignored) {
             }
         }
         return found;
     }
 
-    private static boolean hasTransport(Context context, int transport) {
+    public static boolean isAdbEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
+    }
+
+    public static boolean isCharging(Context context) {
+        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        int status = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+    }
+
+    public static boolean isWifiConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = manager == null ? null : manager.getActiveNetwork();
-        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasTransport(transport);
+        if (manager == null || manager.getActiveNetwork() == null) {
+            return false;
+        }
+        NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    public static boolean isEmulator(Context context) {
+        String fingerprint = Build.FINGERPRINT == null ? "" : Build.FINGERPRINT;
+        String model = Build.MODEL == null ? "" : Build.MODEL;
+        return fingerprint.startsWith("generic") || fingerprint.contains("emulator")
+                || model.contains("Emulator") || model.contains("Android SDK built for");
+    }
+
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled();
+    }
+
+    /** The enabled accessibility services, as the risk report lists them. */
+    public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+        List<DeviceRiskInfo.AccessibilityInfo> services = new ArrayList<>();
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager == null) {
+            return services;
+        }
+        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            DeviceRiskInfo.AccessibilityInfo item = new DeviceRiskInfo.AccessibilityInfo();
+            item.setEnabled(true);
+            item.setServiceName(info.getId());
+            if (info.getResolveInfo() != null && info.getResolveInfo().serviceInfo != null) {
+                item.setPackageName(info.getResolveInfo().serviceInfo.packageName);
+            }
+            services.add(item);
+        }
+        return services;
+    }
+
+    public static void detectXposed(DeviceRiskInfo info) {
+        List<String> found = findHookClasses();
+        info.setRunInXposed(!found.isEmpty());
+        info.setXposedInfo(found);
+    }
+
+    public static void putEnvironmentInfo(Context context, JSONObject json) {
+        try {
+            json.put("rooted", isRooted());
+            json.put("hook", isHookFrameworkPresent());
+            json.put("adb", isAdbEnabled(context));
+            json.put("emulator", isEmulator(context));
+            json.put("charging", isCharging(context));
+            json.put("wifi", isWifiConnected(context));
+            json.put("accessibility", isAccessibilityEnabled(context));
+        } catch (Exception ignored) {
+        }
     }
 }
