@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.StringUtils;
 
 import ad.api.AdLoader;
-import adapi.MixVideoManager;
 import ad.api.SplashAdService;
 import ad.reward.adapter.VideoRewardAdapter;
 import ad.reward.adapter.VideoResponseAdapter;
@@ -14,9 +13,10 @@ import ad.reward.adapter.VideoSkipAdapter;
 import app.util4.InterstitialAds;
 import ads.AdSlotConfig;
 import ads.BaseAdListener;
+import ads.ResourceUtil;
 import ads.VideoAdCallback;
 import ads.VideoShowListener;
-import app.ad.core.manager.AdManager2;
+import ads.mediator.AdManager2;
 import ads.codec.StringFogDecoder;
 import ad.reward.AdCacheState;
 
@@ -130,14 +130,14 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         final String slotName = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         AdLoader loader;
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            loader = MixVideoManager.getInstance().buildMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
+            loader = ad.api.AdManager2.getBannerApi().createRewardedFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
                     adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-            loader = MixVideoManager.getInstance().buildInteractionLoader(adConfig.getActivity(), adConfig.getAdCode(),
+            loader = ad.api.AdManager2.getBannerApi().createRewarded(adConfig.getActivity(), adConfig.getAdCode(),
                     adConfig.getAdCode2(), adConfig.getMixInteractionCode());
         } else {
-            loader = MixVideoManager.getInstance().buildDefaultLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+            loader = ad.api.AdManager2.getBannerApi().createRewardedSimple(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         }
         if (loader == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -215,7 +215,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager2.showRewardVideoAd(adConfig.getActivity(), new AdSlotConfig()
+        AdManager2.showRewardAd(adConfig.getActivity(), new AdSlotConfig()
                 .setTag(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setVisible(adConfig.isAutoCache())
@@ -253,7 +253,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdManager2.showVideoAd(adConfig.getActivity(), new AdSlotConfig()
+        AdManager2.showRewardAdInternal(adConfig.getActivity(), new AdSlotConfig()
                 .setTag(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical())
                 .setVisible(adConfig.isAutoCache())
@@ -295,12 +295,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback callback) {
-        AdManager2.showAdByType(activity, adType, adCodeId, new VideoSkipAdapter(callback));
+        AdManager2.showVideoByType(activity, adType, adCodeId, new VideoSkipAdapter(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, QfqVideoCallback2 callback) {
-        AdManager2.showAdByType(activity, adType, adCodeId, new VideoAdCallback() {
+        AdManager2.showVideoByType(activity, adType, adCodeId, new VideoAdCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -318,7 +318,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                VideoAdCallback.super.onVideoSkip();
+                ResourceUtil.apply(this);
             }
         });
     }
@@ -452,7 +452,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback callback) {
-        AdManager2.loadCpuAdDefault(activity, container, codeId, callback);
+        AdManager2.showCpuAdDefault(activity, container, codeId, callback);
     }
 
     @Override

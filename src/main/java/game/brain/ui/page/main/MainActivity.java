@@ -326,7 +326,7 @@ public class MainActivity extends BaseMainActivity {
                 if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                     newComerAfterAdCode = object.optString("newComerAfterAdCode");
                     if (!InterstitialAds.isReady(MainActivity.this, newComerAfterAdCode)) {
-                        InterstitialAds.preloadAd(MainActivity.this, newComerAfterAdCode);
+                        InterstitialAds.showAdForPlacement(MainActivity.this, newComerAfterAdCode);
                     }
                 }
             }
