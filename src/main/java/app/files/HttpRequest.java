@@ -31,16 +31,16 @@ import app.ad.model.UserInfo;
 import app.checkin.CheckinUrls;
 import app.checkin.WalletViewModel;
 
-import ad.api.AdCallbacks.AdManager2;
+import ad.api.AdManager2;
 
-import app.network.util.Analytics.ResponseCallback;
+import app.network.util.ResponseCallback;
 
-import app.util6.AdUtils.DeviceUtils2;
-import app.util6.AdUtils.ThreadUtil;
+import app.util6.DeviceUtils2;
+import app.util6.ThreadUtil;
 
 import app.interceptor.AdReporter;
 
-import app.ads5.AdSdkManager.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -190,7 +190,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, callback);
         } else {
-            AdManager2.getRewardApi().sendGet(baseUrl, path, params, callback);
+            AdManager2.getRewardApi().sendEvent(baseUrl, path, params, callback);
         }
     }
 
@@ -204,7 +204,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, callback);
         } else {
-            AdManager2.getRewardApi().sendPost(baseUrl, path, params, callback);
+            AdManager2.getRewardApi().reportEvent(baseUrl, path, params, callback);
         }
     }
 
@@ -450,7 +450,7 @@ public class HttpRequest {
                 .writeTimeout(30, TimeUnit.SECONDS);
 
         Context context = AdSdkManager.getInstance().getContext();
-        String adiskId = AdSdkManager.getInstance().getDeviceIdFromSettings();
+        String adiskId = AdSdkManager.getInstance().getSdkDeviceId();
         boolean aMatched = DeviceUtils2.isInHashList(context, adiskId);
         boolean isOnline = AdSdkManager.getInstance().isSdkEnabled();
         if (isDebug) {
