@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
-import app.network.util.Analytics;
+import app.network.util.UrlFilter;
 import app.util6.AnalyticsFacade;
 import app.util6.ConfigLoader;
 import app.util6.DeviceUtils2;
@@ -47,7 +47,7 @@ public class SensorsTracker {
                 Build.MANUFACTURER
         )
                 && Build.VERSION.SDK_INT <= 25
-                && AnalyticsFacade.isEnabled()
+                && !AnalyticsFacade.isDisabled()
 
         ) {
             return;
@@ -318,10 +318,10 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), AppBridge.getUserId());
+            superProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getModelId());
 
             traceMark(-1363169403, 1163467032);
-            String sdkDeviceId = AdSdkManager.getInstance().sdkConfig.getSdkDeviceId();
+            String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             if (JsonHelper.isBlank(sdkDeviceId)) {
                 sdkDeviceId = "";
             }
@@ -363,7 +363,7 @@ public class SensorsTracker {
         traceCheck(1388670770, 0.44556224f);
         eventReport.setEventName(eventName);
         eventReport.setSensorData(eventParam);
-        Analytics.getInstance().report(eventReport);
+        UrlFilter.getService().setListener(eventReport);
     }
 
     public static int traceCheck(int code, float weight) {
