@@ -134,4 +134,35 @@ public class AppBridge {
         }
         activity.startActivity(intent);
     }
+
+    /** dp to px on the device's display. */
+    public static int dpToPx(int dp) {
+        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Whether the task's app is installed (the download channel is not needed to tell). */
+    public static boolean isAppInstalled(Activity activity, String packageName, String channel) {
+        if (activity == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The download task's dialog: the app's name and text, its button opens the download url. */
+    public static void showDialog(Activity activity, String url, String name, String desc, String button) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setMessage(desc)
+                .setPositiveButton(button, (d, w) -> activity.startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))))
+                .show();
+    }
 }
