@@ -254,7 +254,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
     }
 
     private void onFeedbackClick(View view) {
-        AppBridge.openWebPage(0, CheckinUrls.getBaseUrl() + XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        AppBridge.reportEvent(0, CheckinUrls.getBaseUrl() + XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
