@@ -135,20 +135,6 @@ public class AppBridge {
         activity.startActivity(intent);
     }
 
-    /**
-     * Opens a page's web module: the url in the app's web page (AuthWebActivity), with its page config if any.
-     * No other page per module type is known, so every type opens that page.
-     */
-    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
-        android.content.Intent intent = new android.content.Intent();
-        intent.setClassName(activity, "app.feature.web.screen.ui.AuthWebActivity");
-        intent.putExtra("ext_webView_from_url", url);
-        if (!android.text.TextUtils.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        activity.startActivity(intent);
-    }
-
     /** dp to px on the device's display. */
     public static int dpToPx(int dp) {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
