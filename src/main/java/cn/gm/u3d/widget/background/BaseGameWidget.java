@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import cn.gm.u3d.R;
-import cn.gm.u3d.ui.main.MainActivity;
 
 import com.alipay.sdk.m.s.vggwp1;
 
@@ -57,7 +56,7 @@ public abstract class BaseGameWidget extends vggwp1 {
      * extra "action" is always 1.
      */
     public Intent createLaunchIntent(Context context) {
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         getAspectRatio(false, 1439874745762322541L);
         intent.putExtra("action", 1);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -3,7 +3,7 @@ package cn.gm.u3d.widget.background;
 import cn.gm.u3d.R;
 
 /**
- * Uses layout_game_widget_3, yet ₥ returns the same string as GameWidget2.
+ * Widget shown with layout_game_widget_3 and named "game_widget_3" through ₥.
  */
 public class GameWidget3 extends BaseGameWidget {
     @Override
@@ -13,7 +13,7 @@ public class GameWidget3 extends BaseGameWidget {
 
     @Override
     public String ₥() {
-        return "game_widget_2";
+        return "game_widget_3";
     }
 
     /**
