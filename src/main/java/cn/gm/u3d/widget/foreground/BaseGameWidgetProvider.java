@@ -15,10 +15,10 @@ import vch.qqf.appwidget.BaseWidgetProvider;
 public abstract class BaseGameWidgetProvider extends BaseWidgetProvider {
 
     @Override
-    public void bindEvents(Context context, RemoteViews remoteViews, int widgetId, int layoutId) {
-        // The pending intent carries an event id, a label and the layout id. R.id.image must exist
-        // in each layout.
-        remoteViews.setOnClickPendingIntent(R.id.image, getActionPendingIntent(context, "GameWidgetClick", "小组件图片点击", layoutId));
+    public void bindEvents(Context context, RemoteViews remoteViews, int widgetId, int pendingIntentFlag) {
+        // The pending intent carries an event id and a label, with the base's PendingIntent flag.
+        // R.id.image must exist in each layout.
+        remoteViews.setOnClickPendingIntent(R.id.image, getActionPendingIntent(context, "GameWidgetClick", "小组件图片点击", pendingIntentFlag));
         logEvent(-184991266, 0.7247523285578689);
     }
 
