@@ -4,8 +4,10 @@ import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
@@ -14,6 +16,7 @@ import java.util.UUID;
 
 import app.BaseApplication;
 import config.FeatureFlags;
+import hostconfig.HostRegistry;
 import config.SettingsManager;
 import session.SessionManager;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -49,6 +52,10 @@ public class AppBridge {
         return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
+    public static String getChannel() {
+        return getRegisterTime();
+    }
+
     public static String getLocale() {
         return Locale.getDefault().toString();
     }
@@ -68,6 +75,17 @@ public class AppBridge {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * Opens a web page (an action of the given type with its page config) in the app's web host,
+     * HostRegistry.hostClass.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || HostRegistry.hostClass == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, HostRegistry.hostClass).putExtra("ext_webView_from_url", url));
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -115,5 +133,36 @@ public class AppBridge {
         intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), type);
         intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), code);
         activity.startActivity(intent);
+    }
+
+    /** dp to px on the device's display. */
+    public static int dpToPx(int dp) {
+        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Whether the task's app is installed (the download channel is not needed to tell). */
+    public static boolean isAppInstalled(Activity activity, String packageName, String channel) {
+        if (activity == null || packageName == null || packageName.isEmpty()) {
+            return false;
+        }
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The download task's dialog: the app's name and text, its button opens the download url. */
+    public static void showDialog(Activity activity, String url, String name, String desc, String button) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setMessage(desc)
+                .setPositiveButton(button, (d, w) -> activity.startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))))
+                .show();
     }
 }

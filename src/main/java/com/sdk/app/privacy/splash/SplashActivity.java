@@ -46,7 +46,7 @@ import ads.codec.StringFogDecoder;
 
 import app.permission.StepCallback;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import app.ads6.AdLoader;
 
@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFinished(boolean isAdLive) {
+            public void onLaunched(boolean isAdLive) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isAdLive + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + isStopped;
                 getAdRatio();
