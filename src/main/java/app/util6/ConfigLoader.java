@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads5.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.text.StringUtils;
 
 /**

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.codec.XorStringDecoder;
 import app.ads6.ServerTimeSync;
 

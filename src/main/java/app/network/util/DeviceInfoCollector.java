@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
 import app.ads6.ServerTimeSync;
 import app.util6.DeviceInfoJson;

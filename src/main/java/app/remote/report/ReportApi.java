@@ -20,7 +20,7 @@ import app.util6.DeviceUtils2;
 import app.util6.JsonHelper;
 import app.util6.ConfigLoader;
 
-import ads.AdSdkManager;
+import adsdk.AdSdkManager;
 
 import codec.StringDecoder;
 
