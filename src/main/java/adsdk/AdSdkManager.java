@@ -1,5 +1,6 @@
 package adsdk;
 
+import app.config2.AppConstants;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -788,6 +789,10 @@ public class AdSdkManager {
             return sdkConfig.getVersion();
         }
         return null;
+    }
+
+    public String getSdkVersion() {
+        return AppConstants.sdkVersion;
     }
 
     public void setSdkConfig(AdSettings sdkconfig) {

@@ -25,17 +25,17 @@ public class AccountManager implements AccountService {
     private AccountCallback listener;
 
     private void postLogin(JSONObject json,LoginCallback callback){
-        UrlFilter.getService().sendRequest(json, new ResponseCallback() {
+        UrlFilter.getService().postJsonAsync(json, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse userInfo = JsonHelper.parseJsonAs(response,UserInfoResponse.class);
                 if(userInfo != null && userInfo.getModel() != null && 0 == userInfo.getStatus()) {
                     AdSdkManager.getInstance().setUserProfile(userInfo);
                     callback.onSuccess(buildUserInfo(userInfo), response);
-                    if(!AdManager2.getManager().isLoaded()) {
+                    if(!AdManager2.getLoaderApi().isReportedToday()) {
                         // reload only when nothing is loaded and tryShow declined
-                        if (!AdManager2.getManager().tryShow(true)) {
-                            AdManager2.getManager().reload();
+                        if (!AdManager2.getLoaderApi().hasAgreed(true)) {
+                            AdManager2.getLoaderApi().scheduleCheck();
                         }
                     }
                 } else {

@@ -83,7 +83,7 @@ public class AdRiskManager implements AdFacade {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] today = getTodayRange();
-            long currentCount = AdLimitManager.getInstance().countFeedRecords(today[0], today[1]);
+            long currentCount = AdLimitManager.getInstance().countRecordsBetween(today[0], today[1]);
             return currentCount >= indicator.getFeedLimit();
         }
         return false; // 不启用限制
@@ -94,7 +94,7 @@ public class AdRiskManager implements AdFacade {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] today = getTodayRange();
-            long currentCount = AdLimitManager.getInstance().countSplashRecords(today[0], today[1]);
+            long currentCount = AdLimitManager.getInstance().countRecords(today[0], today[1]);
             return currentCount >= indicator.getSplashLimit();
         }
         return false; // 不启用限制
@@ -216,7 +216,7 @@ public class AdRiskManager implements AdFacade {
             }
 
             @Override
-            public void onFail(String reason) {
+            public void onDismiss(String reason) {
                 ToastUtil.show2(activity.getApplicationContext(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 reportRisk(indicator.isShowExitNow(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
                 MMKV.defaultMMKV().putBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -265,7 +265,7 @@ public class AdRiskManager implements AdFacade {
                     }
                     SensorsTracker.track(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
                     // 发送请求结果
-                    UrlFilter.getService().sendAdRequest(result, new ResponseCallback() {
+                    UrlFilter.getService().fetchUrl(result, new ResponseCallback() {
                         @Override
                         public void onSuccess(String response) {
                             boolean needReport = false;
@@ -475,7 +475,7 @@ public class AdRiskManager implements AdFacade {
             }
         } catch (Throwable ignored) {
         }
-        UrlFilter.getService().sendReport(data, new ResponseCallback() {
+        UrlFilter.getService().submitJson(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -567,7 +567,7 @@ public class AdRiskManager implements AdFacade {
             e.printStackTrace();
         }
         // 调用上报接口
-        UrlFilter.getService().sendDeviceInfo(payload, new ResponseCallback() {
+        UrlFilter.getService().getJson(payload, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 loading = false;
@@ -616,7 +616,7 @@ public class AdRiskManager implements AdFacade {
     private void reportWithLimit(JSONObject data, boolean access, String decode, String details, int limit) {
         // 先调接口，记录结果
         fillCommon(data, access, false);
-        UrlFilter.getService().sendCheck(data, new ResponseCallback() {
+        UrlFilter.getService().postSigned(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -758,7 +758,7 @@ public class AdRiskManager implements AdFacade {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        UrlFilter.getService().sendRiskCheck(data, new ResponseCallback() {
+        UrlFilter.getService().postJson(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.codec.XorStringDecoder;
 
 import adsdk.AdSdkManager;
-import app.download.update.DownloadService;
+import app.download.notify.DownloadService;
 import ad.reward.AdConfig3;
 import app.ad.model2.PackageDownloadInfo;
 import app.util6.DeviceUtils2;

@@ -35,6 +35,15 @@ public class AppBridge {
         return sessionId;
     }
 
+    /** The turn values AdSdkManager stores from the ad config. */
+    public static int getTurn2() {
+        return app.util6.PrefsStore.getInt(BaseApplication.instance, app.codec.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public static int getAdTurn2() {
+        return app.util6.PrefsStore.getInt(BaseApplication.instance, app.codec.XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+    }
+
     /** The channel the app was installed from (the manifest's UMENG_CHANNEL). */
     public static String getRegisterTime() {
         String channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 import app.network.util.ResponseCallback;
 
-import app.api.JsonCallback;
+import app.metrics.JsonCallback;
 
-import app.bridge2.ResultCallback;
+import ads.ResultCallback;
 
 import ad.reward.AdConfig3;
 

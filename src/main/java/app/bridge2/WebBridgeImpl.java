@@ -22,11 +22,11 @@ import app.callbacks.CallbackRegistry;
 import app.network.util.ResponseCallback;
 import app.network.util.UrlFilter;
 
-import app.api.JsonCallback;
+import app.metrics.JsonCallback;
 
-import app.bridge2.ResultCallback;
+import ads.ResultCallback;
 
-import app.ui.popad.PopWindowActivity;
+import app.ui.popad.RewardPopupActivity;
 import app.ad.model2.AdInfo;
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
@@ -113,7 +113,7 @@ public class WebBridgeImpl
     @Override
     public void sendRequest(String host, String path, JSONObject body, JsonCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().request(fullUrl, body, callback);
+        UrlFilter.getService().sendParams(fullUrl, body, callback);
         checkEnabled();
     }
 
@@ -127,14 +127,14 @@ public class WebBridgeImpl
         } else {
             json = null;
         }
-        UrlFilter.getService().post(fullUrl, json, callback);
+        UrlFilter.getService().postRaw(fullUrl, json, callback);
         trackStep(770488550, "", "", "");
     }
 
     @Override
     public void sendEvent(String host, String path, JSONObject data, ResponseCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().send(fullUrl, data, callback);
+        UrlFilter.getService().postAsync(fullUrl, data, callback);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class WebBridgeImpl
             checkEnabled();
             final Intent intent = new Intent();
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -222,7 +222,7 @@ public class WebBridgeImpl
     @Override
     public void requestData(String host, String path, JSONObject body, JsonCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().fetch(fullUrl, body, callback);
+        UrlFilter.getService().postWithCallback(fullUrl, body, callback);
         checkEnabled();
     }
 
@@ -236,7 +236,7 @@ public class WebBridgeImpl
         } else {
             json = null;
         }
-        UrlFilter.getService().report(fullUrl, json, callback);
+        UrlFilter.getService().postForm(fullUrl, json, callback);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.AdSdkManager;
-import app.text.StringUtils;
+import app.util2.FileHelper;
 
 /**
  * 配置加载工具类。
@@ -73,7 +73,7 @@ public class ConfigLoader {
     }
 
     public static String lookupMapped(Context ctx, String key, boolean needFallback) {
-        if (ctx == null || StringUtils.isBlank(key) || !key.startsWith(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ctx == null || JsonHelper.isBlank(key) || !key.startsWith(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(6575447597945005629L, "", true, 0.8581430643195654);
             return null;
         }
@@ -82,7 +82,7 @@ public class ConfigLoader {
             if (cache == null) {
                 probe(true, "");
 
-                String encrypted = DeviceUtils2.readAssetText(ctx, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                String encrypted = FileHelper.readAssetAsString(ctx, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 byte[] cipher = Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String json = RsaUtils.decryptRsa(
                         new String(cipher).getBytes(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})),

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 import app.codec.XorStringDecoder;
 import app.ads6.ServerTimeSync;
+import app.util4.JsonMapUtils;
 
 /**
  * 将可变入参转换为 JSONObject，补充字段，
@@ -52,7 +53,7 @@ public class DeviceInfoJson {
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.currentServerTime() + "");
 
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AppInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfo.getVersionName(AdSdkManager.getInstance().getContext()));
 
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
@@ -71,7 +72,7 @@ public class DeviceInfoJson {
                 json.remove(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> tempMap = JsonMapUtils.jsonToSortedMap(json);
+            Map<String, String> tempMap = JsonMapUtils.toSortedMap(json);
 
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : tempMap.entrySet()) {

@@ -194,4 +194,12 @@ public class DeviceUtils2 {
         }
         return caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) ? "wifi" : "mobile";
     }
+    // 设备 id 的 md5 是否在名单内（名单已隐藏，为空）
+    public static boolean isInHashList(Context context, String id) {
+        try {
+            return !isNullOrEmpty(id) && java.util.Arrays.<String>asList().contains(String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(id.getBytes("UTF-8")))));
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -50,7 +50,7 @@ public class UsageStatsUtil {
         void notifyResult(String callback, int state);
     }
 
-    public static void queryUsageState(CallbackInfo callbackInfo, ActivityHost actionHost) {
+    public static void queryUsageState(CallbackInfo callbackInfo, app.ads.core.AdActivityHost actionHost) {
         fakeLong();
         UsageStatsManager usageStatsManager = (UsageStatsManager) actionHost.getCurrentActivity().getSystemService(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -109,10 +109,10 @@ public class UsageStatsUtil {
         fakeDoubleValue(0.5890768103180285);
     }
 
-    public static void showUsageAccessDialog(CallbackInfo callbackInfo, ActivityHost actionHost, int requestCode) {
+    public static void showUsageAccessDialog(CallbackInfo callbackInfo, app.ads.core.AdActivityHost actionHost, int requestCode) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(actionHost.getCurrentActivity());
         fakeLong();
-        String message = AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = adsdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + adsdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
         dialog.setMessage(message);
         dialog.setPositiveButton(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class UsageStatsUtil {
     public static void showPermissionGuideDialog(Activity activity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
         fakeDoubleValue(0.40058787183009736);
-        String message = AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = adsdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + adsdk.AdSdkManager.getInstance().getPrimaryId() + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
         dialog.setMessage(message);
         dialog.setPositiveButton(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override

@@ -92,7 +92,7 @@ public class AuthSceneCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String id, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
         log.append(event.getErrorMsg()).append(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getDelay();
-        UrlFilter.getService().requestExchange(token, new ResponseCallback() {
+        UrlFilter.getService().fetchResource(token, new ResponseCallback() {
             @Override
             public void onError(int code, String message, String data) {
                 result.verifyResult(false);
@@ -168,7 +168,7 @@ public class AuthSceneCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String info, AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getDelay();
-        UrlFilter.getService().requestExchange(token, new TokenExchangeCallback(this, event));
+        UrlFilter.getService().fetchResource(token, new TokenExchangeCallback(this, event));
         recordEvent("", "");
     }
 

@@ -31,7 +31,7 @@ public class TokenExchangeCallback implements ResponseCallback {
                 if (!TextUtils.isEmpty(flowToken)) {
                     int validityTime = data.optInt(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     getRetryDelay();
-                    UrlFilter.getService().storeToken(flowToken, validityTime);
+                    UrlFilter.getService().recordEvent(flowToken, validityTime);
                 }
                 if (TextUtils.equals(status, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio(-3279308585095112631L, "", false, false);

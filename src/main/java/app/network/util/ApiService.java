@@ -6,10 +6,10 @@ import org.json.JSONObject;
 
 import ad.reward.DeviceRiskInfo;
 import ad.reward.report.DeviceInfoReport;
-import ad.reward.event.ErrorHandler;
+import sdk.core.ad.reward.model.event.ErrorReport;
 import ad.reward.report.EventReport;
 import app.client.sdk.feature.route.SchemeTokenConfig;
-import app.callbacks.JsonCallback;
+import app.metrics.JsonCallback;
 
 public interface ApiService {
     void putParams(String key, JSONObject object);
@@ -18,7 +18,7 @@ public interface ApiService {
 
     void postForm(String key, String s1, final ResponseCallback callback);
 
-    void postFormRaw(String url, String form, final ResponseCallback callback);
+    void postRaw(String url, String form, final ResponseCallback callback);
 
     String signValue(String key, String s);
 
@@ -32,7 +32,7 @@ public interface ApiService {
 
     void reportEvent(String event, String action, JSONObject params);
 
-    void uploadData(JSONObject object, final ResponseCallback callback);
+    void postJsonAsync(JSONObject object, final ResponseCallback callback);
 
     void recordEvent(String key, int value);
 
@@ -52,7 +52,7 @@ public interface ApiService {
 
     void loadResource(DeviceInfoReport infoReport, final ResponseCallback callback);
 
-    void setErrorHandler(ErrorHandler errorHandler);
+    void setErrorHandler(ErrorReport errorReport);
 
     void fetchResource(String url, final ResponseCallback callback);
 

@@ -2,14 +2,14 @@ package app.network.util;
 
 import org.json.JSONObject;
 
-import app.callbacks.JsonCallback;
+import app.metrics.JsonCallback;
 
 public interface CallbackApiService {
     void sendParams(String key, JSONObject object, final JsonCallback callback);
 
     void postForm(String key, String s1, final ResponseCallback callback);
 
-    void postFormRaw(String url, String form, final ResponseCallback callback);
+    void postRaw(String url, String form, final ResponseCallback callback);
 
     String signValue(String key, String s);
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.bridge2.AppBridge;
 import app.bridge2.SensorsTracker;
 
-import callback.JsonCallback;
+import app.metrics.JsonCallback;
 
 import app.network.util.ApiService;
 import app.network.util.CallbackApiService;
@@ -219,7 +219,7 @@ public class ReportApi implements ApiService {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), AppBridge.getDaysSinceRegister());
+            ), AppBridge.getRegisterTime());
         } catch (Exception e) {
         }
         transport.postRaw(
@@ -293,7 +293,7 @@ public class ReportApi implements ApiService {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), AdSdkManager.getInstance().getDeviceIdFromSettings());
+            ), AdSdkManager.getInstance().getOaidFromSettings());
         } catch (Throwable unused) {
         }
         transport.postRaw(
@@ -402,7 +402,7 @@ public class ReportApi implements ApiService {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), AdSdkManager.getInstance().getDeviceIdFromSettings());
+            ), AdSdkManager.getInstance().getOaidFromSettings());
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}

@@ -1,0 +1,131 @@
+package app.remote.report;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.metrics.JsonCallback;
+import app.network.util.CallbackApiService;
+import app.network.util.ResponseCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * ReportApi 的 HTTP 传输：把 JSON / 表单 POST 到给定地址，应答交给回调
+ */
+public class ReportTransport implements CallbackApiService {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final MediaType FORM = MediaType.parse("application/x-www-form-urlencoded");
+    private final OkHttpClient client = new OkHttpClient();
+
+    @Override
+    public void sendParams(String key, JSONObject object, JsonCallback callback) {
+        postWithCallback(key, object, callback);
+    }
+
+    @Override
+    public void postForm(String key, String s1, ResponseCallback callback) {
+        post(key, RequestBody.create(s1 == null ? "" : s1, FORM), callback);
+    }
+
+    @Override
+    public void postRaw(String url, String form, ResponseCallback callback) {
+        post(url, RequestBody.create(form == null ? "" : form, JSON), callback);
+    }
+
+    @Override
+    public String signValue(String key, String s) {
+        try (Response response = client.newCall(new Request.Builder().url(key).build()).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void postAsync(String url, JSONObject object, ResponseCallback callback) {
+        postRaw(url, object == null ? "{}" : object.toString(), callback);
+    }
+
+    @Override
+    public void postWithCallback(String url, JSONObject object, final JsonCallback callback) {
+        postAsync(url, object, new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                JSONObject json;
+                try {
+                    json = new JSONObject(response);
+                } catch (Exception e) {
+                    json = null;
+                }
+                if (callback != null) {
+                    callback.onResponse(json);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String raw) {
+                if (callback != null) {
+                    callback.onResponse(null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public String computeSign(String secret, JSONObject object) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec((secret == null ? "" : secret).getBytes("UTF-8"), "HmacSHA256"));
+            byte[] digest = mac.doFinal((object == null ? "" : object.toString()).getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private void post(String url, RequestBody body, final ResponseCallback callback) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).post(body).build();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) {
+                callback.onError(-1, e.getMessage(), null);
+            }
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (callback != null) {
+                    callback.onError(-1, e.getMessage(), null);
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() != null ? response.body().string() : "";
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    callback.onSuccess(text);
+                } else {
+                    callback.onError(response.code(), response.message(), text);
+                }
+            }
+        });
+    }
+}
