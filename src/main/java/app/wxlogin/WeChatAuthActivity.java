@@ -117,7 +117,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest createGet = HttpRequest.createGet(CheckinUrls.getLoginUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             String decode = StringFogDecoder.decode(new byte[]{},new byte[]{});
                             logStage("", "", false);
-                            createGet.addParam(decode, str2).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getAppKey()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            createGet.addParam(decode, str2).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getRegion()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int i, String str, String str2) {
                                     super.onError(i, str, str2);
