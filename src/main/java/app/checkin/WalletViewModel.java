@@ -398,9 +398,9 @@ public class WalletViewModel {
         } else {
             userLiveData.postValue(userState);
         }
-        AdManager2.getRewardApi().updateCoin(info.getCoin());
+        AdManager2.getRewardApi().addCoin(info.getCoin());
         stubLog("", "", false, "");
-        AdManager2.getRewardApi().updateCash(info.getCash());
+        AdManager2.getRewardApi().setBonusCash2(info.getCash());
     }
 
     public void setDetailActivity(Class<? extends Activity> activity) {
