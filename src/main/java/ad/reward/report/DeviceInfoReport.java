@@ -89,7 +89,7 @@ public class DeviceInfoReport extends BaseReport {
             } catch (Throwable unused) {
                 // the user agent is left out when no WebView can be created
             }
-            if (!DeviceUtils2.isInHashList(context, AdSdkManager.getInstance().getDeviceIdFromSettings())) {
+            if (!DeviceUtils2.isInHashList(context, AdSdkManager.getInstance().getOaidFromSettings())) {
                 noteCount(-6459546840680236396L, -156443435);
                 EnvironmentDetector.putEnvironmentInfo(context, this.jsObj);
             }
