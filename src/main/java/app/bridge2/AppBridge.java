@@ -4,8 +4,10 @@ import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
@@ -14,6 +16,7 @@ import java.util.UUID;
 
 import app.BaseApplication;
 import config.FeatureFlags;
+import hostconfig.HostRegistry;
 import config.SettingsManager;
 import session.SessionManager;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -72,6 +75,17 @@ public class AppBridge {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * Opens a web page (an action of the given type with its page config) in the app's web host,
+     * HostRegistry.hostClass.
+     */
+    public static void reportEvent(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || HostRegistry.hostClass == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, HostRegistry.hostClass).putExtra("ext_webView_from_url", url));
     }
 
     public static int getStatusBarHeight(Context context) {
