@@ -47,6 +47,7 @@ import app.checkin.WalletViewModel;
 import ads.AdSlotConfig;
 import ads.AdRequestPayload;
 import ads.VideoAdCallback;
+import ads.ResourceUtil;
 
 import app.util4.TimeFormatter;
 import app.util4.ScreenUtils;
@@ -754,6 +755,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
+                ResourceUtil.apply(this);
             }
 
             @Override
@@ -847,6 +849,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
+                ResourceUtil.apply(this);
             }
 
             @Override
