@@ -124,12 +124,12 @@ public class RedPacketFragment extends BaseFragment {
         WalletViewModel.getInstance().observeUser(getViewLifecycleOwner(), this::updateCoinCount);
 
         getDelayFactor();
-        String dayText = "天天摇一摇，" + hongbaoText + "中有大量金币可领";
+        String dayText = "" + hongbaoText + "";
         SpannableString spannableString = new SpannableString(dayText);
-        ForegroundColorSpan span1 = (new ForegroundColorSpan(Color.parseColor("#FFE53935")));
+        ForegroundColorSpan span1 = (new ForegroundColorSpan(Color.parseColor("")));
         int start = 6;
         spannableString.setSpan(span1, start, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan span2 = (new ForegroundColorSpan(Color.parseColor("#FFFF9800")));
+        ForegroundColorSpan span2 = (new ForegroundColorSpan(Color.parseColor("")));
         int end = 10;
         int colorStart = dayText.length();
         spannableString.setSpan(span2, end, colorStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
