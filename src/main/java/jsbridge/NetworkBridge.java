@@ -7,12 +7,12 @@ import app.network.util.UrlFilter;
 public class NetworkBridge implements JsApi {
     @JavascriptInterface
     public String doGet(String arg) {
-        return UrlFilter.getService().get(arg, null);
+        return UrlFilter.getService().signValue(arg, null);
     }
 
     @JavascriptInterface
     public String doPost(String arg1, String arg2) {
-        return UrlFilter.getService().post(arg1, arg2);
+        return UrlFilter.getService().signValue(arg1, arg2);
     }
 
     public static String emptyValue() {

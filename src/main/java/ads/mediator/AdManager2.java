@@ -726,7 +726,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onResult(String message) {
                 getTag();
                 String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import app.codec.XorStringDecoder;
 
 import app.utils.Listener;
+import app.callbacks.CallbackRegistry;
 
 
 /**
@@ -68,7 +69,7 @@ public class AdResultUtils {
     public static void loadAndTrack(String requestId, String adCode, Listener listener) {
         if (!DeviceUtils2.isNullOrEmpty(adCode)) {
             buildEmptyMessage(false);
-            CallbackRegistry.getInstance().register(requestId, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(requestId, new ads.ResultCallback() {
                 @Override
                 public void onResult(String wrapperRequestId) {
                     listener.onFinish(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + wrapperRequestId
@@ -86,8 +87,8 @@ public class AdResultUtils {
                 }
             });
             measureScore();
-            CallbackRegistry.getInstance().register(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + requestId,
-                    new CallbackRegistry.ResultListener() {
+            CallbackRegistry.register(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + requestId,
+                    new ads.ResultCallback() {
                 @Override
                 public void onResult(String wrapperRequestId) {
                     listener.onFinish(XorStringDecoder.decode(new byte[]{}, new byte[]{}));

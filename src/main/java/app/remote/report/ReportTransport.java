@@ -41,10 +41,18 @@ public class ReportTransport implements CallbackApiService {
         post(url, RequestBody.create(form == null ? "" : form, JSON), callback);
     }
 
+    // 同步请求：s 为空时 GET，否则把 s 作为 JSON POST
     @Override
     public String signValue(String key, String s) {
-        try (Response response = client.newCall(new Request.Builder().url(key).build()).execute()) {
-            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
+        try {
+            Request.Builder builder = new Request.Builder().url(key);
+            if (s != null) {
+                builder.post(RequestBody.create(s, JSON));
+            }
+            Response response = client.newCall(builder.build()).execute();
+            try (Response r = response) {
+                return r.isSuccessful() && r.body() != null ? r.body().string() : null;
+            }
         } catch (Exception e) {
             return null;
         }
