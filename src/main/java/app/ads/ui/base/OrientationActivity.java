@@ -11,7 +11,7 @@ import dati.motorbrain.happy.R;
 /**
  * Base of the app's own pages: held in portrait, and left with the page sliding out at the bottom.
  */
-public class OrientationActivity extends AppCompatActivity {
+public abstract class OrientationActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
