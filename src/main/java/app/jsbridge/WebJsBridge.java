@@ -34,7 +34,7 @@ import ad.api.VideoAdService;
 
 import app.ui.popad.BrowserActivity;
 import com.adsdk.core.module.ui.activity.CaptchaDialogActivity;
-import app.sdk.ad.core.popad.dialog.InteractionActivity;
+import com.adsdk.core.module.ui.activity.AdShowActivity;
 import app.ads.ui.reward.RewardPopupActivity;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
@@ -225,7 +225,7 @@ public class WebJsBridge
                 }
 
                 @Override
-                public void onOpenLink(String downloadUrl) {
+                public void onAdClose(String downloadUrl) {
                     if (callbackRef != null) {
                         callbackRef.get().openLink(downloadUrl, adShowId);
                     }
@@ -284,7 +284,7 @@ public class WebJsBridge
                 }
 
                 @Override
-                public void onOpenLink(String downloadUrl) {
+                public void onAdClose(String downloadUrl) {
                     if (callbackRef != null) {
                         callbackRef.get().openLink(downloadUrl, adShowId);
                     }
@@ -412,8 +412,8 @@ public class WebJsBridge
         boolean fromBrowser = currentActivity() instanceof BrowserActivity;
         if (fromBrowser) {
             BrowserActivity browser = (BrowserActivity) currentActivity();
-            if (browser.getRefreshLayout() != null) {
-                browser.getRefreshLayout().setRefreshing(false);
+            if (browser.getSwipeRefreshLayoutInstance() != null) {
+                browser.getSwipeRefreshLayoutInstance().setRefreshing(false);
             }
         }
         if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebViewFragment) {
@@ -421,8 +421,8 @@ public class WebJsBridge
                 @Override
                 public void run() {
                     WebViewFragment fragment = webFragmentRef.get();
-                    if (fragment.getRefreshLayout() != null) {
-                        fragment.getRefreshLayout().setRefreshing(false);
+                    if (fragment.getSwipeRefreshLayout() != null) {
+                        fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -452,22 +452,22 @@ public class WebJsBridge
 
     @JavascriptInterface
     public void openDialogWithType(final int dialogType, final String source, String style) {
-        AnalyticsFacade.openDialog(dialogType, source, currentActivity(), style);
+        AppBridge.reportEvent(dialogType, source, style, currentActivity());
     }
 
     @JavascriptInterface
     public void closeDialog(String content) {
-        AnalyticsFacade.closeDialog(content);
+        AppBridge.setChannel(content);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String content) {
-        AnalyticsFacade.openWebModule(type, content, null, currentActivity());
+        AppBridge.reportEvent(type, content, null, currentActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String content, String extra) {
-        AnalyticsFacade.openWebModule(type, content, extra, currentActivity());
+        AppBridge.reportEvent(type, content, extra, currentActivity());
     }
 
     /**
@@ -501,7 +501,7 @@ public class WebJsBridge
             i.putExtra(XorStringDecoder.decrypt(new byte[] {}, new byte[] {}), adCode);
             i.putExtra(XorStringDecoder.decrypt(new byte[] {}, new byte[] {}), actionId);
             i.putExtra(XorStringDecoder.decrypt(new byte[] {}, new byte[] {}), taskId);
-            i.setClass(currentActivity(), InteractionActivity.class);
+            i.setClass(currentActivity(), AdShowActivity.class);
             currentActivity().startActivity(i);
         } else {
             currentActivity().runOnUiThread(new Runnable() {
@@ -707,7 +707,7 @@ public class WebJsBridge
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AnalyticsFacade.isPopConfirmEnabled();
+        return AppBridge.isEnabled();
     }
 
     @JavascriptInterface
@@ -732,7 +732,7 @@ public class WebJsBridge
 
     @JavascriptInterface
     public static String getConfig() {
-        return AppBridge.getSessionToken();
+        return stats.ReportHelper.getSessionToken();
     }
 
     public static Activity activityOf(WebJsBridge b) {

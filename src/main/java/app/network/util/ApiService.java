@@ -67,4 +67,8 @@ public interface ApiService {
     void clearCache();
 
     void initialize(final ResponseCallback callback);
+
+    String get(String url, java.util.Map<String, String> headers);
+
+    String post(String url, String body);
 }

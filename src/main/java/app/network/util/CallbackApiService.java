@@ -18,4 +18,8 @@ public interface CallbackApiService {
     void postWithCallback(String url, JSONObject object, final JsonCallback callback);
 
     String computeSign(String secret, JSONObject object);
+
+    String get(String url, java.util.Map<String, String> headers);
+
+    String post(String url, String body);
 }

@@ -477,4 +477,14 @@ public class ReportApi implements ApiService {
                 responseCallback
         );
     }
+
+    @Override
+    public String get(String url, java.util.Map<String, String> headers) {
+        return transport.get(url, headers);
+    }
+
+    @Override
+    public String post(String url, String body) {
+        return transport.post(url, body);
+    }
 }

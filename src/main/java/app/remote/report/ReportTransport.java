@@ -104,6 +104,40 @@ public class ReportTransport implements CallbackApiService {
         }
     }
 
+    /** A blocking GET; the answer's text, or "" when the request fails. */
+    @Override
+    public String get(String url, java.util.Map<String, String> headers) {
+        try {
+            Request.Builder builder = new Request.Builder().url(url);
+            if (headers != null) {
+                for (java.util.Map.Entry<String, String> e : headers.entrySet()) {
+                    builder.header(e.getKey(), e.getValue());
+                }
+            }
+            return execute(builder.build());
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+    }
+
+    /** A blocking JSON POST; the answer's text, or "" when the request fails. */
+    @Override
+    public String post(String url, String body) {
+        try {
+            return execute(new Request.Builder().url(url).post(RequestBody.create(body == null ? "" : body, JSON)).build());
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+    }
+
+    private String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
     private void post(String url, RequestBody body, final ResponseCallback callback) {
         Request request;
         try {

@@ -54,7 +54,7 @@ import app.ads.core.AdActivityHost;
 import app.jsbridge.WebJsBridge;
 
 import ad.api.AccountService;
-import account.AdCallbacks;
+import ad.api.AdManager2;
 
 import app.util3.DialogHost;
 
@@ -241,7 +241,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         fakeBoolDouble(false, 0.11826438948735696);
                         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(target));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.show(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             fakeFloatBoolDouble(true, 0.5493896117535949);
                             intent.setFlags(270532608);
@@ -358,7 +358,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(target));
                     fakeStringDouble("", false, "");
                     if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                        ToastUtil.show(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         fakeStringDouble("", false, "");
@@ -566,9 +566,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     private void ensureLogin() {
-        if (AdCallbacks.getInstance().getUser() == null) {
+        if (AdManager2.getCoreAds().getUser() == null) {
             ensureInitialized();
-            AdCallbacks.getInstance().requestAuth(new AccountService.LoginCallback() {
+            AdManager2.getCoreAds().queryUser(new AccountService.LoginCallback() {
                 @Override
                 public void onSuccess(UserInfo info, String reason) {
                     startPageLoad(WebViewFragment.this);
@@ -930,7 +930,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     public void setJsPlugin(CallbackInfo plugin) {
         jsPlugin = plugin;
         logStep();
-        UsageStatsUtil.checkPermission(plugin, this);
+        UsageStatsUtil.queryUsageState(plugin, this);
     }
 
     public void onRetry() {
