@@ -15,8 +15,8 @@ import app.base2.BaseFragment;
 import app.checkin.CheckinUrls;
 import app.files.HttpRequest;
 
-import module.tools.main.fragment.adapter.FoodAdapter;
-import module.tools.main.bean.FoodResponse;
+import food.app.module.ui.adapter.FoodAdapter;
+import zenrelia.txcxbhdbac5.detw9.wfg5.RecipeResponse;
 
 import listener.RefreshLoadMoreListener;
 
@@ -31,7 +31,7 @@ public class FoodFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private FoodAdapter foodAdapter;
     /**
-     * Page number sent as "pn". Starts at 1, goes up only on a pull to refresh, and steps back
+     * Page number sent as "pn". Starts at 1, goes up on each load-more, and steps back
      * when a request fails or returns nothing.
      */
     private int page = 1;
@@ -57,14 +57,13 @@ public class FoodFragment extends BaseFragment {
         refreshLayout.㚞(new RefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+                // Loading more asks for the next page; loadData appends the results to the adapter.
+                page++;
+                loadData();
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
-                // A pull to refresh asks for the next page instead of reloading page 1. loadData
-                // appends the results to the adapter rather than replacing them.
-                page++;
-                loadData();
             }
         });
     }
@@ -72,11 +71,11 @@ public class FoodFragment extends BaseFragment {
     private void loadData() {
         HttpRequest.createGet(CheckinUrls.getShareUrl(),"food/index")
                 .addParam("pn", page)
-                .execute(new HttpRequest.JsonCallback<FoodResponse>(FoodResponse.class) {
+                .execute(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        // Undo the increment from onRefresh so the next pull asks for the same
+                        // Undo the increment from onLoadMore so the next load asks for the same
                         // page again. Page 1 is never stepped below.
                         if(page != 1){
                             page--;
@@ -86,7 +85,7 @@ public class FoodFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onSuccess(FoodResponse data) {
+                    public void onSuccess(RecipeResponse data) {
                         super.onSuccess(data);
                         // A null response, a null list or an empty list all count as no new data.
                         // Nothing is added and page goes back one, the same as on error.

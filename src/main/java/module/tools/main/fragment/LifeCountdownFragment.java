@@ -236,7 +236,8 @@ public class LifeCountdownFragment extends BaseFragment {
             nameView.setText(MMKV.defaultMMKV().decodeString("name"));
             updateRemainTime();
 
-            // Starts the once-a-second loop that updateTime keeps going.
+            // Starts the once-a-second loop that updateTime keeps going; a save restarts it.
+            handler.removeCallbacks(timeRunnable);
             handler.postDelayed(timeRunnable, 1000);
         }
     }
@@ -253,7 +254,7 @@ public class LifeCountdownFragment extends BaseFragment {
         if (month < 1 || month > 12) {
             return false;
         }
-        boolean leapYear = year % 100 == 0 && year % 400 == 0 || year % 4 == 0;
+        boolean leapYear = year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
         if (leapYear) {
             if (month == 2 && day <= 29) {
                 return true;
@@ -307,7 +308,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long m = currentTime / 60L;
         long h = m / 60L;
         long d = h / 24L;
-        long w = d / 7L + d % 7L;
+        long w = d / 7L;
         // Years are whole 365-day blocks, and the month figures below are 12 times that. For
         // example, 30 years shows 360 months.
         long y = d / 365L;
@@ -328,7 +329,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long pm = predictiveTime / 60L;
         long ph = pm / 60L;
         long pd = ph / 24L;
-        long pw = pd / 7L + pd % 7L;
+        long pw = pd / 7L;
         long py = pd / 365L;
 
         remainTime1View2.setText("" + py);

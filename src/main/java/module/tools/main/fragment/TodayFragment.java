@@ -85,9 +85,8 @@ public class TodayFragment extends BaseFragment {
 
         quoteData = new QuoteBook();
         random = new Random();
-        // nextInt(100) gives 0..99. Both QuoteBook lists need at least 100 entries, and the same
-        // index must pair a quote with its author.
-        int number = random.nextInt(100);
+        // The same index must pair a quote with its author.
+        int number = random.nextInt(quoteData.getQuotes().size());
         contentView.setText(quoteData.getQuotes().get(number));
         nameView.setText(quoteData.getAuthors().get(number));
     }
@@ -97,7 +96,7 @@ public class TodayFragment extends BaseFragment {
      * this click.
      */
     private void showRandomQuote() {
-        int number = random.nextInt(100);
+        int number = random.nextInt(quoteData.getQuotes().size());
         contentView.setText(quoteData.getQuotes().get(number));
         nameView.setText(quoteData.getAuthors().get(number));
     }
