@@ -35,7 +35,7 @@ import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 
-public class RewardVideoAdapter extends BaseAdAdapter
+public class RewardVideoAdapter extends AdBase
         implements RewardAdService, AdLoadCallback, RequestCache.RequestSender<ATRewardVideoAd, RewardAdService.RewardAdListener> {
 
     private static final String TAG = "";
@@ -86,10 +86,10 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 ratio();
                 reportEcpm(info);
                 String requestId = resolveRequestId(firmString, showId);
-                AdLimitManager.getInstance().recordClick(requestId, 0, ecpm, firmString);
+                AdLimitManager.getInstance().recordShow(requestId, 0, ecpm, firmString);
                 lowMark();
                 reportEvent(eventReport, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdHelper.markShown(4);
+                AdHelper.incrementShowCount(4);
                 ratio();
                 if (listener != null) {
                     // The listener receives the ecpm scaled by 100; unparsable values fall back to 0.0
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String showId = info.getShowId();
                 String firmString = DeviceUtils2.getLabelForCode(info.getNetworkFirmId());
                 String requestId = resolveRequestId(firmString, showId);
-                AdLimitManager.getInstance().recordShow(requestId, 0, firmString);
+                AdLimitManager.getInstance().recordClick(requestId, 0, firmString);
                 ratio();
             }
 
@@ -387,8 +387,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     private void dismissTips() {
-        if (loadingView != null) {
-            loadingView.dismiss();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
         }
         getStatusCode(0.8645493F, "");
     }

@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.BaseApplication;
+import config.FeatureFlags;
+import config.SettingsManager;
+import session.SessionManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -33,6 +36,17 @@ public class AppBridge {
     public static String getRegisterTime() {
         String channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
         return channel == null ? "" : channel;
+    }
+
+    /** 1 in a debug build (the Application's FeatureFlags), else 0. */
+    public static int isTestMode() {
+        FeatureFlags flags = SettingsManager.getInstance().getConfig();
+        return flags != null && flags.isDebug() ? 1 : 0;
+    }
+
+    /** 1 while the user is logged in, else 0. */
+    public static int isLoggedIn() {
+        return SessionManager.getInstance().isLoggedIn() ? 1 : 0;
     }
 
     public static String getLocale() {
@@ -81,5 +95,29 @@ public class AppBridge {
 
     public static void putCacheValue(String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
+    }
+
+    private static String channel;
+
+    /** The channel a dialog's action handed back (the ad dialog's url). */
+    public static void setChannel(String value) {
+        channel = value;
+    }
+
+    public static String getChannel() {
+        return channel;
+    }
+
+    /** Opens the interstitial screen (AdShowActivity) for the ad code. */
+    public static void showInteraction(Activity activity, int type, String code) {
+        if (activity == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(activity, "com.adsdk.core.module.ui.activity.AdShowActivity");
+        // the screen reads both extras under its hidden keys (emptied here)
+        intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(codec.SDKProtectorLevel3Impl.decrypt(new byte[]{}, new byte[]{}), code);
+        activity.startActivity(intent);
     }
 }

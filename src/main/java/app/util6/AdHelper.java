@@ -21,7 +21,6 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import app.sdk.ad.core.lifecycle.ActivityStack;
 import ad.reward.AdConfig2;
 import ad.reward.AdRequestInfo;
 import ad.reward.AdSlotInfo;
@@ -266,7 +265,7 @@ public class AdHelper {
 
     public static void addFloatingWindowView() {
         try {
-            Activity activity = ActivityStack.getInstance().getTopActivity();
+            Activity activity = ScreenUtils.getTopActivity();
             track(5593832588833870930L, -7787580063396307018L, 0.10666875016978761);
             if (activity != null) {
                 Window window = activity.getWindow();
@@ -394,7 +393,7 @@ public class AdHelper {
                 String value = map.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weights.add(key);
                 }
                 track(4565376550883607234L, -3017764102060987136L, 0.08033534271791631);
