@@ -83,7 +83,7 @@ public class AdRiskManager implements AdFacade {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] today = getTodayRange();
-            long currentCount = AdLimitManager.getInstance().countFeedRecords(today[0], today[1]);
+            long currentCount = AdLimitManager.getInstance().countRecordsBetween(today[0], today[1]);
             return currentCount >= indicator.getFeedLimit();
         }
         return false; // 不启用限制
@@ -94,7 +94,7 @@ public class AdRiskManager implements AdFacade {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] today = getTodayRange();
-            long currentCount = AdLimitManager.getInstance().countSplashRecords(today[0], today[1]);
+            long currentCount = AdLimitManager.getInstance().countRecords(today[0], today[1]);
             return currentCount >= indicator.getSplashLimit();
         }
         return false; // 不启用限制
@@ -216,7 +216,7 @@ public class AdRiskManager implements AdFacade {
             }
 
             @Override
-            public void onFail(String reason) {
+            public void onDismiss(String reason) {
                 ToastUtil.show2(activity.getApplicationContext(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 reportRisk(indicator.isShowExitNow(), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
                 MMKV.defaultMMKV().putBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -265,7 +265,7 @@ public class AdRiskManager implements AdFacade {
                     }
                     SensorsTracker.track(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
                     // 发送请求结果
-                    UrlFilter.getService().sendAdRequest(result, new ResponseCallback() {
+                    UrlFilter.getService().fetchUrl(result, new ResponseCallback() {
                         @Override
                         public void onSuccess(String response) {
                             boolean needReport = false;
@@ -302,7 +302,7 @@ public class AdRiskManager implements AdFacade {
         if (!MMKV.defaultMMKV().getBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             this.callback = resultCallback;
             AdSettings config = AdSdkManager.getInstance().sdkConfig;
-            ThreadUtil.runOnWorker(() -> loadConfig(config, context));
+            ThreadUtil.executeTask(() -> loadConfig(config, context));
         } else {
             if (resultCallback != null) {
                 if (MMKV.defaultMMKV().getBoolean(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
@@ -316,7 +316,7 @@ public class AdRiskManager implements AdFacade {
 
     private void verifyDeviceToken(ResultCallback resultCallback, int idx) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlFilter.getService().sendTokenVerify(token, new ResponseCallback() {
+        UrlFilter.getService().postWithToken(token, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -367,7 +367,7 @@ public class AdRiskManager implements AdFacade {
     private void queryStatus(Context context, ResultCallback resultCallback) {
 
         DeviceRiskInfo info = buildRiskModel(context);
-        UrlFilter.getService().sendDeviceRisk(info, new ResponseCallback() {
+        UrlFilter.getService().sendRequest(info, new ResponseCallback() {
 
             @Override
             public void onSuccess(String response) {
@@ -432,7 +432,7 @@ public class AdRiskManager implements AdFacade {
                 androidId = "";
             }
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
-            String deviceId2 = AdSdkManager.getInstance().getDeviceIdFromSettings();
+            String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
             if (deviceId2 == null) {
                 deviceId2 = "";
             }
@@ -475,7 +475,7 @@ public class AdRiskManager implements AdFacade {
             }
         } catch (Throwable ignored) {
         }
-        UrlFilter.getService().sendReport(data, new ResponseCallback() {
+        UrlFilter.getService().submitJson(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -499,7 +499,7 @@ public class AdRiskManager implements AdFacade {
 
     public DeviceRiskInfo buildRiskModel(Context context) {
         DeviceRiskInfo riskModel = new DeviceRiskInfo();
-        String sign = SignatureUtil.getSignatureMd5(context, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String sign = SignatureUtil.signatureHash(context, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         riskModel.setMd5(sign);
 
         // 系统版本号
@@ -548,7 +548,7 @@ public class AdRiskManager implements AdFacade {
         if (androidDefaultId == null) {
             androidDefaultId = "";
         }
-        String deviceId2 = AdSdkManager.getInstance().getDeviceIdFromSettings();
+        String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
         if (deviceId2 == null) {
             deviceId2 = "";
         }
@@ -567,7 +567,7 @@ public class AdRiskManager implements AdFacade {
             e.printStackTrace();
         }
         // 调用上报接口
-        UrlFilter.getService().sendDeviceInfo(payload, new ResponseCallback() {
+        UrlFilter.getService().getJson(payload, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 loading = false;
@@ -616,7 +616,7 @@ public class AdRiskManager implements AdFacade {
     private void reportWithLimit(JSONObject data, boolean access, String decode, String details, int limit) {
         // 先调接口，记录结果
         fillCommon(data, access, false);
-        UrlFilter.getService().sendCheck(data, new ResponseCallback() {
+        UrlFilter.getService().postSigned(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -727,7 +727,7 @@ public class AdRiskManager implements AdFacade {
 
         } catch (Exception ignored) {
         }
-        UrlFilter.getService().postEvent(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        UrlFilter.getService().putParams(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
 
@@ -758,7 +758,7 @@ public class AdRiskManager implements AdFacade {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        UrlFilter.getService().sendRiskCheck(data, new ResponseCallback() {
+        UrlFilter.getService().postJson(data, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -17,16 +17,16 @@ import app.util6.PrefsStore;
 
 import adsdk.AdSdkManager;
 
-import app.ads6.CallbackRegistry;
+import app.callbacks.CallbackRegistry;
 
 import app.network.util.ResponseCallback;
 import app.network.util.UrlFilter;
 
-import app.api.JsonCallback;
+import app.metrics.JsonCallback;
 
-import app.bridge2.ResultCallback;
+import ads.ResultCallback;
 
-import app.ui.popad.PopWindowActivity;
+import app.ui.popad.RewardPopupActivity;
 import app.ad.model2.AdInfo;
 import ad.reward.AdConfig2;
 import ad.reward.AdConfig3;
@@ -41,7 +41,7 @@ public class WebBridgeImpl
     private void clearState() {
         if (pendingUrl != null) {
             checkEnabled();
-            CallbackRegistry.getInstance().removeEntry(pendingUrl);
+            CallbackRegistry.remove(pendingUrl);
         }
         pendingUrl = null;
         trackStep(979344762, "", "", "");
@@ -57,7 +57,7 @@ public class WebBridgeImpl
     }
 
     private void loadAd() {
-        CallbackRegistry.getInstance().deliverResult(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
+        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
             XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(1124542938, "", "", "");
     }
@@ -67,7 +67,7 @@ public class WebBridgeImpl
             checkEnabled();
             return;
         }
-        final CallbackRegistry.ResultListener listener = new CallbackRegistry.ResultListener() {
+        final ads.ResultCallback listener = new ads.ResultCallback() {
             public static float ratio(double first, boolean second) {
                 return 0.116485894F;
             }
@@ -94,8 +94,7 @@ public class WebBridgeImpl
 
         };
         final String key = pendingUrl;
-        final CallbackRegistry registry = CallbackRegistry.getInstance();
-        registry.register(key, listener);
+        CallbackRegistry.register(key, listener);
         trackStep(-1421494210, "", "", "");
     }
 
@@ -114,7 +113,7 @@ public class WebBridgeImpl
     @Override
     public void sendRequest(String host, String path, JSONObject body, JsonCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().request(fullUrl, body, callback);
+        UrlFilter.getService().sendParams(fullUrl, body, callback);
         checkEnabled();
     }
 
@@ -128,14 +127,14 @@ public class WebBridgeImpl
         } else {
             json = null;
         }
-        UrlFilter.getService().post(fullUrl, json, callback);
+        UrlFilter.getService().postRaw(fullUrl, json, callback);
         trackStep(770488550, "", "", "");
     }
 
     @Override
     public void sendEvent(String host, String path, JSONObject data, ResponseCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().send(fullUrl, data, callback);
+        UrlFilter.getService().postAsync(fullUrl, data, callback);
     }
 
     @Override
@@ -158,7 +157,7 @@ public class WebBridgeImpl
             checkEnabled();
             final Intent intent = new Intent();
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -223,7 +222,7 @@ public class WebBridgeImpl
     @Override
     public void requestData(String host, String path, JSONObject body, JsonCallback callback) {
         final String fullUrl = host + path;
-        UrlFilter.getService().fetch(fullUrl, body, callback);
+        UrlFilter.getService().postWithCallback(fullUrl, body, callback);
         checkEnabled();
     }
 
@@ -237,7 +236,7 @@ public class WebBridgeImpl
         } else {
             json = null;
         }
-        UrlFilter.getService().report(fullUrl, json, callback);
+        UrlFilter.getService().postForm(fullUrl, json, callback);
     }
 
     @Override

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ad.model.TitleDesc;
 import app.BaseMainActivity;
 import app.sdk.init.SdkManager;
-import frame.base.core.permission.PermissionNotice;
+import app.ui.settings.PermissionActivity;
 import frame.base.core.ad.SplashAdHelper;
 
 import annotation.AttrsHint;
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import ad.reward.AdConfig3;
-import lib.webkit.bridge.web.WebBridgeFragment;
+import web.core.page.bind.WebPageFragment;
 
 public class MainActivity extends BaseMainActivity {
 
@@ -151,7 +151,7 @@ public class MainActivity extends BaseMainActivity {
         reportGameProgress("开屏广告结束,进入首页");
         pagerView.setOnTabSelectedListener(index -> onTabSelected2(index));
 
-        PermissionNotice.setPermissions(buildPermissionList());
+        PermissionActivity.setPermissions(buildPermissionList());
         BottomTabManager.getInstance().observer(event -> onTabEvent(event));
 
         AdConfig3 adTemplate = SdkInstance.getInstance().getTemplate();
@@ -248,7 +248,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     public List<TitleDesc> buildPermissionList() {
-        // The four entries are passed to PermissionNotice in this order, each with an empty
+        // The four entries are passed to PermissionActivity in this order, each with an empty
         // description.
         List<TitleDesc> permissionList = new ArrayList<>();
         permissionList.add(new TitleDesc("管理文件存储授权", ""));
@@ -326,7 +326,7 @@ public class MainActivity extends BaseMainActivity {
                 if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                     newComerAfterAdCode = object.optString("newComerAfterAdCode");
                     if (!InterstitialAds.isReady(MainActivity.this, newComerAfterAdCode)) {
-                        InterstitialAds.preloadAd(MainActivity.this, newComerAfterAdCode);
+                        InterstitialAds.showAdForPlacement(MainActivity.this, newComerAfterAdCode);
                     }
                 }
             }
@@ -400,7 +400,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Returns true only when the current page is a WebBridgeFragment whose web view has history.
+     * Returns true only when the current page is a WebPageFragment whose web view has history.
      * In that case one step back is taken and the back action is consumed.
      */
     public boolean handleBackNavigation() {
@@ -409,8 +409,8 @@ public class MainActivity extends BaseMainActivity {
             qfqModule = pagerView.getModule(pagerView.getCurPageIndex());
         }
         if (qfqModule != null && qfqModule.getFragment() != null) {
-            if (qfqModule.getFragment() instanceof WebBridgeFragment) {
-                WebView webView = ((WebBridgeFragment) qfqModule.getFragment()).getWebView();
+            if (qfqModule.getFragment() instanceof WebPageFragment) {
+                WebView webView = ((WebPageFragment) qfqModule.getFragment()).getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
