@@ -15,7 +15,7 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        final long[] lastClick = {0};
+        final long[] lastClick = {-CLICK_INTERVAL};
         view.setOnClickListener(v -> {
             long now = SystemClock.elapsedRealtime();
             if (now - lastClick[0] >= CLICK_INTERVAL) {
