@@ -28,7 +28,16 @@ public class TTAdSdk {
     }
 
     public static TTAdManager getAdManager() {
-        return context -> new TTAdNative() {
+        return new TTAdManager() {
+            public TTAdNative createAdNative(Context context) {
+                return new TTAdNative() {
+                };
+            }
+
+            /** No vendor SDK is linked in, so no vendor version: "0". */
+            public String getSDKVersion() {
+                return "0";
+            }
         };
     }
 }
