@@ -20,14 +20,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.init.SdkManager;
-import app.pages.ActivityHelper;
+import sdk.task.core.helper.ActivityHelper;
 import ads.mediator.AdManager2;
 import ad.reward.AdConfig2;
 import app.ui.settings.PermissionActivity;
 import app.checkin.WalletViewModel;
 import callback.AdRequestConfig;
 import app.alipay.auth.AuthRouter;
-import auth.AuthCallbacks;
 import app.bridge.SdkHolder;
 import app.bridge2.AppBridge;
 import adsdk.AdSdkManager;
@@ -134,10 +133,10 @@ public abstract class AbstractJsBridge extends JsBridge {
      * @param activity calling Activity reference
      * @param callback receives the authorization result
      */
-    private void bindAlipayPlatform(Activity activity, AuthCallbacks.AdCallback callback) {
+    private void bindAlipayPlatform(Activity activity, app.ads2.AdManager2.AdCallback callback) {
         AdRequestConfig config = SdkManager.getInstance().getConfig();
         noopLabel("", "", false, 7367047609784122300L);
-        AuthRouter.getInstance().authorize(activity, config.getPlatformId(), 2, callback);
+        AuthRouter.getInstance().showRewardAd(activity, config.getAppId(), 2, callback);
     }
 
     /**
@@ -333,7 +332,8 @@ public abstract class AbstractJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AppBridge.getDaysSinceRegister();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
     }
 
     @JavascriptInterface
@@ -631,7 +631,7 @@ public abstract class AbstractJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(ActivityHelper::openWebData);
+        runOnActivity(ActivityHelper::onClickLimitReached);
     }
 
     @Override

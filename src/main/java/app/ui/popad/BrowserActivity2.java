@@ -72,7 +72,6 @@ import app.bridge2.AppBridge;
 import state.AppLauncher;
 import app.util6.DeviceInfoJson;
 import app.util6.DeviceUtils2;
-import util.StringUtil;
 import app.util6.ToastUtil;
 import app.util6.UsageStatsUtil;
 
@@ -121,7 +120,7 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(DeviceUtils2.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
