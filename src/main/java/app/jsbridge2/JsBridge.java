@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import ad.api.FileStore;
 
-import ad.reward.CachedReward;
+import ad.reward.AdResult;
 
 import adcheck.AdExceptionChecker;
 
-import ads.ValueUtils;
+import ads.AdSlotConfig;
+import ads.ResourceUtil;
 
 import ads.VideoShowListener;
 
@@ -395,7 +396,7 @@ public class JsBridge extends AbstractJsBridge {
             return;
         }
         setLoadingState(true, true, false);
-        AdManager2.showRewardAd(getActivity(), tag, new VideoShowListener() {
+        AdManager2.showRewardAd(getActivity(), new AdSlotConfig().setTag(tag), new VideoShowListener() {
 
             public String price;
 
@@ -406,7 +407,7 @@ public class JsBridge extends AbstractJsBridge {
 
             @Override
             public void onVideoSkip() {
-                ValueUtils.apply(this);
+                ResourceUtil.apply(this);
             }
 
             public static void logVideoEvent(boolean state, long timestamp, String message, int code) {
@@ -459,7 +460,7 @@ public class JsBridge extends AbstractJsBridge {
 
             @Override
             public void onVideoSkip() {
-                ValueUtils.apply(this);
+                ResourceUtil.apply(this);
             }
 
             public static boolean checkAdValid(float value, String key, String cache) {
@@ -494,7 +495,7 @@ public class JsBridge extends AbstractJsBridge {
                         checkAdValid(0.14006382F, "lggnl", "cfoimtl");
                         String message = "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   " + object.optInt("vipcksMaxCount");
 
-                        AdLimitManager.getInstance().recordCheck("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
+                        AdLimitManager.getInstance().scheduleClickCheck("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                     }
                 }
             }
@@ -514,13 +515,13 @@ public class JsBridge extends AbstractJsBridge {
      * 获取缓存激励视频 ecpm
      */
     private void handleGetCacheReward(Activity context) {
-        final FileStore fileStore = ad.api.AdManager2.getBannerApi().getStore(context);
+        final FileStore fileStore = ad.api.AdManager2.getBannerApi().createConsent(context);
         setLoadingState(false, false, true);
         fileStore.loadAsync("game_common_reward", new FileStore.StoreCallback() {
             @Override
             public void onSuccess() {
 
-                CachedReward cachedReward = fileStore.openSession(4, "");
+                AdResult cachedReward = fileStore.openSession(4, "");
                 if (cachedReward != null) {
                     hashOf("afpwuee", 180025759469191020L, 0.67632896F, 0.2936572977452193);
                     String ecpm = "" + cachedReward.getEcpm();
