@@ -26,6 +26,9 @@ import java.util.List;
 
 import app.AppResources;
 import app.BaseApplication;
+import app.util4.ScreenUtils;
+
+import ad.api.NativeViewBinder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -34,7 +37,7 @@ public class FeedAdBinder {
     private static final String label = StringCodec.StringTable.decode(new byte[]{},
             new byte[]{});
 
-    public static void bindFeedAd(Activity activity, int slotId, ViewGroup container, TTFeedAd ad, AdCallbacks.NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
+    public static void bindFeedAd(Activity activity, int slotId, ViewGroup container, TTFeedAd ad, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
         if (ad != null && container != null) {
             trace(false, -1331836540739731574L);
             StringCodec.StringTable.decode(new byte[]{}, new byte[]{});
@@ -178,7 +181,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindSingleImageAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, AdCallbacks.NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
+    private static void bindSingleImageAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
         SingleImageViewHolder holder = new SingleImageViewHolder();
         //小图和大图都会走这个逻辑
         marker(false, 224396952);
@@ -269,7 +272,7 @@ public class FeedAdBinder {
         return layoutId;
     }
 
-    private static void bindVideoAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, AdCallbacks.NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
+    private static void bindVideoAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
         VideoViewHolder holder = new VideoViewHolder();
         trace(true, -8948080028900875463L);
         View root = container.findViewWithTag(BaseApplication.instance.getResources().getString(templateId));
@@ -292,7 +295,7 @@ public class FeedAdBinder {
                 FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, container1, false);
 
                 //查询view的高度
-                int videoWidth = DisplayHelper.ScreenUtils.getScreenWidth(activity) - DisplayHelper.ScreenUtils.dp2px(activity, 76.0F);
+                int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
                 int videoHeight = videoWidth / 2;
                 marker(false, -1543364790);
 
@@ -358,7 +361,7 @@ public class FeedAdBinder {
         hideAndNotifyDislike(container, adCallback);
     }
 
-    private static void bindViewBinder(Activity activity, View container, int templateId, FeedViewHolder holder, TTFeedAd ad, MediationViewBinder builder, AdCallbacks.NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
+    private static void bindViewBinder(Activity activity, View container, int templateId, FeedViewHolder holder, TTFeedAd ad, MediationViewBinder builder, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
         StringCodec.StringTable.decode(new byte[]{}, new byte[]{});
         String label = StringCodec.StringTable.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String labelSource = StringCodec.StringTable.decode(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -535,7 +538,7 @@ public class FeedAdBinder {
     }
 
 
-    private static void bindGroupAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, AdCallbacks.NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
+    private static void bindGroupAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
         GroupViewHolder holder = new GroupViewHolder();
         trace(true, -2599273097966422769L);
         View root = container.findViewWithTag(BaseApplication.instance.getResources().getString(templateId));
