@@ -12,10 +12,10 @@ import ad.reward.AdEventReport;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
 import app.codec.XorStringDecoder;
-import nativead.NativeAd;
-import nativead.NativeListener;
-import request.AdReporter;
-import request.NativeAdRequest;
+import ad.vivo.nativead.NativeAd;
+import ad.vivo.nativead.NativeListener;
+import ad.vivo.request.AdError;
+import ad.vivo.request.NativeAdRequest;
 
 /**
  * Banner advertisement display component
@@ -119,7 +119,7 @@ public class BannerAd extends AdBase implements ad.api.BannerAd {
             }
 
             @Override
-            public void onAdError(@NonNull AdReporter adReport) {
+            public void onAdError(@NonNull AdError adReport) {
                 listener.onError(adReport.getCode(), adReport.getMessage());
                 recordEvent(-856665688711775104L, 0.537935f, 0.7124768936339455d, true);
             }
