@@ -27,11 +27,14 @@ import app.ads.limit.AdLimitManager;
 import app.util6.DeviceUtils2;
 import app.util6.ScreenUtils;
 
+import ad.api.AdLoadCallback;
+import ad.api.NativeAdController;
+
 import ad.reward.AdRequestInfo;
 import ad.reward.AdEventReport;
 import ad.reward.VideoAdParams;
 
-public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPresenter, NativeAdCallbacks.ShowCallback, RequestCache.RequestSender<NativeAd, NativeAdCallbacks.AdPresenter.AdListener2> {
+public class NativeAdAdapter extends AdBase implements NativeAdController, AdLoadCallback, RequestCache.RequestSender<NativeAd, NativeAdController.NativeAdListener> {
 
     private final ATNativeAdView adView;
 
@@ -39,7 +42,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
 
     public NativeAd nativeAd ;
     public ATNative atNative = null;
-    private final RequestCache<NativeAd, NativeAdCallbacks.AdPresenter.AdListener2> loader;
+    private final RequestCache<NativeAd, NativeAdController.NativeAdListener> loader;
 
     public NativeAdAdapter(VideoAdParams videoAdParams, AdRequestInfo sourceInfo, Activity activity) {
         super(videoAdParams, sourceInfo, activity, false);
@@ -50,7 +53,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -91,7 +94,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdCallbacks.AdPresenter.AdListener2 listener, boolean cacheAllowed) {
+    public void bindView(ViewGroup container, @NonNull NativeAdController.NativeAdListener listener, boolean cacheAllowed) {
         this.container = container;
         if (!cacheAllowed) {
             loader.cancel();
@@ -100,13 +103,13 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
     }
 
     @Override
-    public void onPrepare(@NonNull AdSuccessListener listener) {
+    public void onLoaded(@NonNull AdSuccessListener listener) {
         loader.enqueueWithCallback(this, listener);
 
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeAdCallbacks.AdPresenter.AdListener2 listener) {
+    public void fail(int code, String msg, NativeAdController.NativeAdListener listener) {
         reportEventWithoutRequestId(eventReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
@@ -115,7 +118,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
     }
 
     @Override
-    public void renderAd(NativeAd ad, NativeAdCallbacks.AdPresenter.AdListener2 callback) {
+    public void deliver(NativeAd ad, NativeAdController.NativeAdListener callback) {
         if (adView != null) {
 
             adView.removeAllViews();
@@ -143,8 +146,8 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
     }
 
     @Override
-    public void displayAd(ViewGroup container, NativeAdCallbacks.AdPresenter.AdListener2 listener) {
-        showAd(container, listener, false);
+    public void render(ViewGroup container, NativeAdController.NativeAdListener listener) {
+        bindView(container, listener, false);
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {
@@ -164,7 +167,7 @@ public class NativeAdAdapter extends AdBase implements NativeAdCallbacks.AdPrese
         }
     }
 
-    private void setAdListeners(NativeAd ad, NativeAdCallbacks.AdPresenter.AdListener2 listener) {
+    private void setAdListeners(NativeAd ad, NativeAdController.NativeAdListener listener) {
 
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
