@@ -9,6 +9,8 @@ import app.util6.AdHelper;
 import ad.api.AdLoadCallback;
 import ad.api.AdManager2;
 import ad.api.BannerAd;
+import ad.api.NativeAdController;
+import ad.api.NativeViewBinder;
 import ad.api.RewardAdService;
 import ad.api.SplashAd2;
 import ad.api.SplashAdService;
@@ -96,7 +98,7 @@ public class ActivityAdBridge implements FileStore {
             int min = widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
             noop();
-            SplashAd2 splashAd = AdFactory.loadSplashAdDirect(adCode.adViewAcceptedSize(min, 0).build(), this.activity);
+            NativeAdController splashAd = AdFactory.loadSplashAdDirect(adCode.adViewAcceptedSize(min, 0).build(), this.activity);
             emptyString();
             if (splashAd instanceof AdLoadCallback) {
                 ((AdLoadCallback) splashAd).onLoaded(new AdSuccessListener() {
@@ -244,14 +246,14 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore loadBinderView(String str, final FileStore.StoreCallback callback) {
+    public FileStore fetchAsync(String str, final FileStore.StoreCallback callback) {
         try {
             // Available width: screen width minus a 76dp margin
             int min = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             noop();
             VideoAdParams build = new VideoAdParams.Builder().adCode(str).adViewAcceptedSize(min, 0).build();
             noop();
-            RewardAdService rewardAdService = AdFactory.loadRewardAd(build, this.activity);
+            NativeViewBinder rewardAdService = AdFactory.loadRewardAd(build, this.activity);
             if (rewardAdService instanceof AdLoadCallback) {
                 emptyString();
                 ((AdLoadCallback) rewardAdService).onLoaded(new AdSuccessListener() {
@@ -412,7 +414,7 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public boolean isStored(String str) {
+    public boolean contains(String str) {
         return hasCachedAd(str, 4);
     }
 
