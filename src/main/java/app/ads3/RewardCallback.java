@@ -2,11 +2,11 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ads.RequestSender;
+import ads.AdCallback;
 import ads.ResourceUtil;
 import app.model2.Payload;
 
-public final class RewardCallback implements RequestSender {
+public final class RewardCallback implements AdCallback {
     public final RewardHandler handler;
     public final Activity activity;
     public final String     placement;
