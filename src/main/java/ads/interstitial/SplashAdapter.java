@@ -30,6 +30,7 @@ import ad.reward.VideoAdParams;
 
 import app.ads.core.AdSuccessListener;
 
+import ad.api.AdLoadCallback;
 import ad.api.BannerAd;
 
 import app.codec.XorStringDecoder;
@@ -48,7 +49,7 @@ import app.util6.DeviceUtils2;
 import app.util6.ScreenUtils;
 
 public class SplashAdapter extends AdBase implements
-        BannerAd,
+        BannerAd, AdLoadCallback,
         RequestCache.RequestSender<ValueHolder<CSJSplashAd>, BannerAd.BannerListener> {
 
     private ViewGroup container;
@@ -88,7 +89,7 @@ public class SplashAdapter extends AdBase implements
         } else {
             stubLong(0.7878877904513633, 589151802, 1381527548);
             AdErrorCode errCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errCode.getErrorCode(), errCode.getMessage(), bannerListener);
+            fail(errCode.getErrorCode(), errCode.getMessage(), bannerListener);
         }
         stubDouble("");
     }
@@ -134,7 +135,7 @@ public class SplashAdapter extends AdBase implements
         stubDouble("");
         if (this.splashAd == null) {
             AdErrorCode errCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(errCode.getErrorCode(), errCode.getMessage(), bannerListener);
+            fail(errCode.getErrorCode(), errCode.getMessage(), bannerListener);
             return;
         }
         stubInt(-127902563, false, 5734486286787954623L);
@@ -254,7 +255,7 @@ public class SplashAdapter extends AdBase implements
     }
 
     @Override
-    public void notifyError(int i, String msg, BannerAd.BannerListener bannerListener) {
+    public void fail(int i, String msg, BannerAd.BannerListener bannerListener) {
         reportEventWithoutRequestId(eventReport, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (bannerListener != null) {

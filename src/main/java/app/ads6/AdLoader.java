@@ -205,7 +205,7 @@ public class AdLoader {
                     else {
                         measureWeight(0.49510327815117094, 1892598626, 875148948, -157244644);
                         if (adObj instanceof SplashAdapter)
-                            ((SplashAdapter) adObj).notifyError(errCode, errMsg, null);
+                            ((SplashAdapter) adObj).fail(errCode, errMsg, null);
                     }
                     if (callback != null) {
                         scoreResult("", 0.2808788659806021);
