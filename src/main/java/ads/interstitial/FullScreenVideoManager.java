@@ -165,7 +165,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
     }
 
     @Override
-    public void onAdError(int code, String msg, SplashListener splashListener) {
+    public void fail(int code, String msg, SplashListener splashListener) {
         stopCountdown();
         markStep(true, 0.2347132F, -7165131630058824871L);
         String errorTag = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -288,7 +288,7 @@ public class FullScreenVideoManager extends AdBase implements SplashAd2, AdLoadC
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             int interactionErrorCode = errorCode.getErrorCode();
             String errorMessage = errorCode.getMessage();
-            onAdError(interactionErrorCode, errorMessage, splashListener);
+            fail(interactionErrorCode, errorMessage, splashListener);
             return;
         }
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
