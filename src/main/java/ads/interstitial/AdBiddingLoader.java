@@ -298,7 +298,7 @@ public class AdBiddingLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadStart(String msg) {
+            public void onAdClose(String msg) {
                 notifyAdClose(5, msg, successAd, listener);
                 noteCall();
             }
