@@ -23,7 +23,7 @@ public class AdDialogHandler implements ad.api.DialogAdService {
 
     private void clear() {
         if (getHashedId() != null)
-            app.callbacks.CallbackRegistry.getInstance().scheduleRemoval(getHashedId());
+            app.callbacks.CallbackRegistry.remove(getHashedId());
 
         randomId = null;
         hashedId = null;
@@ -39,7 +39,7 @@ public class AdDialogHandler implements ad.api.DialogAdService {
     private void register(DialogListener listener) {
         this.listener = listener;
 
-        app.callbacks.CallbackRegistry.getInstance().register(getHashedId(), result -> {
+        app.callbacks.CallbackRegistry.register(getHashedId(), result -> {
             if (DeviceUtils2.isNullOrEmpty(result))
                 return;
 
@@ -93,7 +93,7 @@ public class AdDialogHandler implements ad.api.DialogAdService {
         reset();
         register(listener);
 
-        AppBridge.reportAction(desireType, generateRandomId(), activity, params);
+        AppBridge.reportEvent(desireType, generateRandomId(), params, activity);
     }
 
     @Override
