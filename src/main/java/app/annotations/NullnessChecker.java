@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.meta.Callback2;
+import javax.annotation.Nonnull;
 
 /**
  * Implementations report, as a When value, the nullness of element under the annotation.
@@ -17,6 +17,6 @@ public interface NullnessChecker<A extends Annotation> {
      * @param annotation annotation
      * @return a {@link When} value
      */
-    @Callback2
-    When checkNullness(@Callback2 A annotation, Object element);
+    @Nonnull
+    When checkNullness(@Nonnull A annotation, Object element);
 }

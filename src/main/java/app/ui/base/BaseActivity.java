@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.R;
 
-import app.annotations.AttrsHint;
+import annotation.AttrsHint;
 
 import app.util4.StatusBarHelper;
 

@@ -29,7 +29,7 @@ import com.example.app.widget.toolbar.CommonToolbar;
 
 import data.DatabaseHelper;
 
-import app.util2.ScreenUtils;
+import app.util2.ScreenHelper;
 
 /**
  * Base fragment that inflates a layout, pads the toolbar below the top safe inset, and runs queued
@@ -155,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
         ignore(0.6087793037662721, "qwp", 0.030647433346037478, false);
         // The inset is added to the existing top padding, so applying it twice to the same view
         // doubles it.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getSafeTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenHelper.getSafeTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     /**
