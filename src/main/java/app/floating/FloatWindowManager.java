@@ -21,10 +21,10 @@ import java.lang.ref.WeakReference;
 
 import app.BaseApplication;
 import app.sdk.init.SdkManager;
-import app.bridge2.AppBridge;
 import app.util4.AdPageLauncher;
 import app.util4.ScreenUtils;
 import app.ads.core.AdConfigChecker;
+import adsdk.AdSdkManager;
 import ad.sdk.nativefeed.view.widget.FloatWindowView;
 import ads.codec.StringFogDecoder;
 
@@ -162,13 +162,13 @@ public class FloatWindowManager implements FloatWindowHandler {
                 }
 
                 @Override
-                public boolean shouldIntercept(String url) {
+                public boolean isPositionMatch(String url) {
                     if (floatSettings != null) {
                         markCode();
-                        return floatSettings.shouldIntercept(url);
+                        return floatSettings.isPositionMatch(url);
                     }
                     else {
-                        return super.shouldIntercept(url);
+                        return super.isPositionMatch(url);
                     }
                 }
 
@@ -195,7 +195,7 @@ public class FloatWindowManager implements FloatWindowHandler {
                     return "";
                 }
             };
-            AppBridge.setAdListener(adListener);
+            AdSdkManager.getInstance().setPlatformCallback(adListener);
         }
         logEvent("", "", -1688522649, true);
     }
