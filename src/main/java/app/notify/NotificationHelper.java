@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import dati.motorbrain.happy.R;
 
-import app.sdk.init.SdkManager;
 
 import game.brain.ui.page.main.MainActivity;
 
@@ -121,7 +120,7 @@ public class NotificationHelper {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.qfq_notification);
-        String appName = SdkManager.getInstance().getConfig().getAppName();
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         contentView.setTextViewText(R.id.tv_name, appName);
 
         isVerbose();

@@ -40,7 +40,7 @@ public class PayManager {
      * Loads the list of pay channels.
      */
     private void loadChannels() {
-        UrlFilter.getService().request(new ResponseCallback() {
+        UrlFilter.getService().requestSdkConfig(new ResponseCallback() {
             @Override
             public void onSuccess(String s) {
                 try {

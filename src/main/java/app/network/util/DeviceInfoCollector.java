@@ -18,7 +18,7 @@ import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
 import app.ads6.ServerTimeSync;
 import app.util6.DeviceInfoJson;
-import app.util6.DeviceUtils2;
+import app.util6.AppInfo;
 import app.util6.JsonHelper;
 
 public class DeviceInfoCollector {
@@ -60,7 +60,7 @@ public class DeviceInfoCollector {
         trace("", true);
         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(val) ? "" : val);
 
-        val = DeviceUtils2.getVersionName(instance.getContext());
+        val = AppInfo.getVersionName(instance.getContext());
         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(val) ? "" : val);
 
         params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());

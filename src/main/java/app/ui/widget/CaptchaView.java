@@ -119,7 +119,7 @@ public class CaptchaView extends View {
         bms.add(allBitmaps);
 
         // 答案
-        String code = AnalyticsFacade.getCode();
+        String code = AnalyticsFacade.getDisplayCount();
         if (!TextUtils.isEmpty(code)) {
             allBitmaps = new ArrayList<>();
             for (int i = 0; i < code.length(); i++) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import app.core.checkin.TaskCenterFragment;
-import app.sdk.init.SdkManager;
+import app.bridge2.AppBridge;
 import sdk.task.core.helper.ActivityHelper;
 import app.ui.settings.SettingsActivity;
 
@@ -110,7 +110,7 @@ public class UserSettingFragment extends TaskCenterFragment {
         arrayList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile item is added only for this package name and only while AppStateUtils
         // reports active.
-        if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName()) && AppStateUtils.isActive()){
+        if(TextUtils.equals("vip.qqf.game", AppBridge.getPackageName()) && AppStateUtils.isActive()){
             arrayList.add(new MenuItem("个人资料","person",R.drawable.user_coin_person,""));
         }
 

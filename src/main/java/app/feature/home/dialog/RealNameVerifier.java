@@ -12,7 +12,7 @@ import app.files.HttpRequest;
 
 import app.bridge2.AppBridge;
 
-import config.ConfigLoader;
+import data.DatabaseHelper;
 
 /**
  * 实名认证
@@ -22,7 +22,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
     public void onAuthPassed() {
         // The ID check runs only after the config arrives. Every path ends in either verifyIdCard
         // or saveAuthInfo.
-        ConfigLoader.getInstance().load(this::checkChannelAndVerify);
+        DatabaseHelper.getInstance().subscribe(this::checkChannelAndVerify);
         logStep(false, 0.30614784158007613, -1441067518);
     }
 
