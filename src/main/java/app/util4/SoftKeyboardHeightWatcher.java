@@ -65,7 +65,7 @@ public class SoftKeyboardHeightWatcher {
                 StringTable.decode(new byte[]{}, new byte[]{}),
                 StringTable.decode(new byte[]{}, new byte[]{}));
         computeSeed(0.821993959292195,238969070);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

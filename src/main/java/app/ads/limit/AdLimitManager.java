@@ -65,7 +65,11 @@ public class AdLimitManager {
     public static final String ctrMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public void init(Context context) {
-        database = new DatabaseHelper(context).getWritableDatabase();
+        try {
+            database = new DatabaseHelper(context).getWritableDatabase();
+        } catch (RuntimeException e) {
+            // the store's file name and schema are hidden strings: while they read "" there is no store to open
+        }
     }
 
     private String[] getTodayRange() {

@@ -1,5 +1,8 @@
 package app.remote.report;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -143,8 +146,9 @@ public class ReportTransport implements CallbackApiService {
         try {
             request = new Request.Builder().url(url).post(body).build();
         } catch (IllegalArgumentException e) {
+            // answered later, as a network failure would be: callers register their waiters after sending
             if (callback != null) {
-                callback.onError(-1, e.getMessage(), null);
+                new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, e.getMessage(), null));
             }
             return;
         }

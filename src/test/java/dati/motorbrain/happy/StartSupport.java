@@ -3,6 +3,7 @@ package dati.motorbrain.happy;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -30,6 +31,8 @@ final class StartSupport {
     }
 
     static void prepare(Application app, Intent intent) {
+        // a device has an id; the host's settings have none
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
         String module = System.getProperty("module", "");
         if (module.isEmpty()) {
             return;

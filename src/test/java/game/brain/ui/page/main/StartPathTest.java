@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -59,6 +60,7 @@ public class StartPathTest {
     public void launch() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Assume.assumeTrue(app instanceof BaseApplication);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
         SdkInstance.getInstance().setTemplate(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"today\",\"statistics\":\"\"}]}}", AdConfig3.class));
         main = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
