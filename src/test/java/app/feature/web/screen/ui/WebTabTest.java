@@ -1,0 +1,119 @@
+package app.feature.web.screen.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.reward.AdConfig3;
+import app.feature.home.dialog.CashTaskActivity;
+import app.AppResources;
+import app.jsbridge2.JsBridge;
+import app.privacy.PrivacyActivity;
+import app.sdk.init.SdkManager;
+import game.brain.ui.page.main.MainActivity;
+import app.util6.JsonHelper;
+import sdk.SdkInstance;
+
+/** A web tab: the module registered under its id makes the page, which loads the tab's url with "DRQFQ" attached. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    private static final String URL = "file:///android_asset/tab.html";
+
+    @After
+    public void tearDown() {
+        SdkInstance.getInstance().setTemplate(null);
+    }
+
+    private MainActivity main;
+
+    // the main screen with two web tabs from the SDK config's bottom navigation; the first one's page
+    private SplashWebFragment openMainWithWebTabs() {
+        SdkInstance.getInstance().setTemplate(JsonHelper.parseJsonAs("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"t\",\"statistics\":\"game\",\"url\":\"" + URL + "\"},"
+                + "{\"name\":\"qfq_web_idiom\",\"title\":\"i\",\"statistics\":\"idiom\",\"url\":\"" + URL + "\"}]}}",
+                AdConfig3.class));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
+        // the user agreed on the consent screen earlier
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) consent.findViewById(AppResources.id.cb_privacy)).setChecked(true);
+        consent.findViewById(AppResources.id.tv_positive).performClick();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the splash's SDK login fails (no server); its result makes the main screen bind its tabs
+        SdkManager.getInstance().startAdLoad(main.getApplication());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return (SplashWebFragment) main.pagerView.getModule(0).getFragment();
+    }
+
+    private static WebView web(SplashWebFragment tab) {
+        return tab.getWebView().getView();
+    }
+
+    @Test
+    public void tabLoadsItsUrlWithTheBridge() {
+        SplashWebFragment tab = openMainWithWebTabs();
+        assertTrue(tab.isAdded());
+        assertTrue(shadowOf(web(tab)).getLastLoadedUrl().startsWith(URL));
+        assertTrue(shadowOf(web(tab)).getJavascriptInterface("DRQFQ") instanceof JsBridge);
+    }
+
+    @Test
+    public void bridgeCallsFromThePage() throws Exception {
+        SplashWebFragment tab = openMainWithWebTabs();
+        JsBridge bridge = (JsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
+
+        JSONObject device = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, device.getString("model"));
+        assertTrue(device.has("screenWidth"));
+
+        shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).setHasVibrator(true);
+        bridge.vibrate(40L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(40L, shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+
+        bridge.jumpToTask(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent task = shadowOf(main).getNextStartedActivity();
+        assertEquals(CashTaskActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals(3, task.getIntExtra("level", 0));
+
+        bridge.switchTab("qfq_web_idiom");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.pagerView.getCurPageIndex());
+
+        // the cover goes up only with the server's signed ft flag; here it is put over the page as onViewCreated does
+        ImageView cover = new ImageView(main);
+        ((android.widget.FrameLayout) tab.getView()).addView(cover);
+        java.lang.reflect.Field field = SplashWebFragment.class.getDeclaredField("splashImage");
+        field.setAccessible(true);
+        field.set(tab, cover);
+        bridge.closeSplashActivity();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, cover.getVisibility());
+
+        // an unknown platform is answered through the page's afterBindAuthPlatform
+        bridge.bindAuthPlatform("", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(web(tab)).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
+    }
+}
