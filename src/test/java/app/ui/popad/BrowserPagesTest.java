@@ -1,0 +1,76 @@
+package app.ui.popad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.webkit.WebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.AppResources;
+import app.feature.web.screen.ui.AuthWebActivity;
+import app.jsbridge.WebJsBridge;
+import app.jsbridge2.JsBridge;
+import app.util4.AdPageLauncher;
+
+/** The pages the app opens in its own browsers: the intents its callers build, and the bridges the pages call. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserPagesTest {
+    private static final String URL = "file:///android_asset/page.html";
+    private Activity caller;
+
+    @Before
+    public void setUp() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T page = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void taskPageOpensInTheHostPageWithTheBridge() {
+        // the task list opens a task's page this way (TaskCenterFragment)
+        AdPageLauncher.openWebPage(caller, URL, "task");
+        AuthWebActivity page = open(AuthWebActivity.class);
+        WebView web = page.getWebView();
+        assertEquals(URL, shadowOf(web).getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        // the page takes the back key, then hands it back: the page closes
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.backPressEnabled);
+        bridge.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.backPressEnabled);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void inviteTaskOpensTheBrowserWithItsBridges() {
+        // the task list's invite entry (TaskCenterFragment); the url and the page config share one hidden key
+        AdPageLauncher.startIntentActivity(caller);
+        BrowserActivity page = open(BrowserActivity.class);
+        assertFalse(page.isFinishing());
+        WebView web = page.getWebView();
+        assertTrue(shadowOf(web).getJavascriptInterface("") instanceof WebJsBridge);
+        assertTrue(page.findViewById(AppResources.id.toolbar_rl) != null);
+    }
+}
