@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -115,5 +116,26 @@ public class WebTabTest {
         bridge.bindAuthPlatform("", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(web(tab)).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
+    }
+
+    @Test
+    public void videoFeedAndRewardCallsAnswerThePage() {
+        SplashWebFragment tab = openMainWithWebTabs();
+        JsBridge bridge = (JsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
+        ViewGroup root = (ViewGroup) tab.getView();
+        int views = root.getChildCount();
+
+        // not logged in: no video; the page is paused as after a video that did not finish
+        bridge.showVideoAdWithType(4, "scene", "tag");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(web(tab)).wasOnPauseCalled());
+
+        bridge.loadFeed("scene");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views + 1, root.getChildCount());
+
+        bridge.getCacheRewardEcpm();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", shadowOf(web(tab)).getLastLoadedUrl());
     }
 }
