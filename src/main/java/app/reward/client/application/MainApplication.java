@@ -12,6 +12,8 @@ import app.feature.web.screen.ui.AuthWebActivity;
 import com.game.feature.health.ui.HealthSplashActivity;
 
 import app.BaseApplication;
+import app.floating.FloatSettings;
+import app.floating.FloatWindowManager;
 import app.privacy.SplashConfig;
 
 import callback.ReceiverCompat;
@@ -82,7 +84,9 @@ public class MainApplication extends SdkApplication {
     }
 
     @Override
-    public void initServices() {}
+    public void initServices() {
+        FloatWindowManager.getInstance().register(this, new FloatSettings());
+    }
 
     @Override
     public void attachBaseContext(Context base) {
