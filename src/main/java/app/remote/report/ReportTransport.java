@@ -10,6 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.metrics.JsonCallback;
 import app.network.util.CallbackApiService;
 import app.network.util.ResponseCallback;
+import app.util6.ThreadUtil;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -143,8 +144,9 @@ public class ReportTransport implements CallbackApiService {
         try {
             request = new Request.Builder().url(url).post(body).build();
         } catch (IllegalArgumentException e) {
+            // answered later, as an enqueued call is: callers wait for the answer after sending
             if (callback != null) {
-                callback.onError(-1, e.getMessage(), null);
+                ThreadUtil.runDelayed(0, () -> callback.onError(-1, e.getMessage(), null));
             }
             return;
         }
