@@ -1,5 +1,8 @@
 package app.remote.report;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -10,7 +13,6 @@ import javax.crypto.spec.SecretKeySpec;
 import app.metrics.JsonCallback;
 import app.network.util.CallbackApiService;
 import app.network.util.ResponseCallback;
-import app.util6.ThreadUtil;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -144,9 +146,9 @@ public class ReportTransport implements CallbackApiService {
         try {
             request = new Request.Builder().url(url).post(body).build();
         } catch (IllegalArgumentException e) {
-            // answered later, as an enqueued call is: callers wait for the answer after sending
+            // answered later, as a network failure would be: callers register their waiters after sending
             if (callback != null) {
-                ThreadUtil.runDelayed(0, () -> callback.onError(-1, e.getMessage(), null));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, e.getMessage(), null));
             }
             return;
         }
