@@ -15,11 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.sdk.nativefeed.view.widget.FloatWindowView;
-import app.TestApplication;
 import app.sdk.init.SdkManager;
 
 import static org.junit.Assert.assertEquals;
@@ -28,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The floating button the Application registers (MainApplication.initServices). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class FloatWindowManagerTest {
 
     private static FloatWindowView floatButton(Activity activity) {
@@ -52,8 +49,6 @@ public class FloatWindowManagerTest {
     @Test
     public void buttonShowsOnTheResumedActivityOnceTheSdkLoginSucceeds() {
         Application app = RuntimeEnvironment.getApplication();
-        // what MainApplication.initServices does at start
-        FloatWindowManager.getInstance().register(app, new FloatSettings());
         MMKV.initialize(app);
         // the platform event was reported on an earlier run (AdSdkManager's flag, a hidden key)
         MMKV.defaultMMKV().encode("", true);
