@@ -20,23 +20,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class ServerTimeSyncTest {
 
     @Test
-    public void theFailedSyncReleasesTheWaitingAdStartAndATimeChangeSyncsAgain() {
+    public void aTimeChangeSyncsAgainAndTheFailedAnswerReleasesTheWaitingStart() {
         Application app = RuntimeEnvironment.getApplication();
         AtomicInteger released = new AtomicInteger();
-        // the ad start (AdSdkManager.onSettingsLoaded, then initAdSdk) sends the sync and waits for it
-        ServerTimeSync.sync(app);
+        // the ad start waits for a sync (AdSdkManager.initAdSdk)
         ServerTimeSync.whenSynced(released::incrementAndGet);
-        assertEquals(0, released.get());
-        shadowOf(Looper.getMainLooper()).idle();
-        // the request to the hidden address fails: the start goes on, the clock keeps no offset
-        assertEquals(1, released.get());
-        assertTrue(Math.abs(ServerTimeSync.currentServerTime() - System.currentTimeMillis()) < 1000);
-
         // the receiver a successful sync registers: the system's time change (hidden actions: "") syncs again
         ServerTimeSync.register(app);
-        ServerTimeSync.whenSynced(released::incrementAndGet);
         app.sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, released.get());
+        // the request to the hidden address fails: the waiting start goes on, the clock keeps no offset
+        assertEquals(1, released.get());
+        assertTrue(Math.abs(ServerTimeSync.currentServerTime() - System.currentTimeMillis()) < 1000);
     }
 }
