@@ -62,9 +62,9 @@ public class StartTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
             idle();
+            show(screen);
             StartSupport.onScreen(screen);
             idle();
-            show(screen);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(screen).getNextStartedActivity();
