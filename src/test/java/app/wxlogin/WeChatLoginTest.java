@@ -18,18 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.AdConfig3;
 import app.AppResources;
-import app.TestApplication;
 import app.sdk.init.SdkManager;
-import callback.AdRequestConfig;
 import com.game.feature.health.ui.HealthSplashActivity;
 import sdk.SdkInstance;
 import session.SessionManager;
@@ -44,18 +40,13 @@ import static org.robolectric.Shadows.shadowOf;
  * auth activity (the SDK's callback entry) handles a login response delivered the way WeChat sends it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class WeChatLoginTest {
     private static final String APP_ID = "wx0123456789abcdef";
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the SDK config SdkApplication.onCreate hands to SdkManager.init, and the app config with the WeChat id the server gives
-        Field config = SdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(SdkManager.getInstance(), new AdRequestConfig());
         AdConfig3 appConfig = new AdConfig3();
         appConfig.setWeChatAppID(APP_ID);
         SdkInstance.getInstance().setTemplate(appConfig);

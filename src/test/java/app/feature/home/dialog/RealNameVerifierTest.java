@@ -12,13 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 
-import app.TestApplication;
-import app.sdk.init.SdkManager;
-import callback.AdRequestConfig;
 import app.teenager.verify.TeenagerModeEntryActivity;
 import com.game.feature.health.ui.HealthSplashActivity;
 import data.DatabaseHelper;
@@ -29,17 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The anti-addiction check on the splash path: with no ID card stored, the splash opens the real-name screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class RealNameVerifierTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the SDK config SdkApplication.onCreate hands to SdkManager.init
-        Field config = SdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(SdkManager.getInstance(), new AdRequestConfig());
         MMKV.initialize(app);
         DatabaseHelper.getInstance().setConfig(null);
     }
