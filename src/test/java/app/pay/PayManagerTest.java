@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Pay requests end unpaid here and the answer reaches the caller's callback. Pay type and extra names are hidden (""). */
@@ -48,7 +48,7 @@ public class PayManagerTest {
         PayManager.getInstance().pay(activity, "", Collections.singletonMap("", ""), callback);
         PayManager.getInstance().pay(activity, "unionpay", Collections.emptyMap(), callback);
         assertEquals(List.of(false, false), results);
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

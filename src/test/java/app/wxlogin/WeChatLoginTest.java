@@ -47,7 +47,7 @@ public class WeChatLoginTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AdConfig3 appConfig = new AdConfig3();
+        AdConfig3 appConfig = new AdConfig3(); // the SDK config the server gives, with the app's WeChat id
         appConfig.setWeChatAppID(APP_ID);
         SdkInstance.getInstance().setTemplate(appConfig);
     }

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 import app.teenager.verify.TeenagerModeEntryActivity;
 import com.game.feature.health.ui.HealthSplashActivity;
 import data.DatabaseHelper;
