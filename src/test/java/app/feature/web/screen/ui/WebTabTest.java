@@ -31,6 +31,8 @@ import app.feature.home.dialog.CashTaskActivity;
 import app.AppResources;
 import app.jsbridge2.JsBridge;
 import app.privacy.PrivacyActivity;
+import app.ui.popad.BrowserActivity;
+import app.ui.settings.PermissionActivity;
 import app.sdk.init.SdkManager;
 import game.brain.ui.page.main.MainActivity;
 import app.util6.JsonHelper;
@@ -98,9 +100,22 @@ public class WebTabTest {
         assertEquals(CashTaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(3, task.getIntExtra("level", 0));
 
+        // the inner browser; other page types open in the host page with the url
+        bridge.openInnerWeb(URL, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BrowserActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        bridge.openWebModuleWithType(1, URL, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(URL, page.getStringExtra("ext_webView_from_url"));
+
         bridge.switchTab("qfq_web_idiom");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.pagerView.getCurPageIndex());
+        bridge.switchTab("QfqPermissionActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // the cover goes up only with the server's signed ft flag; here it is put over the page as onViewCreated does
         ImageView cover = new ImageView(main);
