@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -66,5 +67,18 @@ public class WebJsBridgeTest {
         // the page's callback name and the result, joined by the hidden script parts (so "" here)
         bridge.reinstallApk("/missing.apk", "onInstall", "{}");
         assertEquals("onInstall0", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void loadingTipCoversThePageUntilHidden() {
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        bridge.showLoading("wait", "id");
+        idle();
+        assertEquals(views + 1, content.getChildCount());
+        assertEquals("wait", ((TextView) page.findViewById(AppResources.id.tip)).getText().toString());
+        bridge.hideLoading();
+        idle();
+        assertEquals(views, content.getChildCount());
     }
 }
