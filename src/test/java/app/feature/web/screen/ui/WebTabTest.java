@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -54,7 +55,7 @@ public class WebTabTest {
     private SplashWebFragment openMainWithWebTabs() {
         SdkInstance.getInstance().setTemplate(JsonHelper.parseJsonAs("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"t\",\"statistics\":\"game\",\"url\":\"" + URL + "\"},"
-                + "{\"name\":\"qfq_web_idiom\",\"title\":\"i\",\"statistics\":\"idiom\",\"url\":\"" + URL + "\"}]}}",
+                + "{\"name\":\"qfq_web_idiom\",\"title\":\"i\",\"statistics\":\"每日答题\",\"url\":\"" + URL + "\"}]}}",
                 AdConfig3.class));
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
         // the user agreed on the consent screen earlier
@@ -66,6 +67,16 @@ public class WebTabTest {
         SdkManager.getInstance().startAdLoad(main.getApplication());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return (SplashWebFragment) main.pagerView.getModule(0).getFragment();
+    }
+
+    // the cover goes up only with the server's signed ft flag; here it is put over the page as onViewCreated does
+    private ImageView putCover(SplashWebFragment tab) throws Exception {
+        ImageView cover = new ImageView(main);
+        ((ViewGroup) tab.getView()).addView(cover);
+        Field field = SplashWebFragment.class.getDeclaredField("splashImage");
+        field.setAccessible(true);
+        field.set(tab, cover);
+        return cover;
     }
 
     private static WebView web(SplashWebFragment tab) {
@@ -117,12 +128,7 @@ public class WebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        // the cover goes up only with the server's signed ft flag; here it is put over the page as onViewCreated does
-        ImageView cover = new ImageView(main);
-        ((android.widget.FrameLayout) tab.getView()).addView(cover);
-        java.lang.reflect.Field field = SplashWebFragment.class.getDeclaredField("splashImage");
-        field.setAccessible(true);
-        field.set(tab, cover);
+        ImageView cover = putCover(tab);
         bridge.closeSplashActivity();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, cover.getVisibility());
@@ -152,5 +158,20 @@ public class WebTabTest {
         bridge.getCacheRewardEcpm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", shadowOf(web(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void finishedPageDropsTheCoverExceptOnQuizPages() throws Exception {
+        SplashWebFragment game = openMainWithWebTabs();
+        main.pagerView.setCurPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashWebFragment quiz = (SplashWebFragment) main.pagerView.getModule(1).getFragment();
+        ImageView gameCover = putCover(game);
+        ImageView quizCover = putCover(quiz);
+
+        shadowOf(web(game)).getWebViewClient().onPageFinished(web(game), URL);
+        shadowOf(web(quiz)).getWebViewClient().onPageFinished(web(quiz), URL);
+        assertEquals(View.GONE, gameCover.getVisibility());
+        assertEquals(View.VISIBLE, quizCover.getVisibility());
     }
 }
