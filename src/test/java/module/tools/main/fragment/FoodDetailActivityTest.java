@@ -13,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import app.BaseApplication;
 
 import dati.motorbrain.happy.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,23 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The recipe detail, opened with the "resultBean" extra the food and favourites lists hand it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FoodDetailActivityTest.App.class)
 public class FoodDetailActivityTest {
-    /** The manifest names no Application until MainApplication builds; the screen needs BaseApplication.instance. */
-    public static class App extends BaseApplication {
-        @Override
-        public Object getPrivacyProvider() {
-            return null;
-        }
-    }
-
     private static RecipeResponse favourites() {
         return QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
     }
 
     @Test
     public void showsTheRecipeAndLikeThenUnlikeTogglesItInTheFavourites() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // this test's app's storage, not a former test's
         RecipeResponse.ListBean recipe = new RecipeResponse.ListBean();
         recipe.id = 7;
         recipe.dishName = "番茄炒蛋";

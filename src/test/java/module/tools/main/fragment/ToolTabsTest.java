@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.nativefeed.view.ModulePagerView;
@@ -33,28 +33,26 @@ import app.AppResources;
 import app.common2.QuoteBook;
 import app.util6.JsonHelper;
 import dati.motorbrain.happy.R;
+import food.app.module.ui.adapter.FoodAdapter;
 import sdk.SdkInstance;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.module.IQfqModule;
 import zenrelia.txcxbhdbac5.detw9.wfg5.RecipeResponse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The tool tabs, each opened through its module id the way the main screen's ModulePagerView opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FoodDetailActivityTest.App.class)
 public class ToolTabsTest {
     private ActivityController<FragmentActivity> host;
     private ModulePagerView pager;
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // this test's app's storage, not a former test's
     }
 
     @After
@@ -88,6 +86,11 @@ public class ToolTabsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
     }
 
     private static void click(View view) {
@@ -127,9 +130,8 @@ public class ToolTabsTest {
         RecipeResponse.ListBean recipe = new RecipeResponse.ListBean();
         recipe.id = 3;
         recipe.dishName = "红烧肉";
-        ((food.app.module.ui.adapter.FoodAdapter) grid.getAdapter()).addItems(java.util.Collections.singletonList(recipe));
-        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 720, 1280);
+        ((FoodAdapter) grid.getAdapter()).addItems(Collections.singletonList(recipe));
+        layOut(grid);
         assertEquals("红烧肉", text(grid.getChildAt(0), R.id.tv_content));
         click(grid.getChildAt(0));
         Intent opened = shadowOf(host.get()).getNextStartedActivity();
@@ -151,8 +153,7 @@ public class ToolTabsTest {
         View favourites = pager.getModule(1).getFragment().getView();
         RecyclerView list = favourites.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, favourites.findViewById(R.id.ll_empty).getVisibility());
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        layOut(list);
         assertEquals("宫保鸡丁", text(list.getChildAt(0), R.id.tv_content));
         click(list.getChildAt(0));
         Intent opened = shadowOf(host.get()).getNextStartedActivity();
@@ -162,7 +163,7 @@ public class ToolTabsTest {
         host.pause().resume(); // back on the main screen
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
-        click(favourites.findViewById(R.id.tv_content));
+        click(favourites.findViewById(R.id.ll_empty).findViewById(R.id.tv_content));
         assertEquals(0, pager.getCurPageIndex());
     }
 
