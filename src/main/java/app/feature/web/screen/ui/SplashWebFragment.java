@@ -308,7 +308,7 @@ public class SplashWebFragment extends BaseWebFragment {
 
                         @Override
                         public void onError(int code, String message) {
-
+                            SplashWebFragment.this.runJavascript(String.format("javascript:DRQFQ.feedAdErrorCallBack(%s,%s)", JSONObject.quote(info.adId), JSONObject.quote(message)));
                         }
                     });
                     recordTiming(0.13887596F);

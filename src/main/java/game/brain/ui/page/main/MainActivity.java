@@ -129,6 +129,8 @@ public class MainActivity extends BaseMainActivity {
                 } else {
                     reportGameProgress("登陆失败:" + lastMessage);
                 }
+                // the page hears the SDK login result too; the message goes in as a quoted JS string
+                evaluateJsOnWeb("", String.format("DRQFQ.GMSdkResultCallBack(\"%b\",%s)", success, JSONObject.quote(String.valueOf(lastMessage))));
             }
 
             private void onLoginTimer(Boolean isLoggedIn) {
