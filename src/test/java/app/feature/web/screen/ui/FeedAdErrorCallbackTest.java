@@ -2,18 +2,16 @@ package app.feature.web.screen.ui;
 
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.reward.AdConfig3;
 import app.jsbridge2.JsBridge;
-import app.module.ModuleRegistry;
+import app.sdk.init.SdkManager;
+import game.brain.ui.page.main.MainActivity;
 import sdk.SdkInstance;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,13 +27,13 @@ public class FeedAdErrorCallbackTest {
         String sdkConfig = "{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"2048\","
                 + "\"statistics\":\"\",\"url\":\"https://example.invalid/game\"}]}}";
         SdkInstance.getInstance().setTemplate(QfqStringUtil.fromJson(sdkConfig, AdConfig3.class));
-        ModuleRegistry.registerAll(); // as the app's start does
-        SdkInstance.getInstance().init(RuntimeEnvironment.getApplication());
-        SplashWebFragment page = (SplashWebFragment) SdkInstance.getInstance().getModules().get(0).getFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SdkManager.getInstance().notifyResult(false, "no server"); // the SDK login's answer opens the tab
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashWebFragment page = (SplashWebFragment) main.pagerView.getModule(0).getFragment();
         ShadowWebView web = shadowOf(page.getWebView().getView());
 
+        // the page asks for a feed ad; the app has no ad loader, so the ad fails
         ((JsBridge) web.getJavascriptInterface("DRQFQ")).loadAdvertViewInPos("{\"adId\":\"feed_1\",\"content\":\"c\",\"adType\":\"feed\"}");
         shadowOf(Looper.getMainLooper()).idle();
 
