@@ -38,6 +38,7 @@ import app.sdk.init.SdkManager;
 import game.brain.ui.page.main.MainActivity;
 import app.util6.JsonHelper;
 import sdk.SdkInstance;
+import session.SessionManager;
 
 /** A web tab: the module registered under its id makes the page, which loads the tab's url with "DRQFQ" attached. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,5 +174,20 @@ public class WebTabTest {
         shadowOf(web(quiz)).getWebViewClient().onPageFinished(web(quiz), URL);
         assertEquals(View.GONE, gameCover.getVisibility());
         assertEquals(View.VISIBLE, quizCover.getVisibility());
+    }
+
+    @Test
+    public void wechatBindAnswersThePageEachTime() {
+        SplashWebFragment tab = openMainWithWebTabs();
+        JsBridge bridge = (JsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
+        for (int i = 0; i < 2; i++) {
+            bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            // WeChat's answer (no WeChat here: refused), as the WeChat entry screen hands it on
+            SessionManager.getInstance().setLoggedIn(false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(0)", shadowOf(web(tab)).getLastLoadedUrl());
+            web(tab).loadUrl(URL);
+        }
     }
 }
