@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.api.AdLoader;
 import ad.api.BannerAd;
@@ -27,6 +27,7 @@ import ad.api.SplashAdService;
 import ad.api.VideoAdService;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
+import app.sdk.init.SdkManager;
 
 /**
  * Each vendor adapter that app.ads6.AdFactory creates for a channel sends its request to the vendor SDK
@@ -34,7 +35,6 @@ import ad.reward.VideoAdParams;
  * with no show, close or reward.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VendorNoFillTest {
     private final List<String> events = new ArrayList<>();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -44,6 +44,8 @@ public class VendorNoFillTest {
 
     {
         activity.setContentView(container);
+        // the splash starts the ad SDK this way once the user has agreed; its config request fails
+        SdkManager.getInstance().startAdLoad(RuntimeEnvironment.getApplication());
     }
 
     /** The screen's listener: records each callback it gets. */

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.adsdk.core.module.ui.activity.AdShowActivity;
 import com.adsdk.core.module.ui.activity.GiftDialogActivity;
@@ -34,7 +33,6 @@ import vch.qqf.common.loader.QfqAdLoader;
  * ready, no ad is made, and each request takes its no-ad branch.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QfqAdLoaderImplTest {
     private final List<String> events = new ArrayList<>();
     private final FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ads.FeedAdCallback;
 import app.AppResources;
@@ -26,7 +25,6 @@ import app.AppResources;
  * listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.TestApplication.class)
 public class NativeFeedAdViewTest {
 
     @Test
