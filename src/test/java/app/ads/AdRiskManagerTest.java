@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.api.AdManager2;
+import adsdk.AdSdkManager;
 import app.sdk.init.SdkManager;
 
 /**
@@ -31,8 +32,10 @@ public class AdRiskManagerTest {
 
     @Test
     public void flaggedDeviceIsSentToTheRiskPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().startAdLoad(app);
+        SdkManager.getInstance().startAdLoad(RuntimeEnvironment.getApplication());
+        // the risk page is opened from the context the ad SDK was started with
+        Application app = (Application) AdSdkManager.getInstance().getContext();
+        MMKV.defaultMMKV().encode("", false);
         assertFalse(AdManager2.getLoaderApi().hasAgreed(true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(app).getNextStartedActivity());
