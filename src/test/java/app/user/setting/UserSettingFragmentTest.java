@@ -16,18 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ad.nativefeed.view.ModulePagerView;
 import ad.reward.AdConfig3;
 import app.AppResources;
-import app.TestApplication;
 import app.util6.JsonHelper;
 import sdk.SdkInstance;
 
 /** The settings tab: the server's bottom navigation names QFQ_SETTING and the main screen's pager shows its page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class UserSettingFragmentTest {
 
     @After

@@ -13,15 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.TestApplication;
 import app.jsbridge.WebJsBridge;
 import app.util3.DialogHost;
 import com.app.sdk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class RewardPopupActivityTest {
 
     @Test

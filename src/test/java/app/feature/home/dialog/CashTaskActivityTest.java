@@ -17,22 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.TestApplication;
 import app.common2.Catalog;
 import app.jsbridge2.JsBridge;
 import dati.motorbrain.happy.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class CashTaskActivityTest {
 
     private static CashTaskActivity openFromPage(int level) {
-        // the ad SDK's start initialises MMKV for the app
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new JsBridge(page, null).jumpToTask(level);
         shadowOf(Looper.getMainLooper()).idle();
