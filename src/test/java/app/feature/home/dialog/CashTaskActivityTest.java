@@ -59,6 +59,12 @@ public class CashTaskActivityTest {
         // only today's four rows show; the level goes to the sixth day's last task, saved with the list
         assertEquals(4, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(2, lastTask().offset);
+
+        // the ad task plays a reward video; with no ad to show, the task does not advance
+        row(screen, 2, R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0/1", row(screen, 2, R.id.tv_progress).getText().toString());
+        assertEquals("看广告", row(screen, 2, R.id.tv_action).getText().toString());
     }
 
     @Test
