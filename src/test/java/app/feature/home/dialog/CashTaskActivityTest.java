@@ -1,10 +1,13 @@
 package app.feature.home.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.common2.Catalog;
+import app.feature.home.service.ReservationService;
 import app.jsbridge2.JsBridge;
 import dati.motorbrain.happy.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,5 +91,19 @@ public class CashTaskActivityTest {
         CashTaskActivity again = openFromPage(1);
         assertEquals("50", ((TextView) again.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(1, lastTask().offset);
+    }
+
+    @Test
+    public void theReminderToggleStartsTheCalendarReservation() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CashTaskActivity screen = openFromPage(0);
+        screen.findViewById(R.id.iv_switch).performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(ReservationService.class.getName(), started.getComponent().getClassName());
+
+        // a second tap turns the reminder off again without a new reservation
+        screen.findViewById(R.id.iv_switch).performClick();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
