@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.ad.model2.AdInfo2;
 import com.app.sdk.R;
 
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PackRewardPopupTest {
 

@@ -20,19 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import dati.motorbrain.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RedPacketGuideViewTest {
 
     @Test
     public void guideShowsOnceOverTheOpenButtonAndItsTapOpens() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // the ad SDK's start initialises MMKV for the app
-        MMKV.initialize(activity.getApplication());
         View openButton = new View(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(openButton, new FrameLayout.LayoutParams(200, 200));
         shadowOf(Looper.getMainLooper()).idle();
