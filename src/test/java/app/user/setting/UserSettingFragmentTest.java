@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.nativefeed.view.ModulePagerView;
 import ad.reward.AdConfig3;
 import app.AppResources;
+import app.feature.web.screen.ui.AuthWebActivity;
 import app.util6.JsonHelper;
 import sdk.SdkInstance;
 
@@ -33,7 +35,7 @@ public class UserSettingFragmentTest {
     }
 
     @Test
-    public void settingsTabListsItsMenuWithTheVersion() {
+    public void settingsTabListsItsMenuAndTheLogoOpensDiagnostics() {
         SdkInstance.getInstance().setTemplate(JsonHelper.parseJsonAs(
                 "{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}}", AdConfig3.class));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -57,5 +59,13 @@ public class UserSettingFragmentTest {
         // the items' keys are matched against hidden keys (""), so a tap falls through to openAction and opens nothing
         list.getChildAt(1).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // fifteen quick taps on the logo open the diagnostics page in the web host
+        for (int i = 0; i < 15; i++) {
+            activity.findViewById(AppResources.id.iv_logo).performClick();
+        }
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AuthWebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("ext_webView_from_url").contains(activity.getPackageName()));
     }
 }
