@@ -14,17 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adsdk.AdSdkManager;
 import com.app.core.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskActivityTest {
 
     @Test
-    public void silentRiskPageOpensFromTheSdkContextAndClosesWithoutFeedback() {
+    public void silentRiskPageOpensAsANewTaskAndClosesWithoutFeedback() {
+        // the ad-risk manager opens it with the SDK's context, the application
         Application app = RuntimeEnvironment.getApplication();
-        // the ad-risk manager opens it with the SDK's application context
-        RiskActivity.startTypeTen(AdSdkManager.getInstance().getContext());
+        RiskActivity.startTypeTen(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
