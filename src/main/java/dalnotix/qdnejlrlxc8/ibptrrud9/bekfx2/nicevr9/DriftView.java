@@ -293,7 +293,7 @@ public class DriftView extends RelativeLayout {
         setX(currentX);
         int alreadyOffsetX;
         if (movingRight) {
-            alreadyOffsetX = dx - currentX;
+            alreadyOffsetX = startX - currentX;
         } else {
             alreadyOffsetX = currentX - startX;
         }
