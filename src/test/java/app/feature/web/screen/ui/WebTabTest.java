@@ -80,6 +80,10 @@ public class WebTabTest {
         return cover;
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static WebView web(SplashWebFragment tab) {
         return tab.getWebView().getView();
     }
@@ -103,30 +107,30 @@ public class WebTabTest {
 
         shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).setHasVibrator(true);
         bridge.vibrate(40L);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(40L, shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
         bridge.jumpToTask(3);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent task = shadowOf(main).getNextStartedActivity();
         assertEquals(CashTaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(3, task.getIntExtra("level", 0));
 
         // the inner browser; other page types open in the host page with the url
         bridge.openInnerWeb(URL, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(BrowserActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         bridge.openWebModuleWithType(1, URL, "{}");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(AuthWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(URL, page.getStringExtra("ext_webView_from_url"));
 
         bridge.switchTab("qfq_web_idiom");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, main.pagerView.getCurPageIndex());
         bridge.switchTab("QfqPermissionActivity");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         ImageView cover = putCover(tab);
@@ -136,7 +140,7 @@ public class WebTabTest {
 
         // an unknown platform is answered through the page's afterBindAuthPlatform
         bridge.bindAuthPlatform("", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shadowOf(web(tab)).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
     }
 
@@ -149,11 +153,11 @@ public class WebTabTest {
 
         // not logged in: no video; the page is paused as after a video that did not finish
         bridge.showVideoAdWithType(4, "scene", "tag");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shadowOf(web(tab)).wasOnPauseCalled());
 
         bridge.loadFeed("scene");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(views + 1, root.getChildCount());
 
         bridge.getCacheRewardEcpm();
@@ -165,7 +169,7 @@ public class WebTabTest {
     public void finishedPageDropsTheCoverExceptOnQuizPages() throws Exception {
         SplashWebFragment game = openMainWithWebTabs();
         main.pagerView.setCurPage(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         SplashWebFragment quiz = (SplashWebFragment) main.pagerView.getModule(1).getFragment();
         ImageView gameCover = putCover(game);
         ImageView quizCover = putCover(quiz);
@@ -182,10 +186,10 @@ public class WebTabTest {
         JsBridge bridge = (JsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
         for (int i = 0; i < 2; i++) {
             bridge.bindWechatV2("{\"platform\":\"wechat\"}");
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             // WeChat's answer (no WeChat here: refused), as the WeChat entry screen hands it on
             SessionManager.getInstance().setLoggedIn(false);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertEquals("javascript:bindWechatResult(0)", shadowOf(web(tab)).getLastLoadedUrl());
             web(tab).loadUrl(URL);
         }
