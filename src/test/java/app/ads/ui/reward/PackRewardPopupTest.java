@@ -49,6 +49,26 @@ public class PackRewardPopupTest {
     }
 
     @Test
+    public void takePopupShowsItsTipsWithTheButtonLockedWhenNotAble() {
+        AdInfo2 info = new AdInfo2();
+        info.text1 = "再看1个视频";
+        info.text2 = "明日可领";
+        info.topButtonInfo = new AdInfo2.TopButtonInfo();
+        info.topButtonInfo.text = "领取";
+        // able 0 locks the button; able 1 would colour its text with a hidden colour string (TakePackPopup:49)
+        info.topButtonInfo.able = 0;
+        TakePackPopup popup = Robolectric.buildActivity(TakePackPopup.class, new Intent().putExtra("", info)).setup().get();
+
+        assertEquals("再看1个视频", ((TextView) popup.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("明日可领", ((TextView) popup.findViewById(R.id.packTip3Tv)).getText().toString());
+        TextView open = popup.findViewById(R.id.packRewardOpenIv);
+        assertEquals("领取", open.getText().toString());
+        assertEquals(0xFFFFFFFF, open.getCurrentTextColor());
+        assertEquals(R.drawable.qfq_red_pack_unclick_bg,
+                shadowOf(popup.findViewById(R.id.packRewardOpenFl).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void closeLeavesWithoutResultAndNoPacketKeepsDefaults() {
         PackRewardPopup popup = open(null);
         assertEquals("", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
