@@ -132,7 +132,7 @@ public class WebJsBridge
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdService videoAd = AdManager2.getBannerApi().createNative(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNativeVariant(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
@@ -294,7 +294,7 @@ public class WebJsBridge
     }
 
     private void loadSplashAd(VideoAdParams adInfo) {
-        RewardAdService videoAd = AdManager2.getBannerApi().createNativeVariant(adInfo, currentActivity());
+        RewardAdService videoAd = AdManager2.getBannerApi().createNative(adInfo, currentActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().hideProgress();
