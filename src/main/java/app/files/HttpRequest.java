@@ -493,6 +493,7 @@ public class HttpRequest {
         for (String segment : parsedUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(parsedUrl.encodedQuery());
 
         // 添加新的参数
         Iterator<String> keys = params.keys();

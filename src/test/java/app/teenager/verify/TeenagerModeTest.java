@@ -3,6 +3,7 @@ package app.teenager.verify;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import app.zenvario.core.limit.TimeLimitManager;
 import teen.sdk.antiaddiction.R;
 
 import static org.junit.Assert.assertEquals;
@@ -63,5 +65,20 @@ public class TeenagerModeTest {
         assertFalse(tips.get().isFinishing());
         shadowOf(tips.get()).receiveResult(verify.intent, Activity.RESULT_OK, null);
         assertTrue(tips.get().isFinishing());
+        tips.pause().stop().destroy(); // as the finished screen goes: the next limit may show it again
+    }
+
+    @Test
+    public void withAPinStoredTheTeenLimitOpensTheTeenTips() {
+        MMKV.defaultMMKV().encode("", "1234"); // the PIN where saveIdNumber keeps it (its key is hidden: "")
+        // a 2-minute teen limit: the tips screens share one static throttle, and later tests open theirs later in the day
+        TimeLimitManager.getInstance().configure(app, 2 * 60_000L, 3 * 3600_000L, 60_000L, limitReached -> { });
+        TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
+        entry.findViewById(R.id.tv_know).performClick(); // "I know" starts the limit
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(TeenagerModeTipsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
