@@ -277,6 +277,9 @@ public class RewardVideoAdLoader extends AdBase
         reportEventWithoutRequestId(r, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         // 隐藏并关闭广告加载遮罩弹窗
         hideAndClose();
+        if (loadingDialog != null) {
+            loadingDialog.hide();
+        }
         if (rewardListener != null) {
             rewardListener.onError(errorCode, errorMsg);
         }
