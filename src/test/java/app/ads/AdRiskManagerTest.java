@@ -1,7 +1,9 @@
 package app.ads;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,8 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import ad.api.AdManager2;
+import adsdk.AdSdkManager;
+import ralnozo.hrsqfr8.lxsry7.oxbrxqxa7.risk.RiskActivity;
 import app.sdk.init.SdkManager;
 
 /**
@@ -27,13 +35,19 @@ public class AdRiskManagerTest {
     }
 
     @Test
-    public void flaggedDeviceIsRefusedAdsUnflaggedPasses() {
+    public void flaggedDeviceIsRefusedAdsAndSentToTheRiskPageUnflaggedPasses() throws Exception {
         SdkManager.getInstance().startAdLoad(RuntimeEnvironment.getApplication());
+        // the SDK starts once per process and keeps the first test's app: point it at this test's
+        Field app = AdSdkManager.class.getDeclaredField("app");
+        app.setAccessible(true);
+        app.set(AdSdkManager.getInstance(), RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().removeValueForKey("");
         assertFalse(AdManager2.getLoaderApi().hasAgreed(true));
 
         // the flag the server's risk answer stores, under its hidden key ("")
         MMKV.defaultMMKV().encode("", true);
         assertTrue(AdManager2.getLoaderApi().hasAgreed(true));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(RiskActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
