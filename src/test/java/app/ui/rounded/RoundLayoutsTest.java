@@ -2,7 +2,6 @@ package app.ui.rounded;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -16,20 +15,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.common.ui.AppResources;
 
+import static app.lib.ui.widget.shape.ShapeViewsTest.draw;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoundLayoutsTest {
-
-    static Bitmap draw(View view, int size) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, size, size);
-        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 
     static View red(Activity activity) {
         View child = new View(activity);

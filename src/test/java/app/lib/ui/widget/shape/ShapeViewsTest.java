@@ -25,7 +25,8 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShapeViewsTest {
 
-    static Bitmap draw(View view, int size) {
+    /** Lays the view out at size x size and draws it (also used by the rounded layouts' test). */
+    public static Bitmap draw(View view, int size) {
         view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, size, size);
