@@ -135,7 +135,7 @@ public class AdConfig3 implements Serializable {
     /**
      * RiskIndicator is a static nested class, so it can be built on its own without an AdConfig3.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 单次场景内广告触达阈值
@@ -342,7 +342,7 @@ public class AdConfig3 implements Serializable {
      * through an existing AdConfig3 instance. Its static helper methods need Java 16 or later,
      * because earlier versions do not allow static methods in inner classes.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -424,7 +424,7 @@ public class AdConfig3 implements Serializable {
      * This is an inner class like Download, so each instance is tied to an enclosing AdConfig3
      * instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -480,7 +480,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
