@@ -110,6 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             TypedArray ta = this.obtainStyledAttributes(wlp);
             result = (boolean) method.invoke(null, ta);
+            ta.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -184,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // floating activity, so the orientation is cleared instead; the return value is
             // ignored.
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         // Content must be set before padding and toolbar setup, which look up views in it;
