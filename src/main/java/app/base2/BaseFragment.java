@@ -3,6 +3,7 @@ package app.base2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Tasks run one at a time from the head; a task stays at the head until scheduleRetry removes
-     * it.
+     * it or it throws.
      */
     private List<Runnable> pendingTasks = new ArrayList();
 
@@ -133,14 +134,14 @@ public abstract class BaseFragment extends Fragment {
         // was idle.
         if (loadState == 0) {
             loadState = 1;
-            handler.postDelayed(this::dispatchPending, 300);
+            handler.postAtTime(this::dispatchPending, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
     public void scheduleRetry() {
         // The running task calls this when done; after 100 ms its entry is removed and the next
         // one is scheduled.
-        handler.postDelayed(this::runNextTask, 100);
+        handler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 100);
     }
 
     private void runNextTask() {
@@ -160,9 +161,9 @@ public abstract class BaseFragment extends Fragment {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // A throwing task is not removed; it stays at the head and runs again on the next
-            // scheduleNext.
-            loadState = 0;
+            // A throwing task is dropped from the head and the next one is scheduled.
+            e.printStackTrace();
+            runNextTask();
         }
     }
 
@@ -187,8 +188,8 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getContentLayoutId();
 
     /**
-     * Shared by all instances; each onCreateView replaces it, and any instance's onDestroy clears
-     * everything queued on it.
+     * Shared by all instances; each onCreateView replaces it, and an instance's onDestroy clears
+     * only what that instance queued on it.
      */
     public static Handler handler;
     private View rootView;
@@ -244,7 +245,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         rootView = null;
