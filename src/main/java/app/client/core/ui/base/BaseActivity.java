@@ -117,9 +117,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             try{
                 taskQueue.get(0).run();
             }catch (Exception e){
-                // A throwing task leaves the state idle with the task still at the head, so the
-                // next scheduleTasks call runs it again.
-                taskState = 0;
+                // A throwing task is dropped from the head and the next one is scheduled.
+                e.printStackTrace();
+                dispatchNextTask();
             }
         }
     }
@@ -224,6 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             getActivityOptions.setAccessible(true);
             // Any reflection failure leaves false, which treats the window as opaque.
             result = (boolean) getActivityOptions.invoke(null, typedArray);
+            typedArray.recycle();
             getActivityOptions.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -266,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockOrientation();
         }else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
             // 强制切换到默认方向，如果当前方向与默认不同
-            setRequestedOrientation(getDefaultOrientation());
+            setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
