@@ -42,6 +42,10 @@ public final class Callback2 {
             bound = false;
         }
         if (!bound) {
+            try {
+                context.unbindService(connection);
+            } catch (IllegalArgumentException ignored) {
+            }
             callback.onError(new IllegalStateException("device id service not bound: " + intent.getComponent()));
         }
     }
