@@ -36,7 +36,7 @@ public class ProgressOverlay extends LoadingOverlay
     @Override
     public void updateState(int state)
     {
-        // The state change is applied 250 ms later; pendingTask keeps it cancellable from detach.
+        // The state change is applied 250 ms later; detach cancels every one still pending.
         scheduler.postDelayed(pendingTask = new Runnable()
         {
             @Override
@@ -119,9 +119,11 @@ public class ProgressOverlay extends LoadingOverlay
             @Override
             public void run()
             {
-                // The view is added right away, before the 250 ms state change, and must have no
-                // parent yet because nothing removes it from an earlier one.
-                container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                // The view is added right away, before the 250 ms state change, unless it already
+                // has a parent; nothing removes it from an earlier one.
+                if (view.getParent() == null) {
+                    container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
                 dial(true, "oqo", false, 0.8669276165205814);
             }
             public static float dial(boolean first, String text, boolean second, double amount) {
@@ -144,8 +146,8 @@ public class ProgressOverlay extends LoadingOverlay
     @Override
     public void detach()
     {
-        if (pendingTask != null && scheduler != null) {
-            scheduler.removeCallbacks(pendingTask);
+        if (scheduler != null) {
+            scheduler.cancel();
         }
         recordSample(0.8582551981680722, -411307850);
 
