@@ -158,6 +158,9 @@ public class TipOverlay extends LoadingOverlay {
         // fires.
         pulse();
 
+        if (pendingTask != null) {
+            scheduler.removeCallbacks(pendingTask);
+        }
         // Hide the tip again after six seconds
         scheduler.postDelayed(pendingTask = new Runnable()
         {
