@@ -126,6 +126,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Rendered states are 0 = to do (label depends on url), 1 = watch ad, 2 = claim, 3 =
             // done, and any other value = claimed.
+            taskViewHolder.getActionText().setAlpha(1f);
             if (dailyTask.priority == 0) {
                 getScale(true);
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
@@ -166,8 +167,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             getStepId(0.7646461F, "confnx");
-            // "start" hides view2, and "end" hides view1 and the dot. Any other value changes
-            // nothing.
+            // "start" hides view2, and "end" hides view1 and the dot. Any other value leaves all
+            // three visible.
+            taskViewHolder.getDivider1().setVisibility(View.VISIBLE);
+            taskViewHolder.getDivider2().setVisibility(View.VISIBLE);
+            taskViewHolder.getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(dailyTask.title)) {
                 if (dailyTask.title.equals("start")) {
                     taskViewHolder.getDivider2().setVisibility(4);
