@@ -74,6 +74,7 @@ public class CalendarHelper {
         // The duplicate check matches all six fields, including the current default time zone. The
         // same event saved under another zone or another location counts as new.
         String sel = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        if (location == null) location = "";
         String[] selArgs = new String[] {
                 String.valueOf(start),
                 String.valueOf(end),
