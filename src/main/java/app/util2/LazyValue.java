@@ -4,7 +4,7 @@ package app.util2;
  * Holds one value that create() builds on demand.
  */
 public abstract class LazyValue <T> {
-    private T v;
+    private volatile T v;
 
     // Creates the value once, on first use
     public final T get() {
