@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -105,7 +106,7 @@ public class DeviceUtils2 {
 
     /** Makers whose own ad channels the SDK starts (Huawei, vivo). */
     public static boolean isSpecialManufacturer() {
-        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase();
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
         return maker.contains("huawei") || maker.contains("vivo");
     }
 
