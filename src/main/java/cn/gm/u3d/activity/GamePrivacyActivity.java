@@ -180,8 +180,8 @@ public class GamePrivacyActivity extends gesvrnf8 {
         spannableStringBuilder.setSpan(gdtPrivacySpan, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // This size span covers the whole text, header included.
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // This size span covers the whole text after the header.
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 11, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spannableStringBuilder);
