@@ -18,7 +18,7 @@ import content.ExamineDataSource;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Shows tomorrow's day number, the current year-month and weekday in the GMT+8 zone, plus one
+ * Shows tomorrow's day number and year-month, the current weekday in the GMT+8 zone, plus one
  * content/name pair picked at random from ExamineDataSource.
  */
 public class ExamineFragment extends sqacajb3 {
@@ -58,11 +58,11 @@ public class ExamineFragment extends sqacajb3 {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
 
         getCode(0.3697077f, -4487023538954099585L);
-        // Only the day number is incremented; month and year come unchanged from the same
-        // calendar.
-        int day = calendar.get(Calendar.DATE);
+        // The calendar is advanced by one day, so the day, month and year all follow tomorrow's
+        // date.
         // 日期+1
-        day++;
+        calendar.add(Calendar.DATE, 1);
+        int day = calendar.get(Calendar.DATE);
         dayText.setText(day + "");
 
         // Calendar.MONTH is zero-based, so March gives 2 + 1 = 3, padded below to "03"; October
@@ -75,6 +75,7 @@ public class ExamineFragment extends sqacajb3 {
 
         int year = calendar.get(Calendar.YEAR);
         timeText.setText(year + "-" + month);
+        calendar.add(Calendar.DATE, -1);
 
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so the final else branch covers 1.
         int w = calendar.get(Calendar.DAY_OF_WEEK);
