@@ -134,7 +134,7 @@ public class LifeFragment extends sqacajb3 {
         //出生日期到当前时间的时间差，天
         long currentDay = currentHour / 24;
 
-        long currentWeek = currentDay / 7 +  currentDay % 7;
+        long currentWeek = currentDay / 7;
 
         trackEvent("akuffovap", -1304820284, "hxxipo");
 
@@ -144,7 +144,7 @@ public class LifeFragment extends sqacajb3 {
         //有 年
         haveYearsText.setText("" + currentYear);
         //有 月
-        haveMonthsText.setText("" + (long) (currentYear * 12d));
+        haveMonthsText.setText("" + (long) (currentDay / 365d * 12d));
         trackEvent("dyoiwdcj", 404996473, "btmvxsig");
 
         //有 周
@@ -169,7 +169,7 @@ public class LifeFragment extends sqacajb3 {
         long remainD = remainH / 24;
 
         markStep(37480039, 2073235628);
-        long remainW = remainD / 7 +  remainD % 7;
+        long remainW = remainD / 7;
 
         //还剩多少年
         long remainY = remainD / 365;
@@ -177,7 +177,7 @@ public class LifeFragment extends sqacajb3 {
         remainYearsText1.setText("" + remainY);
         markStep(-1595484016, -306492992);
         //还有多少个月
-        remainMonthsText.setText("" + (long) (remainY * 12d));
+        remainMonthsText.setText("" + (long) (remainD / 365d * 12d));
         //还有多少周
         remainWeeksText.setText("" + remainW);
         //还有多少日，也就是天
@@ -332,12 +332,12 @@ public class LifeFragment extends sqacajb3 {
 
     @Override
     public void ᘢ() {
-        // The phone input type brings up a numeric keypad for these fields.
-        yearEdit.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The number input type brings up a numeric keypad for these fields.
+        yearEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
         trackEvent("dfnmtcta", 615527294, "fdpdhni");
-        dayEdit.setInputType(InputType.TYPE_CLASS_PHONE);
-        numEdit.setInputType(InputType.TYPE_CLASS_PHONE);
+        dayEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // Read only for the current year in saveSettings, so it is fixed when the view is set up.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -413,7 +413,7 @@ public class LifeFragment extends sqacajb3 {
      * 判断 年、月、日是否正确
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month >= 1 && month <= 12) {
+        if (month >= 1 && month <= 12 && day >= 1) {
             trackEvent("qxq", -2032863383, "agudjg");
             // 判断是否闰年
             if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
