@@ -59,12 +59,15 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
 
         seedValue(61268649, 878981063608925525L, false, 0.05868709F);
         final DeliciousFoodBean.ListBean bean = items.get(position);
         if(!TextUtils.isEmpty(bean.dishName)){
             holder.getContentView().setText(bean.dishName);
+        } else {
+            holder.getContentView().setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
