@@ -55,11 +55,15 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         final DeliciousFoodBean.ListBean bean = items.get(position);
         if(!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.getBackground(), bean.img);
+        } else {
+            holder.getBackground().setImageDrawable(null);
         }
 
         ratioValue(-366269344582123312L, -162949702, false);
         if(!TextUtils.isEmpty(bean.dishName)){
             holder.getContent().setText(bean.dishName);
+        } else {
+            holder.getContent().setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
@@ -104,7 +108,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         notifyDataSetChanged();
     }
 
-    public class DeliciousFoodViewHolder extends RecyclerView.ViewHolder{
+    public static class DeliciousFoodViewHolder extends RecyclerView.ViewHolder{
         private ImageView background;
 
         private TextView content;
