@@ -2,6 +2,7 @@ package cn.gm.u3d.ui.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
@@ -229,7 +230,7 @@ public class MainActivity extends ywvgbcainn8 implements ShortcutHelper.ActionCa
             u20a5.ᚓ().䋏(MainActivity.this);
         }
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         ShortcutHelper.getInstance().handleIntent(getIntent(), this);
     }
 
