@@ -157,6 +157,9 @@ public class CustomSplashActivity extends lomnb2 {
                         MessageBus.getDefault().post(new EventMessage("setWallpaperFinish", ""));
                         tryFinish(CustomSplashActivity.this);
                     }
+                } else {
+                    MessageBus.getDefault().post(new EventMessage("setWallpaperFinish", ""));
+                    tryFinish(CustomSplashActivity.this);
                 }
             }
         });
