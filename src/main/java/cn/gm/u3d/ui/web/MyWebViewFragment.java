@@ -187,8 +187,8 @@ public class MyWebViewFragment extends ajejeiojd4 {
     public void 䊞(String authResultCallBackFunName) {
         if (!authRequested) {
             getDefaultRatio();
-            authRequested = true;
             if (!WechatBinder.getInstance().isBinding()) {
+                authRequested = true;
                 WechatBinder.getInstance().reset(this);
                 WechatBinder.getInstance().bind(this, (success) -> {
                     handleWechatBindResult(authResultCallBackFunName, success);
@@ -215,7 +215,7 @@ public class MyWebViewFragment extends ajejeiojd4 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ܧ(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callBackName, data.toString()));
+            ܧ(String.format(Locale.ENGLISH, "javascript:%s(%s)", callBackName, JSONObject.quote(data.toString())));
         }
         WechatBinder.getInstance().reset(this);
         authRequested = false;
