@@ -239,9 +239,9 @@ public class OldWebViewFragment extends ajejeiojd4 {
     @Override
     public void 䊞(String callBackMethod) {
         if (!isRequesting) {
-            isRequesting = true;
             // 上一次的登录没有完成，请等待
             if (!WechatAuthManager.getInstance().isLoggingIn()) {
+                isRequesting = true;
                 // 直接登录
                 WechatAuthManager.getInstance().release(this);
                 WechatAuthManager.getInstance().login(this, state -> {
@@ -279,8 +279,8 @@ public class OldWebViewFragment extends ajejeiojd4 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ܧ(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",
-                    callBackMethod, resultJson.toString()));
+            ܧ(String.format(Locale.ENGLISH, "javascript:%s(%s)",
+                    callBackMethod, JSONObject.quote(resultJson.toString())));
         }
         WechatAuthManager.getInstance().release(this);
         isRequesting = false;
@@ -288,7 +288,7 @@ public class OldWebViewFragment extends ajejeiojd4 {
 
     private void hideSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            final AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            final AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
