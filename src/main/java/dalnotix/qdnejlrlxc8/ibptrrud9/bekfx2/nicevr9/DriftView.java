@@ -131,11 +131,11 @@ public class DriftView extends RelativeLayout {
         if (hidden) {
             return;
         }
-        hidden = true;
-        released = false;
         if (animate) {
             setVisibility(View.INVISIBLE);
         }
+        hidden = true;
+        released = false;
         // With no range set, the range comes from the parent's size. That size is zero before
         // layout, so this waits for one layout pass.
         if (movingRange.isEmpty()) {
@@ -187,15 +187,15 @@ public class DriftView extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int diffX = movingRange.right - width;
-        int diffY = movingRange.bottom - height;
+        int diffX = movingRange.width() - width;
+        int diffY = movingRange.height() - height;
         if (diffX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(diffX);
             setX(x);
             String s = "setRandomPosition x:" + x;
         }
         if (diffY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(diffY);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
@@ -268,13 +268,13 @@ public class DriftView extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when x is exactly 0 or exactly right minus width. When movingRight is
+     * Direction flips only when x is exactly left or exactly right minus width. When movingRight is
      * true, the leg ends at movingRange.left.
      */
     private void updateHorizontalBounds() {
         int selfWidth = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         if (currentX == movingRange.right - selfWidth) {
@@ -304,13 +304,13 @@ public class DriftView extends RelativeLayout {
             y = (int) (startY + alreadyOffsetX / Math.tan(Math.toRadians(angle)));
         }
         setY(y);
-        // Reaching the bottom (range bottom minus height) or y ≤ 0 flips the vertical direction
+        // Reaching the bottom (range bottom minus height) or y ≤ range top flips the vertical direction
         // and ends this leg.
         if (!goingUp && y >= movingRange.bottom - getHeight()) {
             goingUp = true;
             animator.cancel();
         }
-        if (goingUp && y <= 0) {
+        if (goingUp && y <= movingRange.top) {
             goingUp = false;
             animator.cancel();
         }
