@@ -62,10 +62,13 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.emptyView.setVisibility(View.INVISIBLE);
         }
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
         // The listener is set again on every bind, so a recycled holder opens the recipe it
         // currently shows.
