@@ -69,9 +69,13 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.bgImageView, bean.img);
+        } else {
+            holder.bgImageView.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView,()->{
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
