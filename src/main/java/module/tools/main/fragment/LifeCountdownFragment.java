@@ -1,11 +1,13 @@
 package module.tools.main.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,11 +66,10 @@ public class LifeCountdownFragment extends BaseFragment {
     private Calendar calendar;
 
     /**
-     * Static, so every instance shares one handler and runnable. Each initInputs replaces both,
-     * and the runnable keeps the instance that created it.
+     * Each instance has its own handler and runnable, created in initInputs.
      */
-    private static Handler handler;
-    private static Runnable timeRunnable;
+    private Handler handler;
+    private Runnable timeRunnable;
 
     /**
      * Runs once a second. Each run reposts itself until onDestroy clears the handler's queue.
@@ -143,6 +144,8 @@ public class LifeCountdownFragment extends BaseFragment {
             // getActivity() is null once the fragment is detached. The catch swallows that
             // exception instead of crashing.
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,12 +172,12 @@ public class LifeCountdownFragment extends BaseFragment {
         }
         // The year range is measured against calendar, fixed in GMT+08:00 when initInputs ran.
         // With calendar year Y, only years Y-100 through Y pass.
-        if (Integer.parseInt(year) > calendar.get(Calendar.YEAR)) {
+        if (parseNumber(year) > calendar.get(Calendar.YEAR)) {
             ToastHelper.showShortToast(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         int oldNum = calendar.get(Calendar.YEAR) - 100;
-        if (Integer.parseInt(year) < oldNum) {
+        if (parseNumber(year) < oldNum) {
             ToastHelper.showShortToast(BaseApplication.instance, "出生年份不能小于" + oldNum + "年");
             return;
         }
@@ -182,7 +185,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastHelper.showShortToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        if (Integer.parseInt(month) > 12 || Integer.parseInt(month) < 1) {
+        if (parseNumber(month) > 12 || parseNumber(month) < 1) {
             ToastHelper.showShortToast(BaseApplication.instance, "请输入正确的月份");
             return;
         }
@@ -190,7 +193,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastHelper.showShortToast(BaseApplication.instance, "出生日期不能为空");
             return;
         }
-        if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
+        if (!isValidDate(parseNumber(year), parseNumber(month), parseNumber(day))) {
             ToastHelper.showShortToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
@@ -199,7 +202,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         // The expected lifespan must be within 33..100 years inclusive.
-        if (Integer.parseInt(number) < 33 || Integer.parseInt(number) > 100) {
+        if (parseNumber(number) < 33 || parseNumber(number) > 100) {
             ToastHelper.showShortToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
@@ -242,6 +245,17 @@ public class LifeCountdownFragment extends BaseFragment {
         }
     }
 
+    private static int parseNumber(String text) {
+        if (!TextUtils.isDigitsOnly(text)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     private void showSettings() {
         settingLayout.setVisibility(View.VISIBLE);
         scrollLayout.setVisibility(View.GONE);
@@ -251,7 +265,7 @@ public class LifeCountdownFragment extends BaseFragment {
      * 判断日期是否正确
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         boolean leapYear = year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
@@ -309,13 +323,11 @@ public class LifeCountdownFragment extends BaseFragment {
         long h = m / 60L;
         long d = h / 24L;
         long w = d / 7L;
-        // Years are whole 365-day blocks, and the month figures below are 12 times that. For
-        // example, 30 years shows 360 months.
+        // Years are whole 365-day blocks; months count the part year too (12 × days / 365).
         long y = d / 365L;
-        long yy = y;
 
         haveTime1View.setText("" + y);
-        haveTime2View.setText("" + (long) (12D * (yy)));
+        haveTime2View.setText("" + (long) (12D * d / 365D));
         haveTime3View.setText("" + w);
         haveTime4View.setText("" + d);
         haveTime5View.setText("" + h);
@@ -333,7 +345,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long py = pd / 365L;
 
         remainTime1View2.setText("" + py);
-        remainTime1View.setText("" + (long) (12D * py));
+        remainTime1View.setText("" + (long) (12D * pd / 365D));
         remainTime3View.setText("" + pw);
         remainTime4View.setText("" + pd);
         remainTime5View.setText("" + ph);
