@@ -40,7 +40,10 @@ public class SessionManager {
             loginState.postValue(loggedIn);
         }
         pending = false;
-        List<Listener> waiting = new ArrayList<>(listeners.values());
+        List<Listener> waiting;
+        synchronized (listeners) {
+            waiting = new ArrayList<>(listeners.values());
+        }
         for (Listener listener : waiting) {
             listener.onResult(loggedIn);
         }
@@ -57,7 +60,9 @@ public class SessionManager {
     /** Waits for the next login result. */
     public void request(Object owner, Listener listener) {
         pending = true;
-        listeners.put(owner, listener);
+        synchronized (listeners) {
+            listeners.put(owner, listener);
+        }
     }
 
     public boolean isPending() {
@@ -65,14 +70,20 @@ public class SessionManager {
     }
 
     public void addListener(Object owner, Listener listener) {
-        listeners.put(owner, listener);
+        synchronized (listeners) {
+            listeners.put(owner, listener);
+        }
     }
 
     public void removeListener(Object owner) {
-        listeners.remove(owner);
+        synchronized (listeners) {
+            listeners.remove(owner);
+        }
     }
 
     public void release(Object owner) {
-        listeners.remove(owner);
+        synchronized (listeners) {
+            listeners.remove(owner);
+        }
     }
 }
