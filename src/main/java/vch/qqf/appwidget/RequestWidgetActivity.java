@@ -43,6 +43,11 @@ public class RequestWidgetActivity extends Activity {
             boolean result = appWidgetManager.requestPinAppWidget(
                     new ComponentName(this, providerClass), null, null);
             String debug= " requestCreateWidget()>> " + result;
+            if (!result) {
+                WidgetController.getInstance().onRequestWidgetResult(false);
+                finish();
+                return;
+            }
             requestPending = true;
 
             WidgetController.getInstance().setRequestedWidget(providerClass.getSimpleName());
