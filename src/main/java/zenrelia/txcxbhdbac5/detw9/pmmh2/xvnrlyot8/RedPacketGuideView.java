@@ -100,6 +100,9 @@ public class RedPacketGuideView extends FrameLayout {
             public void run() {
                 Rect anchorRect = new Rect();
                 view.getGlobalVisibleRect(anchorRect);
+                int[] rootLocation = new int[2];
+                activity.findViewById(android.R.id.content).getLocationInWindow(rootLocation);
+                anchorRect.offset(-rootLocation[0], -rootLocation[1]);
                 if (anchorRect.width() == 0) {
                     return;
                 }
