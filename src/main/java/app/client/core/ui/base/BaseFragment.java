@@ -41,7 +41,7 @@ public abstract class BaseFragment extends Fragment {
     public SwipeRefreshLayout swipeRefresh;
     /**
      * Tasks run in insertion order. The head task stays in the list while it runs and is removed
-     * only through scheduleFinish.
+     * through scheduleFinish, or when it throws.
      */
     private List<Runnable> pendingTasks = new ArrayList<>();
     /**
@@ -326,9 +326,9 @@ public abstract class BaseFragment extends Fragment {
                 // Runs the head task without removing it; removal happens in finishCurrentTask.
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head, and the reset state lets the next schedule
-                // call run it again.
-                this.queueState = 0;
+                // A throwing task is dropped from the head and the next one is scheduled.
+                e.printStackTrace();
+                finishCurrentTask();
             }
         }
         defaultRatio(-6580125732954948828L, false);
