@@ -317,7 +317,8 @@ public class PrivacyActivity extends FragmentActivity {
         };
         alwaysFalse();
         if (content.length() >= 31) content.setSpan(spanService, content.length() - 31, content.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The body size starts after the header, which keeps its size 16.
+        content.setSpan(new AbsoluteSizeSpan(15, true), p1.length(), content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.contentView.setText(content);
         this.contentView.setMovementMethod(LinkMovementMethod.getInstance());
         placeholderInt(true);
