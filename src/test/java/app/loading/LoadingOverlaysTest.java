@@ -41,8 +41,12 @@ public class LoadingOverlaysTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(1, content.getChildCount());
 
+        // shown again within six seconds, the tip stays six seconds from then
         TipOverlay.getInstance().showTip(activity, "again");
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TipOverlay.getInstance().showTip(activity, "again");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(2, content.getChildCount());
         TipOverlay.getInstance().dismiss(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
@@ -68,8 +72,11 @@ public class LoadingOverlaysTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
         overlay.attach(content);
-        overlay.updateState(LoadingOverlay.STATE_FAILED);
+        overlay.updateState(LoadingOverlay.STATE_START);
+        shadowOf(Looper.getMainLooper()).idle();
+        overlay.updateState(LoadingOverlay.STATE_FAILED); // the overlay already shows: not added twice
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, content.getChildCount());
         assertEquals(ProgressBar.Status.LoadFail, ProgressOverlay.getProgressBar(overlay).getStatus());
     }
 }

@@ -195,6 +195,7 @@ public class ToolTabsTest {
         assertEquals("25549", text(life, R.id.tv_remain_time_4));
         assertEquals("3649", text(life, R.id.tv_remain_time_3));
         assertEquals("69", text(life, R.id.tv_remain_time_1));
+        assertEquals("839", text(life, R.id.tv_remain_time_2)); // 25549 days are 839 whole months
     }
 
     @Test
@@ -208,6 +209,10 @@ public class ToolTabsTest {
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         fill(form, "a", "2023", "2", "29", "80");
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        fill(form, "a", "1990", "5", "0", "80");
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        fill(form, "a", "1990", "5", "1", "8+0"); // the phone keypad offers + * # and space
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         LifeCountdownFragment life = (LifeCountdownFragment) pager.getModule(0).getFragment();
         assertFalse(life.isValidDate(1900, 2, 29)); // a century year is leap only when divisible by 400
