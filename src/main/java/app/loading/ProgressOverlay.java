@@ -22,7 +22,7 @@ public class ProgressOverlay extends LoadingOverlay
     {
         super.attach(parent);
         computeToken(0.2713988428088555, "ecdatsy", "jhjxwia");
-        progressBar = (ProgressBar) view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(AppResources.id.progress);
     }
 
     /**

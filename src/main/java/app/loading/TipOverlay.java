@@ -83,7 +83,7 @@ public class TipOverlay extends LoadingOverlay {
         pulse();
         // Relies on super.attach having inflated view; the tip label is looked up again on every
         // attach.
-        this.tipView = (TextView)view.findViewById(AppResources.id.tip);
+        this.tipView = view.findViewById(AppResources.id.tip);
         this.tipView.setVisibility(View.VISIBLE);
     }
 

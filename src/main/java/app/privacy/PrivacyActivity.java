@@ -230,14 +230,14 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);placeholderFloat(false, "", 0.539940004472921, 3441655334156092775L);
+        headerImage = findViewById(AppResources.id.iv_header);placeholderFloat(false, "", 0.539940004472921, 3441655334156092775L);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        titleView = findViewById(AppResources.id.tv_title);titleView.setVisibility(View.GONE);
+        contentView = findViewById(AppResources.id.tv_content);
         placeholderFloat(true, "", 0.13795734449628916, -2079076652691796225L);
-        positiveView = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeView = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        positiveView = findViewById(AppResources.id.tv_positive);
+        negativeView = findViewById(AppResources.id.tv_negative);
+        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
         privacyCheckBox.setChecked(false);placeholderInt(false);
 
         mustAgreeProtocol = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();

@@ -95,33 +95,33 @@ public class LifeCountdownFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        yearEdit = (EditText)findViewById(R.id.et_year);
-        monthEdit = (EditText)findViewById(R.id.et_month);
-        dayEdit = (EditText)findViewById(R.id.et_day);
-        timeEdit = (EditText)findViewById(R.id.et_num);
-        timeView = (TextView)findViewById(R.id.tv_time);
-        settingLayout = (LinearLayout)findViewById(R.id.ll_setting);
+        yearEdit = findViewById(R.id.et_year);
+        monthEdit = findViewById(R.id.et_month);
+        dayEdit = findViewById(R.id.et_day);
+        timeEdit = findViewById(R.id.et_num);
+        timeView = findViewById(R.id.tv_time);
+        settingLayout = findViewById(R.id.ll_setting);
         // This id comes from the com.huawei.updatesdk R class, not from the app's own R.
-        scrollLayout = (NestedScrollView)findViewById(com.huawei.updatesdk.R.id.scroll_layout);
-        nameView = (TextView)findViewById(R.id.tv_name);
-        haveTime1View = (TextView)findViewById(R.id.tv_have_time_1);
-        haveTime2View = (TextView)findViewById(R.id.tv_have_time_2);
-        haveTime3View = (TextView)findViewById(R.id.tv_have_time_3);
-        haveTime4View = (TextView)findViewById(R.id.tv_have_time_4);
-        haveTime5View = (TextView)findViewById(R.id.tv_have_time_5);
-        haveTime6View = (TextView)findViewById(R.id.tv_have_time_6);
-        descView = (TextView)findViewById(R.id.tv_desc);
+        scrollLayout = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        nameView = findViewById(R.id.tv_name);
+        haveTime1View = findViewById(R.id.tv_have_time_1);
+        haveTime2View = findViewById(R.id.tv_have_time_2);
+        haveTime3View = findViewById(R.id.tv_have_time_3);
+        haveTime4View = findViewById(R.id.tv_have_time_4);
+        haveTime5View = findViewById(R.id.tv_have_time_5);
+        haveTime6View = findViewById(R.id.tv_have_time_6);
+        descView = findViewById(R.id.tv_desc);
         // The field names are crossed. remainTime1View2 holds tv_remain_time_1 (remaining years)
         // and remainTime1View holds tv_remain_time_2 (remaining months).
-        remainTime1View2 = (TextView)findViewById(R.id.tv_remain_time_1);
-        remainTime1View = (TextView)findViewById(R.id.tv_remain_time_2);
-        remainTime3View = (TextView)findViewById(R.id.tv_remain_time_3);
-        remainTime4View = (TextView)findViewById(R.id.tv_remain_time_4);
-        remainTime5View = (TextView)findViewById(R.id.tv_remain_time_5);
-        remainTime6View = (TextView)findViewById(R.id.tv_remain_time_6);
-        actionView = (TextView)findViewById(R.id.tv_action);
-        nameEdit = (EditText)findViewById(R.id.et_name);
-        changeView = (TextView)findViewById(R.id.tv_change);
+        remainTime1View2 = findViewById(R.id.tv_remain_time_1);
+        remainTime1View = findViewById(R.id.tv_remain_time_2);
+        remainTime3View = findViewById(R.id.tv_remain_time_3);
+        remainTime4View = findViewById(R.id.tv_remain_time_4);
+        remainTime5View = findViewById(R.id.tv_remain_time_5);
+        remainTime6View = findViewById(R.id.tv_remain_time_6);
+        actionView = findViewById(R.id.tv_action);
+        nameEdit = findViewById(R.id.et_name);
+        changeView = findViewById(R.id.tv_change);
     }
 
     @Override

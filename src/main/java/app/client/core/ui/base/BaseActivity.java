@@ -308,7 +308,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (statusBarColors != null){
             if (statusBarColors.length > 0){
                 // 设置内容区域背景
-                View contentView = (View) findViewById(android.R.id.content);
+                View contentView = findViewById(android.R.id.content);
                 if (statusBarColors.length == 1){
                     contentView.setBackgroundColor(statusBarColors[0]);
                 }else{
@@ -332,7 +332,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // 查找toolbar布局作为主要布局的容器
             View mainView = findToolbarLayout();
             if (mainView == null){
-                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup contentView = findViewById(android.R.id.content);
                 // The fallback is the first child of content, used only if it is a ViewGroup.
                 if (contentView.getChildCount() > 0){
                     View child = contentView.getChildAt(0);
@@ -354,10 +354,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * ll_toolbar takes precedence over view_toolbar as the view that receives the top inset.
      */
     public View findToolbarLayout(){
-        View toolbarLayout = (View) findViewById(AppResources.id.ll_toolbar);
+        View toolbarLayout = findViewById(AppResources.id.ll_toolbar);
         if (toolbarLayout == null){
             // 如果没有找到ll_toolbar再找view_toolbar
-            toolbarLayout = (View) findViewById(AppResources.id.view_toolbar);
+            toolbarLayout = findViewById(AppResources.id.view_toolbar);
         }
         return toolbarLayout;
     }

@@ -220,7 +220,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public CommonToolbar setupToolbar(String title, boolean goBack, @DrawableRes int iconRid) {
-        CommonToolbar toolbar = (CommonToolbar) findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
         defaultCode(1946667484, -364383061, -3533778469660640849L);
         if(toolbar != null) {
             if(toolbar.getTitleTv() != null){
@@ -237,7 +237,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listen, int menuId) {
-        CommonToolbar toolbar = (CommonToolbar) findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
         noOp();
         if(toolbar != null){
             toolbar.setMenuItemClickListener(listen, menuId);
@@ -392,7 +392,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = findViewById(AppResources.id.swipeLayout);
         if(swipeRefresh != null) {
             defaultCode(492378259, -421217867, 7494716832019159114L);
             // Pulling stays disabled until the first hideRefresh call.

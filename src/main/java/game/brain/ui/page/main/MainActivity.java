@@ -343,14 +343,14 @@ public class MainActivity extends BaseMainActivity {
             adContainer = new FrameLayout(this);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
             adContainer.setLayoutParams(params);
-            ViewGroup mContainer = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup mContainer = findViewById(android.R.id.content);
             mContainer.addView(adContainer);
         }
         return adContainer;
     }
 
     public void removeAdContainer() {
-        ViewGroup mContainer = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup mContainer = findViewById(android.R.id.content);
         if (adContainer != null) {
             mContainer.removeView(adContainer);
             adContainer = null;
