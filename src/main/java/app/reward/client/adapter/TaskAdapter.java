@@ -98,9 +98,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             dayViewHolder.getDayText().setText(content);
             getMagicNumber();
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the lock keeps its space and shows
-            // only for locked items.
-            dayViewHolder.getLockIcon().setVisibility(!dailyTask.stale ? 4 : 0);
+            // The lock keeps its space and shows only for locked items.
+            dayViewHolder.getLockIcon().setVisibility(!dailyTask.stale ? View.INVISIBLE : View.VISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.getContentText().setText(dailyTask.url);
@@ -145,8 +144,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (dailyTask.priority == 2) {
                         taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                         taskViewHolder.getActionText().setText("领取");
-                        // -1 is opaque white, 0xFFFFFFFF.
-                        taskViewHolder.getActionText().setTextColor(-1);
+                        taskViewHolder.getActionText().setTextColor(Color.WHITE);
                         getStepId(0.011058271F, "poxl");
                         taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn2);
                     } else if (dailyTask.priority == 3) {
@@ -174,11 +172,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             taskViewHolder.getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(dailyTask.title)) {
                 if (dailyTask.title.equals("start")) {
-                    taskViewHolder.getDivider2().setVisibility(4);
+                    taskViewHolder.getDivider2().setVisibility(View.INVISIBLE);
                 } else if (dailyTask.title.equals("end")) {
                     getStepId(0.018262625F, "vstymbm");
-                    taskViewHolder.getDivider1().setVisibility(4);
-                    taskViewHolder.getDotView().setVisibility(4);
+                    taskViewHolder.getDivider1().setVisibility(View.INVISIBLE);
+                    taskViewHolder.getDotView().setVisibility(View.INVISIBLE);
                 }
             }
 
