@@ -53,8 +53,8 @@ public class LifeCountdownFragment extends BaseFragment {
     private TextView haveTime5View;
     private TextView haveTime6View;
     private TextView descView;
+    private TextView remainTime2View;
     private TextView remainTime1View;
-    private TextView remainTime1View2;
     private TextView remainTime3View;
     private TextView remainTime4View;
     private TextView remainTime5View;
@@ -111,10 +111,8 @@ public class LifeCountdownFragment extends BaseFragment {
         haveTime5View = findViewById(R.id.tv_have_time_5);
         haveTime6View = findViewById(R.id.tv_have_time_6);
         descView = findViewById(R.id.tv_desc);
-        // The field names are crossed. remainTime1View2 holds tv_remain_time_1 (remaining years)
-        // and remainTime1View holds tv_remain_time_2 (remaining months).
-        remainTime1View2 = findViewById(R.id.tv_remain_time_1);
-        remainTime1View = findViewById(R.id.tv_remain_time_2);
+        remainTime1View = findViewById(R.id.tv_remain_time_1);
+        remainTime2View = findViewById(R.id.tv_remain_time_2);
         remainTime3View = findViewById(R.id.tv_remain_time_3);
         remainTime4View = findViewById(R.id.tv_remain_time_4);
         remainTime5View = findViewById(R.id.tv_remain_time_5);
@@ -344,8 +342,8 @@ public class LifeCountdownFragment extends BaseFragment {
         long pw = pd / 7L;
         long py = pd / 365L;
 
-        remainTime1View2.setText("" + py);
-        remainTime1View.setText("" + (long) (12D * pd / 365D));
+        remainTime1View.setText("" + py);
+        remainTime2View.setText("" + (long) (12D * pd / 365D));
         remainTime3View.setText("" + pw);
         remainTime4View.setText("" + pd);
         remainTime5View.setText("" + ph);
