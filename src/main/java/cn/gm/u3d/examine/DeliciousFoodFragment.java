@@ -13,13 +13,13 @@ import cn.gm.u3d.examine.adapter.DeliciousFoodAdapter;
 
 import com.alipay.android.app.helper.sqacajb3;
 import com.alipay.sdk.m.b.bnuwtjxf6;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import listener.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import server.ServerConfig;
 
@@ -57,22 +57,22 @@ public class DeliciousFoodFragment extends sqacajb3 {
         recyclerView.setAdapter(adapter);
         // Only the first page loads here. Later pages come from load-more.
         loadFoodList();
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override
     public void ݘ() {
         // 监听事件
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page advances before the request. The callbacks step it back if nothing arrives.
                 page++;
                 loadFoodList();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }
@@ -89,8 +89,8 @@ public class DeliciousFoodFragment extends sqacajb3 {
                 if (page != 1) {
                     page--;
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -106,8 +106,8 @@ public class DeliciousFoodFragment extends sqacajb3 {
                         page--;
                     }
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

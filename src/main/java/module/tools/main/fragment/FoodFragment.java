@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import dati.motorbrain.happy.R;
 
@@ -18,9 +18,9 @@ import app.files.HttpRequest;
 import food.app.module.ui.adapter.FoodAdapter;
 import zenrelia.txcxbhdbac5.detw9.wfg5.RecipeResponse;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import api.RefreshLayoutApi;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 美食频道
@@ -53,17 +53,17 @@ public class FoodFragment extends BaseFragment {
 
         loadData();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new RefreshLoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Loading more asks for the next page; loadData appends the results to the adapter.
                 page++;
                 loadData();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayoutApi refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }
@@ -80,8 +80,8 @@ public class FoodFragment extends BaseFragment {
                         if(page != 1){
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -96,8 +96,8 @@ public class FoodFragment extends BaseFragment {
                         } else {
                             foodAdapter.addItems(data.list);
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
