@@ -42,7 +42,6 @@ public class RequestWidgetActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager.isRequestPinAppWidgetSupported()) {
             boolean result = appWidgetManager.requestPinAppWidget(
                     new ComponentName(this, providerClass), null, null);
-            String debug= " requestCreateWidget()>> " + result;
             if (!result) {
                 WidgetController.getInstance().onRequestWidgetResult(false);
                 finish();
@@ -61,7 +60,6 @@ public class RequestWidgetActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        String debug = "onPause()>>> " + requestPending;
         if (requestPending) {
             requestPending = false;
             pausedAfterRequest = true;
@@ -71,7 +69,6 @@ public class RequestWidgetActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        String debug = "onResume()>> " + pausedAfterRequest;
         if (pausedAfterRequest) {
             pausedAfterRequest = false;
             WidgetController.getInstance().onRequestWidgetResult(true);
@@ -82,6 +79,5 @@ public class RequestWidgetActivity extends Activity {
     @Override
     public void onStop() {
         super.onStop();
-        String debug = "onStop()>>> " + requestPending;
     }
 }

@@ -192,19 +192,16 @@ public class DriftView extends RelativeLayout {
         if (diffX > 0) {
             int x = movingRange.left + random.nextInt(diffX);
             setX(x);
-            String s = "setRandomPosition x:" + x;
         }
         if (diffY > 0) {
             int y = movingRange.top + random.nextInt(diffY);
             setY(y);
-            String s = "setRandomPosition y:" + y;
         }
     }
 
     private void ensureMovingRange() {
         if (movingRange.isEmpty()) {
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String s = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
