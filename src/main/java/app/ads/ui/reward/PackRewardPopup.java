@@ -2,8 +2,6 @@ package app.ads.ui.reward;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -54,16 +52,16 @@ public class PackRewardPopup extends RewardPopupBase {
 
     @Override
     public void initAdLayout() {
-        this.tvTitle = (TextView) this.findViewById(R.id.packRewardTv);
-        this.rewardText1 = (TextView) this.findViewById(R.id.packRewardText1Tv);
+        this.tvTitle = this.findViewById(R.id.packRewardTv);
+        this.rewardText1 = this.findViewById(R.id.packRewardText1Tv);
         getAlpha();
-        this.rewardText2 = (TextView) this.findViewById(R.id.packRewardText2Tv);
-        this.rewardText3 = (TextView) this.findViewById(R.id.packRewardText3Tv);
-        this.openButton = (FrameLayout) this.findViewById(R.id.packRewardOpenFl);
-        this.openText = (TextView) this.findViewById(R.id.packRewardOpenIv);
+        this.rewardText2 = this.findViewById(R.id.packRewardText2Tv);
+        this.rewardText3 = this.findViewById(R.id.packRewardText3Tv);
+        this.openButton = this.findViewById(R.id.packRewardOpenFl);
+        this.openText = this.findViewById(R.id.packRewardOpenIv);
         getAlpha();
-        this.layoutAd = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
-        this.ivCloseButton = (ImageView) this.findViewById(R.id.packRewardCloseIv);
+        this.layoutAd = this.findViewById(R.id.packRewardAdContainer);
+        this.ivCloseButton = this.findViewById(R.id.packRewardCloseIv);
         this.openButton.setOnClickListener(this);
         this.ivCloseButton.setOnClickListener(this);
         this.tvTitle.setText(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));

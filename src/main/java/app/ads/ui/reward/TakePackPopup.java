@@ -3,8 +3,6 @@ package app.ads.ui.reward;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -67,14 +65,14 @@ public class TakePackPopup extends RewardPopupBase {
 
     @Override
     public void initAdLayout() {
-        this.tvTitle = (TextView) this.findViewById(R.id.packRewardTv);
+        this.tvTitle = this.findViewById(R.id.packRewardTv);
         getDuration(0.83309585f);
-        this.tip2Text = (TextView) this.findViewById(R.id.packTip2Btn);
-        this.tip3Text = (TextView) this.findViewById(R.id.packTip3Tv);
-        this.openButton = (FrameLayout) this.findViewById(R.id.packRewardOpenFl);
-        this.openText = (TextView) this.findViewById(R.id.packRewardOpenIv);
-        this.layoutAd = (RelativeLayout) this.findViewById(R.id.packRewardAdContainer);
-        this.ivCloseButton = (ImageView) this.findViewById(R.id.packRewardCloseIv);
+        this.tip2Text = this.findViewById(R.id.packTip2Btn);
+        this.tip3Text = this.findViewById(R.id.packTip3Tv);
+        this.openButton = this.findViewById(R.id.packRewardOpenFl);
+        this.openText = this.findViewById(R.id.packRewardOpenIv);
+        this.layoutAd = this.findViewById(R.id.packRewardAdContainer);
+        this.ivCloseButton = this.findViewById(R.id.packRewardCloseIv);
         getDuration(0.8897975f);
         this.openButton.setOnClickListener(this);
         this.ivCloseButton.setOnClickListener(this);
