@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity {
             WalletViewModel.getInstance().requestLogin(null,0);
         }
 
-        WalletViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> onCheckInInfoChanged((CheckinConfig) checkinConfig));
+        WalletViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> onCheckInInfoChanged(checkinConfig));
     }
 
     @Override
@@ -698,7 +698,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardResult(){
-        CheckinConfig dailyCheckinConfig = (CheckinConfig)WalletViewModel.getInstance().getConfigLiveData().getValue();
+        CheckinConfig dailyCheckinConfig = WalletViewModel.getInstance().getConfigLiveData().getValue();
         if (dailyCheckinConfig == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             default:
                 if (dailyCheckinConfig.getCheckinCoinList() != null && dailyCheckinConfig.getCheckinCoinList().size() > dailyCheckinConfig.getCheckinKeepDays()) {
-                    nextDayCoins = (Integer) dailyCheckinConfig.getCheckinCoinList().get(dailyCheckinConfig.getCheckinKeepDays());
+                    nextDayCoins = dailyCheckinConfig.getCheckinCoinList().get(dailyCheckinConfig.getCheckinKeepDays());
                 }
 
                 desc = nextDayCoins > 0 ? String.format(StringFogDecoder.decode(new byte[]{},new byte[]{
@@ -742,7 +742,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void showRewardAd(String adtype,String title,String gp){
-        AdManager2.showRewardAd((Activity) activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
+        AdManager2.showRewardAd(activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
             @Override
             public void onResponse(boolean show, String _tag) {
                 if (show) {
@@ -760,7 +760,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                InterstitialAds.showCachedAd((Activity) activityRef.get(), gp);
+                InterstitialAds.showCachedAd(activityRef.get(), gp);
             }
         });
 
@@ -854,7 +854,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                InterstitialAds.showCachedAd((Activity) activityRef.get(), StringFogDecoder.decode(new byte[]{},new byte[]{
+                InterstitialAds.showCachedAd(activityRef.get(), StringFogDecoder.decode(new byte[]{},new byte[]{
 
                 }));
             }

@@ -141,7 +141,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         JSONObject dataObj = jsonObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if(dataObj != null && dataObj.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Type listType = new TypeToken<ArrayList<TaskItem>>() {}.getType();
-                            taskList = (ArrayList<TaskItem>) QfqStringUtil.fromJson(dataObj.opt(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString(), listType);
+                            taskList = QfqStringUtil.fromJson(dataObj.opt(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString(), listType);
 
                             if(taskList == null || taskList.isEmpty()) {
                                 return;
