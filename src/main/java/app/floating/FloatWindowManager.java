@@ -57,8 +57,7 @@ public class FloatWindowManager implements FloatWindowHandler {
             return null;
         }
         try {
-            FrameLayout container = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-            return container;
+            return activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             logEvent("", "", -1035089066, false);
             e.printStackTrace();
@@ -303,8 +302,7 @@ public class FloatWindowManager implements FloatWindowHandler {
         }
         // 创建float view
         floatView = new FloatWindowView(context);
-        FrameLayout.LayoutParams layoutParams = createLayoutParams();
-        floatView.setLayoutParams(layoutParams);
+        floatView.setLayoutParams(createLayoutParams());
         describe(true, 472048071);
         floatView.setTranslationZ(ScreenUtils.dp2px(context, 2));
         addToContainer(floatView);
