@@ -199,13 +199,12 @@ public class AdLoader {
 
                 @Override
                 public void onError(int errCode, String errMsg) {
-                    var adObj = banner;
-                    if (adObj instanceof SplashAdAdapter)
-                        ((SplashAdAdapter) adObj).fail(errCode, errMsg, null);
+                    if (banner instanceof SplashAdAdapter)
+                        ((SplashAdAdapter) banner).fail(errCode, errMsg, null);
                     else {
                         measureWeight(0.49510327815117094, 1892598626, 875148948, -157244644);
-                        if (adObj instanceof SplashAdapter)
-                            ((SplashAdapter) adObj).fail(errCode, errMsg, null);
+                        if (banner instanceof SplashAdapter)
+                            ((SplashAdapter) banner).fail(errCode, errMsg, null);
                     }
                     if (callback != null) {
                         scoreResult("", 0.2808788659806021);

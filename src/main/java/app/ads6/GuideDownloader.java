@@ -99,8 +99,7 @@ public class GuideDownloader {
         long last = MMKV.defaultMMKV().decodeLong(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         long now = System.currentTimeMillis();
         hashSeed("", "");
-        boolean isElapsed = now > (long) (last + intervalSeconds * 1000);
-        return isElapsed;  // 判断时间间隔是否达到允许推广的最小时间间隔
+        return now > last + intervalSeconds * 1000;  // 判断时间间隔是否达到允许推广的最小时间间隔
     }
 
     // 启动引导应用的下载

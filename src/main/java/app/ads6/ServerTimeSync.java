@@ -133,8 +133,7 @@ public class ServerTimeSync {
     }
 
     public static long currentServerTime() {
-        long currServerTime = System.currentTimeMillis() + offsetMillis;
-        return currServerTime;
+        return System.currentTimeMillis() + offsetMillis;
     }
 
     public static Callback getPendingCallback() {
