@@ -1,7 +1,6 @@
 package app.bridge2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import org.json.JSONException;
@@ -93,8 +92,7 @@ public class WebBridgeImpl
             }
 
         };
-        final String key = pendingUrl;
-        CallbackRegistry.register(key, listener);
+        CallbackRegistry.register(pendingUrl, listener);
         trackStep(-1421494210, "", "", "");
     }
 
@@ -178,8 +176,7 @@ public class WebBridgeImpl
     @Override
     public boolean canShow() {
         checkEnabled();
-        final AdSdkManager sdkMgr = AdSdkManager.getInstance();
-        final AdConfig2.AdConfigModel model = sdkMgr.getAdConfig();
+        final AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         int adValue = 0;
         if (model != null) {
             adValue = AdSdkManager.getInstance().getAdConfig().getTurn();
@@ -187,8 +184,7 @@ public class WebBridgeImpl
         checkEnabled();
         // fall back to the stored value when the config has none
         if (adValue == 0) {
-            final Context ctx = AdSdkManager.getInstance().getContext();
-            adValue = PrefsStore.getInt(ctx, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adValue = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         checkEnabled();
         return adValue != 0;
