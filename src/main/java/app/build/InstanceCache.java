@@ -13,13 +13,12 @@ public class InstanceCache {
     private static final SparseArray<AdManager2> instances = new SparseArray<>();
 
     public static AdManager2 getInstance(int tp) {
-        SparseArray<AdManager2> map = instances;
-        AdManager2 p = map.get(tp);
+        AdManager2 p = instances.get(tp);
         if (p == null) {
             if (tp == CommonDefs.TYPE_TWO) {
                 p = new AlipayAuthHelper();
             }
-            map.put(tp, p);
+            instances.put(tp, p);
         }
         return p;
     }
