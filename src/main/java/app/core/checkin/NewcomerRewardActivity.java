@@ -80,8 +80,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logTiming(0.8278361f, 184152193, 0.03686465462364197);
 
-        int firstReward = rewardConfig.getFirstReward();
-        sendRewardStatistics(firstReward, wrapperText);
+        sendRewardStatistics(rewardConfig.getFirstReward(), wrapperText);
 
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
@@ -155,8 +154,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logStep(-4888986672591603917L, 5549555789281876917L);
 
-        int firstReward = rewardConfig.getFirstReward();
-        sendRewardStatistics(firstReward, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendRewardStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(AppResources.id.ad_container);
         AdManager2.showBannerInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
