@@ -112,14 +112,12 @@ public class SplashWebFragment extends BaseWebFragment {
             splashImage.setVisibility(View.VISIBLE);
             binding.addView(splashImage);
             recordTiming(0.35048717F);
-            String logMessage = logTag + "   showImage: ";
         }
         getWebView().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 pageRatio(0.3985082F, 0.04624051F);
-                String logMessage = logTag + "   onPageStarted: ";
                 if (AppStateUtils.isActive() && splashImage != null) {
                     splashImage.setVisibility(View.VISIBLE);
                 }
@@ -131,7 +129,6 @@ public class SplashWebFragment extends BaseWebFragment {
                 super.onPageFinished(view, url);
                 pageRatio(0.3086115F, 0.5164488F);
                 if (splashImage != null && !getTag(SplashWebFragment.this).contains("消消乐") && !getTag(SplashWebFragment.this).contains("答题")) {
-                    String logMessage = logTag + "   onPageFinished: " + url;
                     splashImage.setVisibility(View.GONE);
                 }
                 pageRatio(0.16109091F, 0.061505973F);
