@@ -135,7 +135,7 @@ public class CheckinLauncher {
                                 showCheckinPage(CheckinLauncher.this, activity);
                                 if (System.currentTimeMillis() - getLastLaunchTime(CheckinLauncher.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity, (getCheckinActivityClass(CheckinLauncher.this) == null ? NewcomerRewardActivity.class : getCheckinActivityClass(CheckinLauncher.this)));
-                                    intent.addFlags(0x10000);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     setLastLaunchTime(CheckinLauncher.this, System.currentTimeMillis());
                                     isCheckinPage = true;
@@ -156,7 +156,7 @@ public class CheckinLauncher {
                             if(config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isCheckinPage){
                                 Intent intent = new Intent(activity, (getEjectActivityClass(CheckinLauncher.this) == null ? CheckInActivity.class : getEjectActivityClass(CheckinLauncher.this)));
                                 intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(0x10000);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }
