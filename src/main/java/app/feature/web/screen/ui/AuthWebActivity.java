@@ -16,7 +16,7 @@ public class AuthWebActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getWebTag(0.7886401F, true, 0.3470344F);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermissions(this)) {
                 AutoReservation.startReservationService(this);
             }

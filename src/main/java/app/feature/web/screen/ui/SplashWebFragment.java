@@ -83,7 +83,7 @@ public class SplashWebFragment extends BaseWebFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         isDebugMode();
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermissions(getActivity())) {
                 AutoReservation.startReservationService(getActivity());
             }
