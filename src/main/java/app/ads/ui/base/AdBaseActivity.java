@@ -30,12 +30,12 @@ public abstract class AdBaseActivity extends Activity {
     public String pageId;
     public CountDownTimer countDownTimer;
     public NativeAdController adLoader;
-    public View adContainer;
-    public ImageView ivFirst;
+    public View closeLayout;
+    public ImageView ivTopClose;
     public ImageView ivClose;
     public TextView tvHint;
-    public ImageView ivLogo;
-    public ImageView ivBackground;
+    public ImageView ivLight;
+    public ImageView ivTopIcon;
 
     public static class BounceTag {
         public int delay;
@@ -47,7 +47,7 @@ public abstract class AdBaseActivity extends Activity {
     public void requestConfig() {
         if (this instanceof View.OnClickListener) {
             View.OnClickListener listener = (View.OnClickListener) this;
-            for (View v : new View[]{adContainer, ivFirst, ivClose}) {
+            for (View v : new View[]{closeLayout, ivTopClose, ivClose}) {
                 if (v != null) {
                     v.setOnClickListener(listener);
                 }
@@ -56,11 +56,11 @@ public abstract class AdBaseActivity extends Activity {
         if (adConfig.bottomButtonInfo != null && adConfig.bottomButtonInfo.hasTimer == 1) {
             lockBottomButton();
         }
-        if (adConfig.closeButton != null && adConfig.closeButton.visible == 1 && adContainer != null) {
-            showAfter(adContainer, adConfig.closeButton.time);
+        if (adConfig.closeButton != null && adConfig.closeButton.visible == 1 && closeLayout != null) {
+            showAfter(closeLayout, adConfig.closeButton.time);
         }
-        if (adConfig.topCloseButton != null && ivFirst != null) {
-            showAfter(ivFirst, adConfig.topCloseButton.time);
+        if (adConfig.topCloseButton != null && ivTopClose != null) {
+            showAfter(ivTopClose, adConfig.topCloseButton.time);
         }
     }
 

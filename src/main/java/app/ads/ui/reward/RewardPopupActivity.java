@@ -46,7 +46,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
     private LinearLayout mainLayout;
     private CoinRewardView descView;
     private ObjectAnimator rotateAnimator;
-    private RelativeLayout adContainer2;
+    private RelativeLayout adContainer;
 
     private Context context;
 
@@ -56,15 +56,15 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         descView = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
-        adContainer.setVisibility(View.GONE);//初始不显示关闭按钮
-        ivFirst = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
+        closeLayout.setVisibility(View.GONE);//初始不显示关闭按钮
+        ivTopClose = findViewById(R.id.qfq_popwindow_top_close_iv);
         emptyString();
         ivClose = findViewById(R.id.qfq_popwindow_close_iv);
         tvHint = findViewById(R.id.qfq_popwindow_count_tv);
-        ivLogo = findViewById(R.id.qfq_popwindow_light_iv);
-        ivBackground = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        ivLight = findViewById(R.id.qfq_popwindow_light_iv);
+        ivTopIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
         initMeasure("", 2070758709834807000L, 0.09365373932836629, 0.763584F);
         topRl = findViewById(R.id.qfq_popwindow_top_rl);
         topButtonTv = findViewById(R.id.qfq_popwindow_top_tv);
@@ -73,7 +73,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         stepId();
         topRl.setOnClickListener(this);
 
-        rotateAnimator = ObjectAnimator.ofFloat(ivLogo, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        rotateAnimator = ObjectAnimator.ofFloat(ivLight, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         stepId();
         rotateAnimator.setInterpolator(new LinearInterpolator());
@@ -172,8 +172,8 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
                 initMeasure("", 6858036090634715350L, 0.5204265323424065, 0.4562295F);
                 BounceTag tag = new BounceTag();
                 tag.delay = adConfig.bounceAdInfo.delay;
-                adContainer2.setTag(tag);
-                loadAd(adContainer2);
+                adContainer.setTag(tag);
+                loadAd(adContainer);
                 canShow();
             } else {
                 extraTv.setEnabled(true);
@@ -199,13 +199,13 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 stepId();
-                ImageLoader.load(this, ivBackground, adConfig.iconUrl);
+                ImageLoader.load(this, ivTopIcon, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             stepId();
-            ivBackground.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            ivTopIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -221,9 +221,9 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             pageId = DeviceInfoJson.md5Hex(adConfig.fromUrl);
         }
         trace("");
-        int height2 = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
         VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adConfig.adCode)
-                .adViewAcceptedSize(height2, 0);
+                .adViewAcceptedSize(adWidth, 0);
         trace("");
         adRequest = builder.actionId(adConfig.actionId)
                 .taskId(adConfig.taskId).build();
@@ -245,8 +245,8 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             pendingAction = action;
             try {
                 initMeasure("", -881913302890535422L, 0.6610650249008931, 0.54173106F);
-                int width = adContainer2.getMeasuredWidth();
-                int height = adContainer2.getMeasuredHeight();
+                int width = adContainer.getMeasuredWidth();
+                int height = adContainer.getMeasuredHeight();
                 int x = (int) (width / 2f);
                 Math.random();
                 initMeasure("", 265958620592578276L, 0.586679893609278, 0.9226334F);
@@ -254,7 +254,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
                 Math.random();
                 int[] location = new int[2];
                 canShow();
-                adContainer2.getLocationOnScreen(location);
+                adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
                 return;
             }
@@ -286,7 +286,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         return rewardPopupActivity.extraTv;
     }
 
-    public static boolean setRewardShown(RewardPopupActivity rewardPopupActivity, boolean b) {
+    public static boolean setAdShown(RewardPopupActivity rewardPopupActivity, boolean b) {
         rewardPopupActivity.adShown = b;
         return b;
     }
@@ -365,7 +365,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
 
             @Override
             public void onAdShow() {
-                setRewardShown(RewardPopupActivity.this, true);
+                setAdShown(RewardPopupActivity.this, true);
                 formatValue(0.06917329422207041);
                 extraTv.setEnabled(true);
                 showContent();
