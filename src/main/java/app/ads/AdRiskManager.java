@@ -415,7 +415,7 @@ public class AdRiskManager implements AdFacade {
      * 发送风险事件上报请求
      */
     @Override
-    public void reportRisk(boolean access, String decode, String details) {
+    public void reportRisk(boolean access, String type, String details) {
         boolean confirmed = MMKV.defaultMMKV().decodeBool(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         // 已确认过，直接跳转
         if (confirmed) {
@@ -432,11 +432,11 @@ public class AdRiskManager implements AdFacade {
                 androidId = "";
             }
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
-            String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
-            if (deviceId2 == null) {
-                deviceId2 = "";
+            String oaid = AdSdkManager.getInstance().getOaidFromSettings();
+            if (oaid == null) {
+                oaid = "";
             }
-            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId2);
+            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
             String androidDefaultId = DeviceUtils2.getDefaultId(context);
             if (androidDefaultId == null) {
                 androidDefaultId = "";
@@ -446,27 +446,27 @@ public class AdRiskManager implements AdFacade {
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), fingerprint == null ? "" : fingerprint);
-            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), getDeviceId(androidId, androidDefaultId, deviceId2, fingerprint));
-            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), decode);
+            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), getDeviceId(androidId, androidDefaultId, oaid, fingerprint));
+            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), details);
         } catch (JSONException ignored) {
             ignored.printStackTrace();
         }
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
-            if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(decode)) {
-                reportWithLimit(data, access, decode, details, indicator.getLimit());
+            if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                reportWithLimit(data, access, type, details, indicator.getLimit());
                 return;
             }
-            if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(decode) || XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(decode)) {
-                reportWithLimit(data, access, decode, details, indicator.getLimit());
+            if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) || XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+                reportWithLimit(data, access, type, details, indicator.getLimit());
                 return;
             }
         }
-        reportEvent(data, access, decode, details);
+        reportEvent(data, access, type, details);
     }
 
-    private void reportEvent(JSONObject data, boolean access, String decode, String details) {
+    private void reportEvent(JSONObject data, boolean access, String type, String details) {
         fillCommon(data, access, true);
         // 详情可能过长，仅上报前200字
         try {
@@ -484,7 +484,7 @@ public class AdRiskManager implements AdFacade {
                     if (code == 0) {
                         MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         if (access) {
-                            handleAction(AdSdkManager.getInstance().getContext(), decode);
+                            handleAction(AdSdkManager.getInstance().getContext(), type);
                         }
                     }
                 } catch (Throwable ignored) {
@@ -548,15 +548,15 @@ public class AdRiskManager implements AdFacade {
         if (androidDefaultId == null) {
             androidDefaultId = "";
         }
-        String deviceId2 = AdSdkManager.getInstance().getOaidFromSettings();
-        if (deviceId2 == null) {
-            deviceId2 = "";
+        String oaid = AdSdkManager.getInstance().getOaidFromSettings();
+        if (oaid == null) {
+            oaid = "";
         }
         String fingerprint = Build.FINGERPRINT;
         if (fingerprint == null) {
             fingerprint = "";
         }
-        String deviceId = getDeviceId(androidId, androidDefaultId, deviceId2, fingerprint);
+        String deviceId = getDeviceId(androidId, androidDefaultId, oaid, fingerprint);
 
         // 封装请求参数
         JSONObject payload = new JSONObject();
@@ -597,14 +597,14 @@ public class AdRiskManager implements AdFacade {
         });
     }
 
-    private String getDeviceId(String androidId, String androidDefaultId, String deviceId2, String fingerprint) {
+    private String getDeviceId(String androidId, String androidDefaultId, String oaid, String fingerprint) {
         // 唯一id在mmkv存一份，只生成一次
         String deviceId = MMKV.defaultMMKV().decodeString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId;
         }
-        if (!TextUtils.isEmpty(deviceId2) && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(deviceId2)) {
-            deviceId = DeviceInfoJson.md5Hex(deviceId2);
+        if (!TextUtils.isEmpty(oaid) && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
+            deviceId = DeviceInfoJson.md5Hex(oaid);
             MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
             return deviceId;
         }
@@ -613,7 +613,7 @@ public class AdRiskManager implements AdFacade {
         return deviceId;
     }
 
-    private void reportWithLimit(JSONObject data, boolean access, String decode, String details, int limit) {
+    private void reportWithLimit(JSONObject data, boolean access, String type, String details, int limit) {
         // 先调接口，记录结果
         fillCommon(data, access, false);
         UrlFilter.getService().postSigned(data, new ResponseCallback() {
@@ -630,7 +630,7 @@ public class AdRiskManager implements AdFacade {
                         String currentDate = sdf.format(System.currentTimeMillis());
                         MMKV.defaultMMKV().encode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentDate, true);
                         if (promptCount >= limit) {
-                            reportEvent(data, access, decode, details);
+                            reportEvent(data, access, type, details);
                         } else {
                             if (access) {
                                 RiskActivity.startTypeNine(AdSdkManager.getInstance().getContext());
@@ -650,7 +650,7 @@ public class AdRiskManager implements AdFacade {
                 } else {
                     desc = message;
                 }
-                reportDeviceInfo(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + desc, decode, details);
+                reportDeviceInfo(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) + desc, type, details);
             }
         });
     }
@@ -718,11 +718,11 @@ public class AdRiskManager implements AdFacade {
         }
     }
 
-    private void reportDeviceInfo(String message, String decode, String details) {
+    private void reportDeviceInfo(String message, String type, String details) {
         JSONObject data = new JSONObject();
         try {
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
-            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), decode);
+            data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
             data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), details);
 
         } catch (Exception ignored) {

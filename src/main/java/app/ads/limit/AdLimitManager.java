@@ -158,8 +158,8 @@ public class AdLimitManager {
         }
     }
 
-    private void reportExposure(boolean limitShow, String extraCount, String extraError) {
-        AdManager2.getLoaderApi().reportRisk(limitShow, extraCount, extraError);
+    private void reportExposure(boolean limitShow, String type, String message) {
+        AdManager2.getLoaderApi().reportRisk(limitShow, type, message);
     }
 
     private AdConfig3.RiskIndicator getRiskIndicator() {
@@ -220,10 +220,10 @@ public class AdLimitManager {
         });
     }
 
-    public long countRecords(String tableName, String adId) {
+    public long countRecords(String start, String end) {
         long count = 0;
         try {
-            Cursor cursor = database.rawQuery(ecpmRecordSql, new String[]{tableName, adId});
+            Cursor cursor = database.rawQuery(ecpmRecordSql, new String[]{start, end});
             try (cursor) {
                 if (cursor.moveToNext()) {
                     count = cursor.getInt(0);
