@@ -66,16 +66,16 @@ public class AdFactory {
     /**
      * 创建通用广告请求
      */
-    public static AdLoader createAdRequest(Activity activity, String pkgName, String posId, String str4) {
-        return new AdBiddingLoader(activity, pkgName, posId, str4);
+    public static AdLoader createAdRequest(Activity activity, String fullVideoCode, String rewardCode, String interstitialCode) {
+        return new AdBiddingLoader(activity, fullVideoCode, rewardCode, interstitialCode);
     }
 
     /**
      * 创建带额外参数的广告请求
      */
-    public static AdLoader createAdRequestWithExtra(Activity activity, String pkgName, String posId, String userId,
-                                                   String str5) {
-        return new AdBiddingLoader(activity, pkgName, posId, userId, str5);
+    public static AdLoader createAdRequestWithExtra(Activity activity, String fullVideoCode, String rewardCode, String interstitialCode,
+                                                   String feedCode) {
+        return new AdBiddingLoader(activity, fullVideoCode, rewardCode, interstitialCode, feedCode);
     }
 
     public static SplashAdService loadFeedAd(VideoAdParams videoAdParams, Activity activity) {
@@ -118,16 +118,16 @@ public class AdFactory {
         }
 
         getTimeoutScale();
-        String str4 = adRequestInfo.getChannel();
-        switch (str4.hashCode()) {
+        String channel = adRequestInfo.getChannel();
+        switch (channel.hashCode()) {
             case -1351223554:
-                if (str4.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     anythinkSkipAd = new AnythinkSkipAd(videoAdParams, adRequestInfo, activity);
                     break;
                 }
                 break;
             case -868043325:
-                if (str4.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     getTimeoutScale();
                     return new AnythinkInterstitialAd(videoAdParams, adRequestInfo, activity);
                 }
@@ -137,7 +137,7 @@ public class AdFactory {
     }
 
     public static NativeViewBinder loadRewardAd(VideoAdParams videoAdParams, Activity activity) {
-        FeedAdProvider loadAd = null;
+        FeedAdProvider ad = null;
         if (activity == null) {
             logEvent(-3542253376388783086L, 0.6232206f, -1052620210, "");
             return null;
@@ -153,21 +153,21 @@ public class AdFactory {
         AdRequestInfo topUnAd = AdHelper.getTopUnAd(videoAdParams.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(topUnAd)) {
             logEvent(-937765112109135316L, 0.7733964f, 63673734, "");
-            loadAd = new FeedAdProvider(videoAdParams, topUnAd, activity);
+            ad = new FeedAdProvider(videoAdParams, topUnAd, activity);
         }
-        return loadAd;
+        return ad;
     }
 
     public static FileStore createAdHelper(Activity activity) {
         return new ActivityAdBridge(activity);
     }
 
-    public static AdLoader createAdRequestBasic(Activity activity, String str, String str2) {
-        return new AdBiddingLoader(activity, str, str2);
+    public static AdLoader createAdRequestBasic(Activity activity, String fullVideoCode, String rewardCode) {
+        return new AdBiddingLoader(activity, fullVideoCode, rewardCode);
     }
 
     private static BannerAd createAdByChannel(AdRequestInfo adRequestInfo, VideoAdParams videoAdParams, Activity activity) {
-        BannerAd commonAd2 = null;
+        BannerAd ad = null;
         if (activity == null) {
             warmCounter(true);
             return null;
@@ -187,36 +187,36 @@ public class AdFactory {
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        commonAd2 = new SplashAdapter(videoAdParams, adRequestInfo, activity);
+                        ad = new SplashAdapter(videoAdParams, adRequestInfo, activity);
                         break;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         logEvent(-4481022233574584320L, 0.4153679f, -781790732, "");
-                        commonAd2 = new SplashAdAdapter(videoAdParams, adRequestInfo, activity);
+                        ad = new SplashAdAdapter(videoAdParams, adRequestInfo, activity);
                         break;
                     }
                     break;
                 case 3343:
                     if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         logEvent(-3724573529866510947L, 0.32409024f, -1505135094, "");
-                        commonAd2 = new ads.interstitial.SplashAd2(videoAdParams, adRequestInfo, activity);
+                        ad = new ads.interstitial.SplashAd2(videoAdParams, adRequestInfo, activity);
                         break;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        commonAd2 = new ads.interstitial.BannerAd(videoAdParams, adRequestInfo, activity);
+                        ad = new ads.interstitial.BannerAd(videoAdParams, adRequestInfo, activity);
                         break;
                     }
                     break;
             }
             // 未匹配到任何渠道
-            if (commonAd2 == null) {
+            if (ad == null) {
                 getDelayFactor();
             }
-            return commonAd2;
+            return ad;
         }
     }
 
@@ -309,17 +309,17 @@ public class AdFactory {
                 return null;
             } else {
                 getTimeoutScale();
-                String str = adRequestInfo.getChannel();
+                String channel = adRequestInfo.getChannel();
                 char c = 65535;
-                switch (str.hashCode()) {
+                switch (channel.hashCode()) {
                     case -1351223554:
-                        if (str.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             c = 0;
                             break;
                         }
                         break;
                     case -868043325:
-                        if (str.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             c = 1;
                             break;
                         }
@@ -357,23 +357,23 @@ public class AdFactory {
                 trackEvent(0.7772893f, 0.6919596208547332d, -6804193565021867355L, "");
                 return null;
             }
-            String str = adRequestInfo.getChannel();
+            String channel = adRequestInfo.getChannel();
             char c = 65535;
-            switch (str.hashCode()) {
+            switch (channel.hashCode()) {
                 case -1351223554:
-                    if (str.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -868043325:
-                    if (str.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 3620012:
-                    if (str.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
@@ -475,7 +475,7 @@ public class AdFactory {
 
     public static SplashAd2 loadDrawAdFromChannel(VideoAdParams videoAdParams, Activity activity) {
         String randomChannel = null;
-        SplashAd2 createDrawAd = null;
+        SplashAd2 drawAd = null;
         if (activity == null) {
             getTimeoutScale();
             return null;
@@ -490,10 +490,10 @@ public class AdFactory {
                 if (!AnalyticsFacade.isDisabled()) {
                     randomChannel = AdHelper.pickRandomChannel(adRequestInfo.getChannel());
                 }
-                createDrawAd = createDrawAd(adRequestInfo, videoAdParams, randomChannel, activity);
+                drawAd = createDrawAd(adRequestInfo, videoAdParams, randomChannel, activity);
             }
             logEvent(-4538601712094335133L, 0.74912447f, -843618218, "");
-            return createDrawAd;
+            return drawAd;
         }
     }
 
