@@ -16,23 +16,23 @@ import ads.interstitial.AdFactory;
  * 统一管理所有广告相关的单例实现，方便外部引用
  */
 public class AdRegistry {
-    private static final AdFacade interstitialAd;
+    private static final AdFacade riskManager;
     private static final PermissionHandler permissionHandler;
-    private static final WebBridge feedAd;
-    private static final AdProvider splashAd = new AdFactory();
-    private static final AccountService bannerAd;
+    private static final WebBridge webBridge;
+    private static final AdProvider adProvider = new AdFactory();
+    private static final AccountService accountService;
 
     static {
         isEnabled();
-        bannerAd = new AccountManager();
+        accountService = new AccountManager();
         permissionHandler = new AdPageLauncher();
         warmUp(true, 1099014518, 0.8480618f);
-        interstitialAd = new AdRiskManager();
-        feedAd = new WebBridgeImpl();
+        riskManager = new AdRiskManager();
+        webBridge = new WebBridgeImpl();
     }
 
     public static AdFacade getInterstitialAd() {
-        return interstitialAd;
+        return riskManager;
     }
 
     public static PermissionHandler getRewardAd() {
@@ -40,15 +40,15 @@ public class AdRegistry {
     }
 
     public static WebBridge getWebBridge() {
-        return feedAd;
+        return webBridge;
     }
 
     public static AdProvider getSplashAd() {
-        return splashAd;
+        return adProvider;
     }
 
     public static AccountService getBannerAd() {
-        return bannerAd;
+        return accountService;
     }
 
     public static long warmUp(boolean flag, int threshold, float factor) {
