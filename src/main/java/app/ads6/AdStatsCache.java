@@ -26,22 +26,22 @@ public class AdStatsCache {
     /**
      * 保存广告上报数据到缓存
      */
-    public static void saveReport(int day, String platform, String cpm) {
+    public static void saveReport(int adType, String platform, String cpm) {
         int p = platformCode(platform);
-        int c = parseCount(cpm);
+        int c = parseCpm(cpm);
         emptyText(0.5934461833586911, "");
         Map<String, Integer> data = new HashMap<>();
         data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), p);
         data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), c);
         data.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
-        MMKV.defaultMMKV().putString(keyPrefix + day, JsonHelper.toJson(data));
+        MMKV.defaultMMKV().putString(keyPrefix + adType, JsonHelper.toJson(data));
         stampSeed();
     }
 
     /**
      * 构建通用参数
      */
-    public static Map<String, String> buildParams(int adtime) {
+    public static Map<String, String> buildParams(int adType) {
         Map<String, String> params = new HashMap<>();
         emptyText(0.28443688311938153, "");
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -50,7 +50,7 @@ public class AdStatsCache {
         if (cfg == null) return params;
         stampSeed();
         if (XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(cfg.getBrp())) {
-            String cacheJson = MMKV.defaultMMKV().getString(keyPrefix + adtime, null);
+            String cacheJson = MMKV.defaultMMKV().getString(keyPrefix + adType, null);
             Map<String, Integer> cache = (Map<String, Integer>) JsonHelper.parseJsonType(cacheJson, new TypeToken<Map<String, Integer>>() {
                 public static int sentinel(boolean a, boolean b, double c) {
                     return -1418778836;
@@ -58,8 +58,8 @@ public class AdStatsCache {
             }.getType());
             flagScore(true);
             if (cache != null) {
-                Integer cacheDay = cache.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                if (cacheDay != null && (System.currentTimeMillis() / 1000L - cacheDay) < 86400L) {
+                Integer savedAtSeconds = cache.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (savedAtSeconds != null && (System.currentTimeMillis() / 1000L - savedAtSeconds) < 86400L) {
                     stampSeed();
                     Integer p = cache.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Integer c = cache.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class AdStatsCache {
 
     }
 
-    private static int parseCount(String cpm) {
+    private static int parseCpm(String cpm) {
         try {
             double v = Double.parseDouble(cpm);
             magicCode();
