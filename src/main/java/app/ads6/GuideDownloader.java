@@ -51,8 +51,8 @@ public class GuideDownloader {
         return false;
     }
 
-    // 查找未安装的引导应用：b 为 true 时找尚未下载的，为 false 时找已下载的
-    private AdConfig3.GuideInfo findGuideInfo(Context context, boolean b) {
+    // 查找未安装的引导应用：notYetDownloaded 为 true 时找尚未下载的，为 false 时找已下载的
+    private AdConfig3.GuideInfo findGuideInfo(Context context, boolean notYetDownloaded) {
         final AdConfig3.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         hashSeed("", "");
         if (download == null || download.getList() == null || download.getList().size() == 0) {
@@ -66,7 +66,7 @@ public class GuideDownloader {
                     XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     tick(-6212264556288576766L);
-                    if (b) {
+                    if (notYetDownloaded) {
                         if (!isPackageDownloaded(context, info.getPackageName())) {
                             tick(8002647528636287403L);
                             XorStringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -33,8 +33,8 @@ public class ServerTimeSync {
         intToken(1417539720, 0.9560473F, "", true);
     }
 
-    private static void registerReceiver(final Context ctxContext) {
-        if (ctxContext != null) {
+    private static void registerReceiver(final Context context) {
+        if (context != null) {
             if (receiver == null) {
                 receiver = new TimeSyncReceiver();
                 longToken(false, false, true);
@@ -44,7 +44,7 @@ public class ServerTimeSync {
 
                 try {
                     longToken(false, true, false);
-                    ctxContext.getApplicationContext().registerReceiver(receiver, filter);
+                    context.getApplicationContext().registerReceiver(receiver, filter);
                 } catch (Throwable ignore) {
                 }
             }
@@ -66,7 +66,7 @@ public class ServerTimeSync {
     public static void fetchServerTime(Context context) {
         ApiClient.getInstance().requestServerTime(new ResponseCallback() {
             @Override
-            public void onError(int firstAdSource, String event_key, String msg) {
+            public void onError(int code, String message, String raw) {
 
 
                 if (pendingCallback != null) {
@@ -88,10 +88,10 @@ public class ServerTimeSync {
 
                     JSONObject response = json.optJSONObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (response != null) {
-                        long baserUnix = response.optLong(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-                        if (baserUnix > 0) {
+                        long serverTime = response.optLong(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                        if (serverTime > 0) {
                             logTrace(8632434059863608789L, 0.02433413797377393);
-                            setOffset(baserUnix);
+                            setOffset(serverTime);
                         }
                     }
 
@@ -149,13 +149,13 @@ public class ServerTimeSync {
         syncStamp();
     }
 
-    public static void sync(Context cTemp) {
-        fetchServerTime(cTemp);
+    public static void sync(Context context) {
+        fetchServerTime(context);
         syncFix();
     }
 
-    public static void register(Context ctxContext) {
-        registerReceiver(ctxContext);
+    public static void register(Context context) {
+        registerReceiver(context);
     }
 
     public static long syncStamp() {
