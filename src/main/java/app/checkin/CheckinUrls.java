@@ -14,10 +14,10 @@ import ads.codec.StringTable.StringFogDecoder;
 public class CheckinUrls {
 
     /**
-     * 是否登录
-     * @return 是否登录
+     * 是否调试模式
+     * @return 是否调试模式
      */
-    public static boolean isLoggedIn() {
+    public static boolean isDebugMode() {
         return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
@@ -25,9 +25,9 @@ public class CheckinUrls {
      * @return 拼接后的完整登陆URL
      */
     public static String getLoginUrl() {
-        return buildUrl(isLoggedIn()
+        return buildUrl(isDebugMode()
                 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                , !isDebugMode()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -35,7 +35,7 @@ public class CheckinUrls {
      */
     public static String getUserUrl() {
         if (!SdkManager.getInstance().getConfig().isDebugMode()) {
-            return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            return isDebugMode() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigLoader.getKeyFour();
         }
@@ -46,22 +46,22 @@ public class CheckinUrls {
      * @return 首页URL
      */
     public static String getMainUrl() {
-        return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isDebugMode() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , !isDebugMode()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
      * @return 默认请求URL
      */
     public static String getBaseUrl() {
-        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode());
     }
 
     /**
      * @return 奖励URL
      */
     public static String getRewardUrl() {
-        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return buildUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode());
     }
 
     public static String getKeyFive() {
@@ -72,17 +72,17 @@ public class CheckinUrls {
      * @return 分享页面URL
      */
     public static String getShareUrl() {
-        return buildUrl(isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                , !isLoggedIn()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isDebugMode() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , !isDebugMode()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
      * @param url 基础URL
-     * @param useUz 传给 ConfigLoader.lookupMapped 的标志
+     * @param needFallback 传给 ConfigLoader.lookupMapped 的标志
      * @return 拼接后的完整URL
      */
-    public static String buildUrl(String url, boolean useUz) {
-        return ConfigLoader.lookupMapped(BaseApplication.instance, url, useUz);
+    public static String buildUrl(String url, boolean needFallback) {
+        return ConfigLoader.lookupMapped(BaseApplication.instance, url, needFallback);
     }
 
     /**
@@ -90,7 +90,7 @@ public class CheckinUrls {
      */
     public static String getServerUrl() {
         if (!SdkManager.getInstance().getConfig().isDebugMode()) {
-            return isLoggedIn() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            return isDebugMode() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigLoader.getResolvedKey();
         }
