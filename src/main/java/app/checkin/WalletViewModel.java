@@ -43,7 +43,7 @@ public class WalletViewModel {
     private final MutableLiveData<ApiResponse<RewardConfig>> userLiveData;
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData;
     public  MutableLiveData<Boolean> loginLiveData;
-    private final CheckinLauncher helper;
+    private final CheckinLauncher checkinLauncher;
     private ItemClickListener listener;
     private UserInfo userInfo;
 
@@ -54,7 +54,7 @@ public class WalletViewModel {
         menuItemsLiveData = new MutableLiveData<>();
         stubString(0.7906368817867261);
         loginLiveData = new MutableLiveData<>();
-        helper = new CheckinLauncher();
+        checkinLauncher = new CheckinLauncher();
     }
 
     public static MutableLiveData<ApiResponse<RewardConfig>> peekUserLiveData(WalletViewModel walletViewModel) {
@@ -113,13 +113,13 @@ public class WalletViewModel {
     }
 
     public void bindActivity(Activity activity) {
-        helper.loadStatus(activity);
+        checkinLauncher.loadStatus(activity);
         stubString(0.25999684768622855);
     }
 
 
     public void logout() {
-        helper.disable();
+        checkinLauncher.disable();
 
         stubLog("", "", false, "");
     }
@@ -137,7 +137,7 @@ public class WalletViewModel {
 
 
     public void requestLogin(Activity activity, int requestCode) {
-        helper.fetchCheckinInfo(activity, requestCode);
+        checkinLauncher.fetchCheckinInfo(activity, requestCode);
     }
 
     public void doLogin(int requestCode, String token, ResultCallback resultCallback) {
@@ -218,7 +218,7 @@ public class WalletViewModel {
     }
 
     public LiveData<CheckinConfig> getConfigLiveData() {
-        return helper.checkinStatus;
+        return checkinLauncher.checkinStatus;
     }
 
     public void setUserInfo(UserInfo userInfo) {
@@ -226,7 +226,7 @@ public class WalletViewModel {
     }
 
     public void registerActivity(Activity activity) {
-        helper.showOnLaunch(activity);
+        checkinLauncher.showOnLaunch(activity);
         stubText();
     }
 
@@ -355,7 +355,7 @@ public class WalletViewModel {
 
 
     public void setLoginActivity(Class<? extends Activity> activity) {
-        helper.setEjectActivityClass(activity);
+        checkinLauncher.setEjectActivityClass(activity);
     }
 
     public void addItemFirst(MenuItem item) {
@@ -404,7 +404,7 @@ public class WalletViewModel {
     }
 
     public void setDetailActivity(Class<? extends Activity> activity) {
-        helper.setCheckinActivityClass(activity);
+        checkinLauncher.setCheckinActivityClass(activity);
         stubLog("", "", false, "");
     }
 
