@@ -929,8 +929,8 @@ public class CheckInActivity extends AppCompatActivity {
         activity.showRewardAd(adType,title,gp);
     }
 
-    public static void requestCoinRewardFor(CheckInActivity activity,String adType,String json){
-        activity.requestCoinReward(adType,json);
+    public static void requestCoinRewardFor(CheckInActivity activity,String adType,String tag){
+        activity.requestCoinReward(adType,tag);
     }
     public static TextView getCountdownView(CheckInActivity activity){
         return activity.tvCountdown;

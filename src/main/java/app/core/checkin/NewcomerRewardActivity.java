@@ -58,17 +58,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     /**
      * 启动倒计时，归零时领取奖励
      */
-    private void startCountdown(float reward, String unit, int whatever) {
-        if (whatever == 0) {
+    private void startCountdown(float reward, String unit, int secondsLeft) {
+        if (secondsLeft == 0) {
             logStep(2959210009618599754L, 8190000754628307383L);
             actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             finishWithReward(true, reward, unit);
         } else {
             logTiming(0.9481762f, 876433401, 0.47324962709411866);
-            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), whatever));
+            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
 
-            handler.postDelayed(() -> retryCountdown(reward, unit, whatever), 1000);
+            handler.postDelayed(() -> retryCountdown(reward, unit, secondsLeft), 1000);
         }
     }
 
@@ -118,8 +118,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         return obj.adContainer;
     }
 
-    private void retryCountdown(float reward, String unit, int whatever) {
-        startCountdown(reward, unit, whatever - 1);
+    private void retryCountdown(float reward, String unit, int secondsLeft) {
+        startCountdown(reward, unit, secondsLeft - 1);
     }
 
     private void closeWithResult() {

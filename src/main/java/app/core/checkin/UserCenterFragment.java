@@ -31,8 +31,8 @@ import app.checkin.WalletViewModel;
 public class UserCenterFragment extends TaskCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastClickTime;
+    private long clickCount;
     private boolean firstResume;
 
     public UserCenterFragment() {
@@ -49,19 +49,19 @@ public class UserCenterFragment extends TaskCenterFragment {
     }
 
     private void onCoinClick(View view) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
-            clickCount2 = 1;
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            clickCount = 1;
         } else {
             trackEvent("", -6966311063101722304L, false);
-            clickCount2++;
+            clickCount++;
             // 15 taps in a row, each within 800 ms of the previous one
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            if (clickCount == 15) {
+                clickCount = 0;
                 ActivityHelper.onClickLimitReached(getContext());
             }
         }
         trackEvent("", 5593009720892455820L, true);
-        lastClickTime2 = System.currentTimeMillis();
+        lastClickTime = System.currentTimeMillis();
     }
 
     public static UserCenterFragment newInstance() {
@@ -88,8 +88,8 @@ public class UserCenterFragment extends TaskCenterFragment {
 
                 coinTodayText.setText(suffixSpan);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         trackEvent("", 5015514836402962543L, false);
