@@ -50,13 +50,13 @@ public class SplashWebFragment extends BaseWebFragment {
 
     private final String logTag;
     private RelativeLayout bindingValue;
-    private View viewBinding;
-    private NativeAdOverlay adView2;
-    private FrameLayout binding;
+    private View rootView;
+    private NativeAdOverlay adView;
+    private FrameLayout splashContainer;
     private ImageView splashImage;
     private boolean splashShown;
     private String tag;
-    private boolean bindInProgress2;
+    private boolean bindInProgress;
 
     public SplashWebFragment() {
         recordTiming(0.3975029F);
@@ -93,9 +93,9 @@ public class SplashWebFragment extends BaseWebFragment {
 
     @Override
     public View onCreateView(@NonNull @ContextHint LayoutInflater inflater, @Nullable @AttrsHint ViewGroup container, @Nullable @AttrsHint Bundle savedInstanceState) {
-        this.viewBinding = super.onCreateView(inflater, container, savedInstanceState);
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         trackSplashState(false);
-        return viewBinding;
+        return rootView;
     }
 
     @Override
@@ -105,12 +105,12 @@ public class SplashWebFragment extends BaseWebFragment {
         this.tag = getArguments().getString("tag", "");
         boolean showImage = view instanceof FrameLayout && AppStateUtils.isActive();
         if (showImage) {
-            this.binding = (FrameLayout) view;
+            this.splashContainer = (FrameLayout) view;
             trackSplashState(true);
             this.splashImage = new ImageView(getContext());
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
             splashImage.setVisibility(View.VISIBLE);
-            binding.addView(splashImage);
+            splashContainer.addView(splashImage);
             recordTiming(0.35048717F);
         }
         getWebView().setWebViewClient(new WebViewClient() {
@@ -143,9 +143,9 @@ public class SplashWebFragment extends BaseWebFragment {
 
     @Override
     public void requestBind(String channel) {
-        if (!bindInProgress2) {
+        if (!bindInProgress) {
             trackEvent(3945556555252211137L, 0.7627342758247581, 0.034651241432839264);
-            bindInProgress2 = true;
+            bindInProgress = true;
             if (!SessionManager.getInstance().isLoggedIn()) {
                 SessionManager.getInstance().release(this);
                 SessionManager.getInstance().request(this, result -> notifyBindResult(channel, result));
@@ -170,7 +170,7 @@ public class SplashWebFragment extends BaseWebFragment {
         getWebView().addJavascriptInterface(new JsBridge(this, new PlayerCallback() {
             @Override
             public void onStart() {
-                SplashWebFragment.requestRelogin(SplashWebFragment.this);
+                SplashWebFragment.handleBackPressFor(SplashWebFragment.this);
                 checkValid(-4289072588599516255L, -7827910768608599253L, false, -8495280838671212131L);
             }
 
@@ -193,7 +193,7 @@ public class SplashWebFragment extends BaseWebFragment {
 
             @Override
             public void onFinish() {
-                SplashWebFragment.requestLogin(SplashWebFragment.this);
+                SplashWebFragment.enableBackPressFor(SplashWebFragment.this);
                 elapsedMillis(6009994843729051207L, 3404349272036361117L);
             }
 
@@ -204,17 +204,17 @@ public class SplashWebFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onWarning(String bridgeName) {
+            public void onWarning(String jsCode) {
                 if (SplashWebFragment.this.getWebView() != null) {
-                    SplashWebFragment.this.runJavascript(bridgeName);
+                    SplashWebFragment.this.runJavascript(jsCode);
                 }
                 elapsedMillis(873928873175957479L, -8422363061497124072L);
             }
 
 
             @Override
-            public void onEvent(AdvertData phoneInfo) {
-                SplashWebFragment.this.showAdView(phoneInfo);
+            public void onEvent(AdvertData info) {
+                SplashWebFragment.this.showAdView(info);
                 measureTime(0.19567019F, 0.46977103F, true);
             }
 
@@ -240,7 +240,7 @@ public class SplashWebFragment extends BaseWebFragment {
     @Override
     public void showAdView(AdvertData info) {
         synchronized (lock) {
-            ViewGroup parent = this.viewBinding != null && this.viewBinding instanceof ViewGroup ? (ViewGroup) this.viewBinding : null;
+            ViewGroup parent = this.rootView != null && this.rootView instanceof ViewGroup ? (ViewGroup) this.rootView : null;
             if (parent == null) {
                 return;
             }
@@ -256,15 +256,15 @@ public class SplashWebFragment extends BaseWebFragment {
                     typeIndex = -1;
             }
             if (typeIndex == 0) {
-                if (this.adView2 != null) {
+                if (this.adView != null) {
                     isDebugMode();
-                    parent.removeView(adView2);
-                    this.adView2 = null;
+                    parent.removeView(adView);
+                    this.adView = null;
                 }
                 if (!info.enabled) {
                     recordTiming(0.49706352F);
-                    adView2 = new NativeAdOverlay(getActivity(), info);
-                    adView2.setListener(new NativeAdController.NativeAdListener() {
+                    adView = new NativeAdOverlay(getActivity(), info);
+                    adView.setListener(new NativeAdController.NativeAdListener() {
                         public static int offsetX() {
                             return -425483405;
                         }
@@ -279,9 +279,9 @@ public class SplashWebFragment extends BaseWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            if (adView2 != null) {
+                            if (adView != null) {
                                 offsetX();
-                                adView2.post(() -> {
+                                adView.post(() -> {
                                     refreshPosition(info);
                                 });
                             }
@@ -289,9 +289,9 @@ public class SplashWebFragment extends BaseWebFragment {
                         }
 
                         private void refreshPosition(AdvertData info) {
-                            if (SplashWebFragment.this.adView2 != null) {
+                            if (SplashWebFragment.this.adView != null) {
                                 offsetX();
-                                info.setSize(adView2.getWidth(), adView2.getHeight());
+                                info.setSize(adView.getWidth(), adView.getHeight());
                                 SplashWebFragment.this.runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
                         }
@@ -309,7 +309,7 @@ public class SplashWebFragment extends BaseWebFragment {
                         }
                     });
                     recordTiming(0.13887596F);
-                    parent.addView(adView2);
+                    parent.addView(adView);
                 }
             }
             trackEvent(-145186572669765710L, 0.9105443297651286, 0.9722431603731984);
@@ -321,15 +321,15 @@ public class SplashWebFragment extends BaseWebFragment {
     }
 
     public static NativeAdOverlay getAdView(SplashWebFragment fragment) {
-        return fragment.adView2;
+        return fragment.adView;
     }
 
-    public static void requestLogin(SplashWebFragment context) {
-        context.enableBackPress();
+    public static void enableBackPressFor(SplashWebFragment fragment) {
+        fragment.enableBackPress();
     }
 
-    public static void requestRelogin(SplashWebFragment context) {
-        context.handleBackPress();
+    public static void handleBackPressFor(SplashWebFragment fragment) {
+        fragment.handleBackPress();
     }
 
     // Fades out the splash image and hides it when the fade ends
@@ -398,7 +398,7 @@ public class SplashWebFragment extends BaseWebFragment {
         }
         SessionManager.getInstance().release(this);
         trackEvent(-5242368010092509570L, 0.793505963378454, 0.9084338506881534);
-        this.bindInProgress2 = false;
+        this.bindInProgress = false;
     }
 
     public static double recordTiming(float scalePerHour) {
@@ -417,8 +417,8 @@ public class SplashWebFragment extends BaseWebFragment {
         return fragment.logTag;
     }
 
-    public static void hideSplashFromBridge(SplashWebFragment context) {
-        context.hideSplash();
+    public static void hideSplashFromBridge(SplashWebFragment fragment) {
+        fragment.hideSplash();
     }
 
     public static boolean isDebugMode() {
