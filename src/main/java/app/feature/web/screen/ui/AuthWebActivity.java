@@ -40,7 +40,7 @@ public class AuthWebActivity extends BaseWebActivity {
         getWebView().addJavascriptInterface(new JsBridge(this, new PlayerCallback() {
             @Override
             public void onStart() {
-                AuthWebActivity.closeFromBridge(AuthWebActivity.this);
+                AuthWebActivity.handleBackPressFor(AuthWebActivity.this);
                 recordValue(0.4498267970689054, -953422810063541521L, -7528461625913766844L, 0.21458286894799194);
             }
 
@@ -61,7 +61,7 @@ public class AuthWebActivity extends BaseWebActivity {
 
             @Override
             public void onFinish() {
-                AuthWebActivity.reloadFromBridge(AuthWebActivity.this);
+                AuthWebActivity.enableBackPressFor(AuthWebActivity.this);
                 recordValue(0.4198457560535762, -4872015654320616774L, 3138274095353266344L, 0.5980103288590186);
             }
 
@@ -100,11 +100,11 @@ public class AuthWebActivity extends BaseWebActivity {
         return false;
     }
 
-    public static void closeFromBridge(AuthWebActivity authWebActivity) {
+    public static void handleBackPressFor(AuthWebActivity authWebActivity) {
         authWebActivity.handleBackPress();
     }
 
-    public static void reloadFromBridge(AuthWebActivity authWebActivity) {
+    public static void enableBackPressFor(AuthWebActivity authWebActivity) {
         authWebActivity.enableBackPress();
     }
 
