@@ -23,7 +23,7 @@ public class AuthWebActivity extends BaseWebActivity {
         }
     }
 
-    public void onLoginClick() {
+    public void startReservation() {
         if (CalendarHelper.hasCalendarPermissions(this)) {
             checkBindState(-977674573, 0.3985319F, 6438539421644819265L, -473459331);
             AutoReservation.startReservationService(this);
@@ -46,7 +46,7 @@ public class AuthWebActivity extends BaseWebActivity {
 
             @Override
             public void onResume() {
-                AuthWebActivity.this.onLoginClick();
+                AuthWebActivity.this.startReservation();
             }
 
             @Override

@@ -153,7 +153,7 @@ public class SplashWebFragment extends BaseWebFragment {
         }
     }
 
-    public void onLoginClick() {
+    public void startReservation() {
         if (CalendarHelper.hasCalendarPermissions(getActivity())) {
             trackSplashState(true);
             AutoReservation.startReservationService(getActivity());
@@ -176,7 +176,7 @@ public class SplashWebFragment extends BaseWebFragment {
 
             @Override
             public void onResume() {
-                SplashWebFragment.this.onLoginClick();
+                SplashWebFragment.this.startReservation();
                 measureTime(0.50040734F, 0.72414476F, true);
             }
 
