@@ -37,16 +37,16 @@ public class RealNameVerifier extends RealNameAuthActivity {
 
             if (!TextUtils.isEmpty(json.optString("channel"))) {
 
-                String s = json.optString("channel");
+                String channel = json.optString("channel");
 
-                if (s.contains("|")) {
-                    String[] splitStr = s.split("\\|");
+                if (channel.contains("|")) {
+                    String[] tokens = channel.split("\\|");
                     logStep(true, 0.8077864851617913, -786390296);
 
                     // A matching token with "realname" false keeps looping. No later token can
                     // change that, so it falls through to saveAuthInfo.
-                    for (String str : splitStr) {
-                        if (AppBridge.getRegisterTime().equals(str)) {
+                    for (String token : tokens) {
+                        if (AppBridge.getRegisterTime().equals(token)) {
                             if (json.optBoolean("realname")){
                                 logStep(false, 0.5643427594031365, -791531071);
                                 verifyIdCard();
@@ -58,7 +58,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
 
                 }else {
 
-                    if (AppBridge.getRegisterTime().equals(s)) {
+                    if (AppBridge.getRegisterTime().equals(channel)) {
                         if (json.optBoolean("realname")) {
                             verifyIdCard();
                             return;

@@ -88,8 +88,8 @@ public class RedPacketRewardDialog extends BaseActivity {
         });
     }
 
-    private static void submitAward(RedPacketRewardDialog ddl, String tag) {
-        ddl.requestAward(tag);
+    private static void submitAward(RedPacketRewardDialog dialog, String ecpm) {
+        dialog.requestAward(ecpm);
     }
 
     /**
@@ -203,9 +203,9 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     // Stores the ecpm reported by the reward video so it can be sent with the award request.
-    private static String setEcpm(RedPacketRewardDialog host, String tag) {
-        host.awardEcpm = tag;
-        return tag;
+    private static String setEcpm(RedPacketRewardDialog host, String ecpm) {
+        host.awardEcpm = ecpm;
+        return ecpm;
     }
 
     /**
