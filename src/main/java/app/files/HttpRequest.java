@@ -175,8 +175,8 @@ public class HttpRequest {
 
     public <T> void executeGet(JsonCallback<T> callback) {
         if (isDebug) {
-            String UrlWithParams = appendParams(baseUrl + path, this.params);
-            if (TextUtils.isEmpty(UrlWithParams)) {
+            String urlWithParams = appendParams(baseUrl + path, this.params);
+            if (TextUtils.isEmpty(urlWithParams)) {
                 if (callback != null) {
                     final String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + baseUrl + path;
@@ -185,7 +185,7 @@ public class HttpRequest {
                 return;
             }
             Request request = new Request.Builder()
-                    .url(UrlWithParams)
+                    .url(urlWithParams)
                     .get()
                     .build();
             enqueueRequest(request, callback);
@@ -450,18 +450,18 @@ public class HttpRequest {
                 .writeTimeout(30, TimeUnit.SECONDS);
 
         Context context = AdSdkManager.getInstance().getContext();
-        String adiskId = AdSdkManager.getInstance().getSdkDeviceId();
-        boolean aMatched = DeviceUtils2.isInHashList(context, adiskId);
+        String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
+        boolean deviceInHashList = DeviceUtils2.isInHashList(context, sdkDeviceId);
         boolean isOnline = AdSdkManager.getInstance().isSdkEnabled();
         if (isDebug) {
             builder.addInterceptor(new AdReporter());
         }
 
-        if (!aMatched) {
+        if (!deviceInHashList) {
             builder.proxy(Proxy.NO_PROXY);
         }
 
-        if (isOnline || aMatched) {
+        if (isOnline || deviceInHashList) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(
                     message -> {
                         if (!TextUtils.isEmpty(message)) {
