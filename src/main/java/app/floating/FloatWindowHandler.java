@@ -5,17 +5,17 @@ import android.content.Context;
 import android.view.View;
 
 public interface FloatWindowHandler {
-    void show(Context p0);
+    void show(Context context);
 
     void remove();
 
-    void attach(Activity p0);
+    void attach(Activity activity);
 
-    void detach(Activity p0);
+    void detach(Activity activity);
 
-    void onCreated(Activity p0);
+    void onCreated(Activity activity);
 
-    void onDestroyed(Activity p0);
+    void onDestroyed(Activity activity);
 
-    void setClickListener(View.OnClickListener p0);
+    void setClickListener(View.OnClickListener listener);
 }

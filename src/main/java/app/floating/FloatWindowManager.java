@@ -33,7 +33,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     private static FloatWindowManager instance;
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
-    private WeakReference<Activity> resumedActivityRef; // 不显示悬浮窗的目标activity
+    private WeakReference<Activity> targetActivityRef; // 不显示悬浮窗的目标activity
     private FloatWindowView floatView;
 
     private FloatWindowManager() {}
@@ -107,22 +107,22 @@ public class FloatWindowManager implements FloatWindowHandler {
             return false;
         }
 
-        String oriaintKey = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String intentExtra = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent("", "", -1077967238, false);
-        if (TextUtils.isEmpty(oriaintKey)) {
+        if (TextUtils.isEmpty(intentExtra)) {
             return false;
         }
         // 判断是否有指定类型
-        if (!oriaintKey.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!intentExtra.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return false;
         }
         return true;
     }
 
-    private void applyConfig(FloatSettings floatSettings, boolean now) {
-        if (now) {
+    private void applyConfig(FloatSettings floatSettings, boolean hasPermission) {
+        if (hasPermission) {
             logEvent("", "", -702292968, true);
-            AdConfigChecker adListener = new AdConfigChecker() {
+            AdConfigChecker platformCallback = new AdConfigChecker() {
                 @Override
                 public void refresh() {
                     // 显示悬浮窗
@@ -194,14 +194,14 @@ public class FloatWindowManager implements FloatWindowHandler {
                     return "";
                 }
             };
-            AdSdkManager.getInstance().setPlatformCallback(adListener);
+            AdSdkManager.getInstance().setPlatformCallback(platformCallback);
         }
         logEvent("", "", -1688522649, true);
     }
 
     @Override
     public void attach(Activity activity) {
-        if (resumedActivityRef != null && resumedActivityRef.get() == activity) {
+        if (targetActivityRef != null && targetActivityRef.get() == activity) {
             logEvent("", "", 1883057201, false);
             // 目标activity, 不显示悬浮窗
             return;
@@ -281,7 +281,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     public void onCreated(Activity activity) {
         if (isTargetActivity(activity)) {
             logEvent("", "", -887519103, false);
-            resumedActivityRef = new WeakReference<>(activity);
+            targetActivityRef = new WeakReference<>(activity);
         }
     }
 
@@ -289,7 +289,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     public void onDestroyed(Activity activity) {
         if (isTargetActivity(activity)) {
             logEvent("", "", -215457990, true);
-            resumedActivityRef = null;
+            targetActivityRef = null;
         }
     }
 

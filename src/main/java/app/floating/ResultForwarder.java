@@ -13,8 +13,8 @@ public final class ResultForwarder implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        manager.handlePermission(settings, z);
+    public final void onResult(boolean hasPermission) {
+        manager.handlePermission(settings, hasPermission);
     }
 
     @Override
