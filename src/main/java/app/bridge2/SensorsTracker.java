@@ -85,7 +85,7 @@ public class SensorsTracker {
         JSONObject sdkProperties = new JSONObject();
         try {
             traceMark(-830221950, 1116520182);
-            Context mContext = AdSdkManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}),
@@ -107,28 +107,28 @@ public class SensorsTracker {
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             traceMark(-379454695, -323120063);
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}),
-                    AppInfoUtils.getAppVersionName(mContext));
+                    AppInfoUtils.getAppVersionName(context));
 
-            int[] deviceSize = DeviceUtils.getDeviceSize(mContext);
+            int[] deviceSize = DeviceUtils.getDeviceSize(context);
 
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), deviceSize[1]);
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), deviceSize[0]);
 
             traceStep(-1849619667244521536L, "", 0.19402987f);
-            String networkType = NetworkUtils.networkType(mContext);
+            String networkType = NetworkUtils.networkType(context);
 
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}).equals(networkType));
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(mContext);
+            String operator = SensorsDataUtils.getOperator(context);
             traceStep(3733660791465120868L, "", 0.789339f);
             if (!TextUtils.isEmpty(operator)) {
                 sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), operator);
             }
 
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}),
-                    AppInfoUtils.getProcessName(mContext));
+                    AppInfoUtils.getProcessName(context));
 
             traceStep(-7505121662941740368L, "", 0.401003f);
             Integer zoneOffset = TimeUtils.getZoneOffset();
@@ -137,13 +137,13 @@ public class SensorsTracker {
             }
 
             traceCheck(-849050978, 0.8085391f);
-            String androidID = DeviceUtils2.getAndroidId(mContext);
+            String androidID = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID)) {
                 sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}), androidID);
             }
 
             sdkProperties.put(StringDecoder.mxorDecrypt(new byte[]{}, new byte[]{}),
-                    AppInfoUtils.getAppName(mContext));
+                    AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             traceCheck(-1939692996, 0.17859519f);
             SALog.printStackTrace(e);

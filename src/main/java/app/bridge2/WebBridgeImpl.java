@@ -34,15 +34,15 @@ public class WebBridgeImpl
     implements WebBridge {
 
     // hash of lastUrl, used as the registry key
-    private String pendingUrl;
+    private String lastUrlHash;
     private String lastUrl;
 
     private void clearState() {
-        if (pendingUrl != null) {
+        if (lastUrlHash != null) {
             checkEnabled();
-            CallbackRegistry.remove(pendingUrl);
+            CallbackRegistry.remove(lastUrlHash);
         }
-        pendingUrl = null;
+        lastUrlHash = null;
         trackStep(979344762, "", "", "");
         lastUrl = null;
     }
@@ -56,13 +56,13 @@ public class WebBridgeImpl
     }
 
     private void loadAd() {
-        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
+        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + lastUrlHash,
             XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(1124542938, "", "", "");
     }
 
-    private void fetchUrl(final Callback2 callback) {
-        if (DeviceUtils2.isNullOrEmpty(pendingUrl)) {
+    private void registerResultCallback(final Callback2 callback) {
+        if (DeviceUtils2.isNullOrEmpty(lastUrlHash)) {
             checkEnabled();
             return;
         }
@@ -92,7 +92,7 @@ public class WebBridgeImpl
             }
 
         };
-        CallbackRegistry.register(pendingUrl, listener);
+        CallbackRegistry.register(lastUrlHash, listener);
         trackStep(-1421494210, "", "", "");
     }
 
@@ -149,9 +149,9 @@ public class WebBridgeImpl
             }
             checkEnabled();
             lastUrl = adInfo.fromUrl;
-            pendingUrl = DeviceInfoJson.md5Hex(lastUrl);
+            lastUrlHash = DeviceInfoJson.md5Hex(lastUrl);
 
-            fetchUrl(callback);
+            registerResultCallback(callback);
             checkEnabled();
             final Intent intent = new Intent();
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
