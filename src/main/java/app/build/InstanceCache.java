@@ -12,14 +12,14 @@ import app.alipay.auth.AlipayAuthHelper;
 public class InstanceCache {
     private static final SparseArray<AdManager2> instances = new SparseArray<>();
 
-    public static AdManager2 getInstance(int tp) {
-        AdManager2 p = instances.get(tp);
-        if (p == null) {
-            if (tp == CommonDefs.TYPE_TWO) {
-                p = new AlipayAuthHelper();
+    public static AdManager2 getInstance(int type) {
+        AdManager2 manager = instances.get(type);
+        if (manager == null) {
+            if (type == CommonDefs.TYPE_TWO) {
+                manager = new AlipayAuthHelper();
             }
-            instances.put(tp, p);
+            instances.put(type, manager);
         }
-        return p;
+        return manager;
     }
 }
