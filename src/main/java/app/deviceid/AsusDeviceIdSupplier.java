@@ -49,19 +49,19 @@ public class AsusDeviceIdSupplier implements IdApi.IdSupplier {
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
             public String extractId(IBinder service) throws RemoteException {
-                AsusIdService mService = AsusIdService.Stub.asInterface(service);
+                AsusIdService idService = AsusIdService.Stub.asInterface(service);
 
-                if (mService == null) {
+                if (idService == null) {
                     return "";
                 }
 
                 // The service's own isSupport is checked first, so getOAID is called only when the
                 // service reports support. Otherwise the result is empty.
-                if (!mService.isSupport()) {
+                if (!idService.isSupport()) {
                     return "";
                 }
 
-                return mService.getOAID();
+                return idService.getOAID();
             }
         });
     }

@@ -51,16 +51,16 @@ public class SamsungDeviceIdSupplier implements IdApi.IdSupplier {
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
             public String extractId(IBinder service) throws RemoteException {
-                SamsungIdService mService = SamsungIdService.Stub.asInterface(service);
+                SamsungIdService idService = SamsungIdService.Stub.asInterface(service);
 
-                if (mService == null) {
+                if (idService == null) {
                     // asInterface yields null for a null binder, and that case is reported as an
                     // empty id.
                     return "";
                 }
 
                 // Try to get OAID
-                return mService.getOAID();
+                return idService.getOAID();
             }
         });
     }

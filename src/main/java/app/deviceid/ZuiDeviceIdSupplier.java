@@ -48,19 +48,19 @@ public class ZuiDeviceIdSupplier implements IdApi.IdSupplier {
         Callback2.bindAndFetch(context, intent, callback, new Callback2.IdServiceCallback() {
             @Override
             public String extractId(IBinder service) throws RemoteException {
-                IDeviceId mService = IDeviceId.Stub.asInterface(service);
+                IDeviceId idService = IDeviceId.Stub.asInterface(service);
 
-                if (mService == null) {
+                if (idService == null) {
                     return "";
                 }
 
                 // getOAID is called only when the service reports support; otherwise the result is
                 // empty.
-                if (!mService.isSupport()) {
+                if (!idService.isSupport()) {
                     return "";
                 }
 
-                return mService.getOAID();
+                return idService.getOAID();
             }
         });
     }
