@@ -20,7 +20,7 @@ public interface HttpApi extends SdkModule {
 
         void onResponse(JSONObject response);
 
-        void onExtResponse(JSONObject igonObject);
+        void onExtResponse(JSONObject ext);
 
         void onFailure(int statusCode, String message, JSONObject errorResponse);
 
