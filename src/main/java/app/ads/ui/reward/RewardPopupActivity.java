@@ -115,13 +115,13 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             emptyString();
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
-                String news = adConfig.rewardCount + " " + adConfig.rewardUnit;
-                if (news.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    descView.setPrefixString(news.subSequence(0, 1).toString());
+                String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
+                if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descView.setPrefixString(rewardText.subSequence(0, 1).toString());
                 }
                 canShow();
                 int length = (" " + adConfig.rewardUnit).length();
-                descView.setPostfixString(news.subSequence(news.length() - length, news.length()).toString());
+                descView.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).toString());
                 String count = adConfig.rewardCount;
                 if (count.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     count = count.substring(1, count.length());
@@ -265,7 +265,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestAd(RewardPopupActivity.this, action);
+                    handleActionFor(RewardPopupActivity.this, action);
                     computeValue(0.8724781F, 0.1544832F, "");
                 }
 
@@ -291,7 +291,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         return b;
     }
 
-    public static void requestAd(RewardPopupActivity rewardPopupActivity, String action) {
+    public static void handleActionFor(RewardPopupActivity rewardPopupActivity, String action) {
         rewardPopupActivity.handleAction(action);
     }
 
