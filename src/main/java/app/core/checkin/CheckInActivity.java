@@ -744,7 +744,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String adtype,String title,String gp){
         AdManager2.showRewardAd(activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
             @Override
-            public void onResponse(boolean show, String _tag) {
+            public void onResponse(boolean show, String tag) {
                 if (show) {
                     requestCoinRewardFor(CheckInActivity.this,adtype,gp);
                 } else {
@@ -839,9 +839,9 @@ public class CheckInActivity extends AppCompatActivity {
 
         })).setVisible(false), new VideoAdCallback() {
             @Override
-            public void onResponse(boolean show, String _tag) {
+            public void onResponse(boolean show, String tag) {
                 if (show) {
-                    submitCheckInFor(CheckInActivity.this, _tag);
+                    submitCheckInFor(CheckInActivity.this, tag);
                 } else {
                     finish();
                 }

@@ -72,17 +72,17 @@ public class UserCenterFragment extends TaskCenterFragment {
         return fragment;
     }
 
-    private void updateUserInfo(ApiResponse options) {
+    private void updateUserInfo(ApiResponse response) {
         try {
-            if (options != null && options.ext != null) {
+            if (response != null && response.ext != null) {
                 trackEvent("", 2859586391593635769L, false);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(options.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + options.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TextView coinTodayText = ((TextView) findViewById(AppResources.id.dailyBeanTv));
-                coinTodayText.setText("" + options.ext.getToday());
+                coinTodayText.setText("" + response.ext.getToday());
 
                 trackEvent("", 9099118389707917499L, true);
-                String howManyCoins = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String howManyCoins = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder suffixSpan = new SpannableStringBuilder(howManyCoins);
                 suffixSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, howManyCoins.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -104,7 +104,7 @@ public class UserCenterFragment extends TaskCenterFragment {
     private void loadUserInfo() {
         refreshData();
         trackEvent("", 1442604736572857658L, true);
-        WalletViewModel.getInstance().observeUser(this, options -> updateUserInfo(options));
+        WalletViewModel.getInstance().observeUser(this, response -> updateUserInfo(response));
         trackEvent("", -8574290288878827336L, false);
     }
 
