@@ -1,7 +1,6 @@
 package app.bridge2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import org.json.JSONException;
@@ -35,15 +34,15 @@ public class WebBridgeImpl
     implements WebBridge {
 
     // hash of lastUrl, used as the registry key
-    private String pendingUrl;
+    private String lastUrlHash;
     private String lastUrl;
 
     private void clearState() {
-        if (pendingUrl != null) {
+        if (lastUrlHash != null) {
             checkEnabled();
-            CallbackRegistry.remove(pendingUrl);
+            CallbackRegistry.remove(lastUrlHash);
         }
-        pendingUrl = null;
+        lastUrlHash = null;
         trackStep(979344762, "", "", "");
         lastUrl = null;
     }
@@ -57,13 +56,13 @@ public class WebBridgeImpl
     }
 
     private void loadAd() {
-        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingUrl,
+        CallbackRegistry.invokeAndRemove(XorStringDecoder.decode(new byte[]{}, new byte[]{}) + lastUrlHash,
             XorStringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(1124542938, "", "", "");
     }
 
-    private void fetchUrl(final Callback2 callback) {
-        if (DeviceUtils2.isNullOrEmpty(pendingUrl)) {
+    private void registerResultCallback(final Callback2 callback) {
+        if (DeviceUtils2.isNullOrEmpty(lastUrlHash)) {
             checkEnabled();
             return;
         }
@@ -93,8 +92,7 @@ public class WebBridgeImpl
             }
 
         };
-        final String key = pendingUrl;
-        CallbackRegistry.register(key, listener);
+        CallbackRegistry.register(lastUrlHash, listener);
         trackStep(-1421494210, "", "", "");
     }
 
@@ -151,9 +149,9 @@ public class WebBridgeImpl
             }
             checkEnabled();
             lastUrl = adInfo.fromUrl;
-            pendingUrl = DeviceInfoJson.md5Hex(lastUrl);
+            lastUrlHash = DeviceInfoJson.md5Hex(lastUrl);
 
-            fetchUrl(callback);
+            registerResultCallback(callback);
             checkEnabled();
             final Intent intent = new Intent();
             intent.putExtra(XorStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
@@ -178,8 +176,7 @@ public class WebBridgeImpl
     @Override
     public boolean canShow() {
         checkEnabled();
-        final AdSdkManager sdkMgr = AdSdkManager.getInstance();
-        final AdConfig2.AdConfigModel model = sdkMgr.getAdConfig();
+        final AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         int adValue = 0;
         if (model != null) {
             adValue = AdSdkManager.getInstance().getAdConfig().getTurn();
@@ -187,8 +184,7 @@ public class WebBridgeImpl
         checkEnabled();
         // fall back to the stored value when the config has none
         if (adValue == 0) {
-            final Context ctx = AdSdkManager.getInstance().getContext();
-            adValue = PrefsStore.getInt(ctx, XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adValue = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), XorStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         checkEnabled();
         return adValue != 0;

@@ -97,7 +97,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(CheckInActivity.this,0);
+        StatusBarHelper.setStatusBarColor(CheckInActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
@@ -114,7 +114,7 @@ public class CheckInActivity extends AppCompatActivity {
             WalletViewModel.getInstance().requestLogin(null,0);
         }
 
-        WalletViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> onCheckInInfoChanged((CheckinConfig) checkinConfig));
+        WalletViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> onCheckInInfoChanged(checkinConfig));
     }
 
     @Override
@@ -698,7 +698,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardResult(){
-        CheckinConfig dailyCheckinConfig = (CheckinConfig)WalletViewModel.getInstance().getConfigLiveData().getValue();
+        CheckinConfig dailyCheckinConfig = WalletViewModel.getInstance().getConfigLiveData().getValue();
         if (dailyCheckinConfig == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             default:
                 if (dailyCheckinConfig.getCheckinCoinList() != null && dailyCheckinConfig.getCheckinCoinList().size() > dailyCheckinConfig.getCheckinKeepDays()) {
-                    nextDayCoins = (Integer) dailyCheckinConfig.getCheckinCoinList().get(dailyCheckinConfig.getCheckinKeepDays());
+                    nextDayCoins = dailyCheckinConfig.getCheckinCoinList().get(dailyCheckinConfig.getCheckinKeepDays());
                 }
 
                 desc = nextDayCoins > 0 ? String.format(StringFogDecoder.decode(new byte[]{},new byte[]{
@@ -742,9 +742,9 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void showRewardAd(String adtype,String title,String gp){
-        AdManager2.showRewardAd((Activity) activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
+        AdManager2.showRewardAd(activityRef.get(),new AdSlotConfig().setTag(title ).setVisible(false), new VideoAdCallback() {
             @Override
-            public void onResponse(boolean show, String _tag) {
+            public void onResponse(boolean show, String tag) {
                 if (show) {
                     requestCoinRewardFor(CheckInActivity.this,adtype,gp);
                 } else {
@@ -760,7 +760,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                InterstitialAds.showCachedAd((Activity) activityRef.get(), gp);
+                InterstitialAds.showCachedAd(activityRef.get(), gp);
             }
         });
 
@@ -839,9 +839,9 @@ public class CheckInActivity extends AppCompatActivity {
 
         })).setVisible(false), new VideoAdCallback() {
             @Override
-            public void onResponse(boolean show, String _tag) {
+            public void onResponse(boolean show, String tag) {
                 if (show) {
-                    submitCheckInFor(CheckInActivity.this, _tag);
+                    submitCheckInFor(CheckInActivity.this, tag);
                 } else {
                     finish();
                 }
@@ -854,7 +854,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                InterstitialAds.showCachedAd((Activity) activityRef.get(), StringFogDecoder.decode(new byte[]{},new byte[]{
+                InterstitialAds.showCachedAd(activityRef.get(), StringFogDecoder.decode(new byte[]{},new byte[]{
 
                 }));
             }
@@ -929,8 +929,8 @@ public class CheckInActivity extends AppCompatActivity {
         activity.showRewardAd(adType,title,gp);
     }
 
-    public static void requestCoinRewardFor(CheckInActivity activity,String adType,String json){
-        activity.requestCoinReward(adType,json);
+    public static void requestCoinRewardFor(CheckInActivity activity,String adType,String tag){
+        activity.requestCoinReward(adType,tag);
     }
     public static TextView getCountdownView(CheckInActivity activity){
         return activity.tvCountdown;

@@ -2,6 +2,7 @@ package app.core.checkin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -57,17 +58,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     /**
      * 启动倒计时，归零时领取奖励
      */
-    private void startCountdown(float reward, String unit, int whatever) {
-        if (whatever == 0) {
+    private void startCountdown(float reward, String unit, int secondsLeft) {
+        if (secondsLeft == 0) {
             logStep(2959210009618599754L, 8190000754628307383L);
             actionText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             finishWithReward(true, reward, unit);
         } else {
             logTiming(0.9481762f, 876433401, 0.47324962709411866);
-            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), whatever));
+            actionText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
 
-            handler.postDelayed(() -> retryCountdown(reward, unit, whatever), 1000);
+            handler.postDelayed(() -> retryCountdown(reward, unit, secondsLeft), 1000);
         }
     }
 
@@ -80,8 +81,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logTiming(0.8278361f, 184152193, 0.03686465462364197);
 
-        int firstReward = rewardConfig.getFirstReward();
-        sendRewardStatistics(firstReward, wrapperText);
+        sendRewardStatistics(rewardConfig.getFirstReward(), wrapperText);
 
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
@@ -118,8 +118,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         return obj.adContainer;
     }
 
-    private void retryCountdown(float reward, String unit, int whatever) {
-        startCountdown(reward, unit, whatever - 1);
+    private void retryCountdown(float reward, String unit, int secondsLeft) {
+        startCountdown(reward, unit, secondsLeft - 1);
     }
 
     private void closeWithResult() {
@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getSlotName(true, true, 7211272396632403302L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
@@ -155,8 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         logStep(-4888986672591603917L, 5549555789281876917L);
 
-        int firstReward = rewardConfig.getFirstReward();
-        sendRewardStatistics(firstReward, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendRewardStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(AppResources.id.ad_container);
         AdManager2.showBannerInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {

@@ -31,8 +31,8 @@ import app.checkin.WalletViewModel;
 public class UserCenterFragment extends TaskCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastClickTime;
+    private long clickCount;
     private boolean firstResume;
 
     public UserCenterFragment() {
@@ -49,19 +49,19 @@ public class UserCenterFragment extends TaskCenterFragment {
     }
 
     private void onCoinClick(View view) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
-            clickCount2 = 1;
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            clickCount = 1;
         } else {
             trackEvent("", -6966311063101722304L, false);
-            clickCount2++;
+            clickCount++;
             // 15 taps in a row, each within 800 ms of the previous one
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            if (clickCount == 15) {
+                clickCount = 0;
                 ActivityHelper.onClickLimitReached(getContext());
             }
         }
         trackEvent("", 5593009720892455820L, true);
-        lastClickTime2 = System.currentTimeMillis();
+        lastClickTime = System.currentTimeMillis();
     }
 
     public static UserCenterFragment newInstance() {
@@ -72,24 +72,24 @@ public class UserCenterFragment extends TaskCenterFragment {
         return fragment;
     }
 
-    private void updateUserInfo(ApiResponse options) {
+    private void updateUserInfo(ApiResponse response) {
         try {
-            if (options != null && options.ext != null) {
+            if (response != null && response.ext != null) {
                 trackEvent("", 2859586391593635769L, false);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(options.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + options.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TextView coinTodayText = ((TextView) findViewById(AppResources.id.dailyBeanTv));
-                coinTodayText.setText("" + options.ext.getToday());
+                coinTodayText.setText("" + response.ext.getToday());
 
                 trackEvent("", 9099118389707917499L, true);
-                String howManyCoins = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String howManyCoins = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder suffixSpan = new SpannableStringBuilder(howManyCoins);
                 suffixSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, howManyCoins.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 coinTodayText.setText(suffixSpan);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         trackEvent("", 5015514836402962543L, false);
@@ -104,7 +104,7 @@ public class UserCenterFragment extends TaskCenterFragment {
     private void loadUserInfo() {
         refreshData();
         trackEvent("", 1442604736572857658L, true);
-        WalletViewModel.getInstance().observeUser(this, options -> updateUserInfo(options));
+        WalletViewModel.getInstance().observeUser(this, response -> updateUserInfo(response));
         trackEvent("", -8574290288878827336L, false);
     }
 

@@ -1,6 +1,7 @@
 package app.feature.home.dialog;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -87,8 +88,8 @@ public class RedPacketRewardDialog extends BaseActivity {
         });
     }
 
-    private static void submitAward(RedPacketRewardDialog ddl, String tag) {
-        ddl.requestAward(tag);
+    private static void submitAward(RedPacketRewardDialog dialog, String ecpm) {
+        dialog.requestAward(ecpm);
     }
 
     /**
@@ -202,9 +203,9 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     // Stores the ecpm reported by the reward video so it can be sent with the award request.
-    private static String setEcpm(RedPacketRewardDialog host, String tag) {
-        host.awardEcpm = tag;
-        return tag;
+    private static String setEcpm(RedPacketRewardDialog host, String ecpm) {
+        host.awardEcpm = ecpm;
+        return ecpm;
     }
 
     /**
@@ -224,7 +225,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
     @Override
     public int getStatusBarColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override
