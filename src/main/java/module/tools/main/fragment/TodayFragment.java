@@ -38,12 +38,12 @@ public class TodayFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayView = (TextView)findViewById(R.id.tv_day);
-        randomButtonView = (TextView)findViewById(R.id.tv_action);
-        yearMonthView = (TextView)findViewById(R.id.tv_time);
-        contentView = (TextView)findViewById(R.id.tv_content);
-        nameView = (TextView)findViewById(R.id.tv_name);
-        weekView = (TextView)findViewById(R.id.tv_week);
+        dayView = findViewById(R.id.tv_day);
+        randomButtonView = findViewById(R.id.tv_action);
+        yearMonthView = findViewById(R.id.tv_time);
+        contentView = findViewById(R.id.tv_content);
+        nameView = findViewById(R.id.tv_name);
+        weekView = findViewById(R.id.tv_week);
 
         showToday();
 
