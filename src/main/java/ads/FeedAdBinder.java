@@ -291,7 +291,7 @@ public class FeedAdBinder {
         if (AppResources.string.qfq_tag_gm_native_type_all == templateId) {
             View v = root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (v == null) {
-                ViewGroup container1 = (ViewGroup) root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup container1 = root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, container1, false);
 
                 //查询view的高度

@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // 按标签查找主图控件
-        final ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        final ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         final Activity finalActivity = activity;
         imageView.post(() -> requestAd(imageView, finalActivity));
     }

@@ -70,7 +70,7 @@ public class CommonToolbar extends LinearLayout {
                 int textSizeResId= attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSizeResId != -1){
                     tv_title.setTextSize(TypedValue.COMPLEX_UNIT_PX
-                            , (float) context.getResources().getDimension(textSizeResId));
+                            , context.getResources().getDimension(textSizeResId));
                 } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
                     // A literal dimension such as "16sp" is resolved through a TypedArray.
                     android.content.res.TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});

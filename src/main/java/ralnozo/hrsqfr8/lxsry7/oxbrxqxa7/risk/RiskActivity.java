@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -199,7 +198,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             VideoAdParams adParams = new VideoAdParams.Builder().adCode(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AppBridge.getSessionId()).build();
             NativeAdController adController = AdManager2.getBannerApi().createFullscreen(adParams, this);
             if (adController != null) {
-                adController.bindView((ViewGroup) findViewById(AppResources.id.ad_container), new NativeAdController.NativeAdListener() {
+                adController.bindView(findViewById(AppResources.id.ad_container), new NativeAdController.NativeAdListener() {
                     @Override
                     public void onAdShow() {
                     }

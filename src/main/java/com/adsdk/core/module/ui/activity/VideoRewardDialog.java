@@ -209,13 +209,13 @@ public class VideoRewardDialog extends AppCompatActivity {
         for (int i2 = 0; i2 < str.length(); ++i2) {
             c = str.charAt(i2);
             if (c >= 48 && c <= 57) {
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) ((float) this.coinText.getTextSize() * 1.4F)), i2, i2 + 1, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4F)), i2, i2 + 1, 17);
             }
         }
 
         getRatio(0.7479887f, 5686376412894848967L, 360341169, 1368241139);
         if (!DeviceUtils2.isNullOrEmpty(this.dialogInfo.textInfo.preDesc)) {
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) ((float) this.coinText.getTextSize() * 0.8F)), 0, this.dialogInfo.textInfo.preDesc.length(), 17);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8F)), 0, this.dialogInfo.textInfo.preDesc.length(), 17);
         }
 
         setLoading(false);
