@@ -98,7 +98,7 @@ public class JsBridge {
             }
         };
         JsBridge.constantRatio(0.5815896801121514, false, false);
-        Map<String, Object> result = (Map<String, Object>) JsonHelper.parseJson(msg, token.getType());
+        Map<String, Object> result = JsonHelper.parseJson(msg, token.getType());
         String cbID = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (cbID != null) {
             callback = callbacks.get(cbID);
@@ -147,7 +147,7 @@ public class JsBridge {
                     public static void reset() {
                     }
                 };
-                Map<String, Object> data = (Map<String, Object>) JsonHelper.parseJson(
+                Map<String, Object> data = JsonHelper.parseJson(
                         new String(Base64.decode(enryData, Base64.DEFAULT)),
                         dToken.getType());
                 JsBridge.blankValue();
