@@ -2,7 +2,9 @@ package com.adsdk.core.module.ui.activity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -117,10 +119,10 @@ public class VideoRewardDialog extends AppCompatActivity {
         getFactor("", 0.48152912f, false);
         this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isOptedIn()) {
-            this.videoTipText.setVisibility(0);
+            this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             setLoading(false);
-            this.videoTipText.setVisibility(4);
+            this.videoTipText.setVisibility(View.INVISIBLE);
         }
 
         this.coinText.setText(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -134,7 +136,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         setLoading(false);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.circleIcon.startAnimation(rotateAnimation);
         if (this.dialogInfo.accountInfo != null) {
             getFactor("", 0.3613642f, false);
@@ -147,12 +149,12 @@ public class VideoRewardDialog extends AppCompatActivity {
                     this.totalCoinText.setText(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                             AdManager2.getCoreAds().getUser().getCoin());
                 } else {
-                    this.totalCoinText.setVisibility(8);
+                    this.totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             getDelay();
-            this.totalCoinText.setVisibility(8);
+            this.totalCoinText.setVisibility(View.GONE);
         }
 
         if (this.dialogInfo.icon != null && !DeviceUtils2.isNullOrEmpty(this.dialogInfo.icon.iconUrl)) {
@@ -209,13 +211,13 @@ public class VideoRewardDialog extends AppCompatActivity {
         for (int i2 = 0; i2 < str.length(); ++i2) {
             c = str.charAt(i2);
             if (c >= 48 && c <= 57) {
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4F)), i2, i2 + 1, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4F)), i2, i2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
 
         getRatio(0.7479887f, 5686376412894848967L, 360341169, 1368241139);
         if (!DeviceUtils2.isNullOrEmpty(this.dialogInfo.textInfo.preDesc)) {
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8F)), 0, this.dialogInfo.textInfo.preDesc.length(), 17);
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8F)), 0, this.dialogInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         setLoading(false);
