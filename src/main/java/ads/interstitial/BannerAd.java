@@ -95,7 +95,7 @@ public class BannerAd extends AdBase implements ad.api.BannerAd {
             return;
         }
         logMetric("", 0.7226720141926976d, true);
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(2100, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             updateState(true);
             return;
