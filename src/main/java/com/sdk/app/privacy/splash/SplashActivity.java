@@ -692,10 +692,10 @@ public abstract class SplashActivity extends FragmentActivity {
         if (requestCode == 70) {
             // 取消则退出，确认则继续
             String permissionResultMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 recordStep(0.5680018f, 0.12078297f, 0.07348025f, "");
                 sendExitBroadcast();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 ApplicationSetup.initialize(getApplication());
                 recordStep(0.18148321f, 0.4414788f, 0.56544566f, "");
                 onInstallPermissionGranted();
