@@ -358,7 +358,7 @@ public class AdSdkManager {
      */
     private void startSdks() {
         // 前置 SDK 初始化判断
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialManufacturer()) {
+        if (DeviceUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils2.isSpecialManufacturer()) {
             if (!isFtEnabled()) {
                 notifyCallbacks(true, 0, null);
                 return;
