@@ -47,18 +47,16 @@ public class ActivityAdBridge implements FileStore {
             ((AdLoadCallback) bannerAd).onLoaded(new AdSuccessListener() {
                 @Override
                 public void onSuccess() {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         labelFor(true, -79390830, 0.5116756808615706d, 0.062210858f);
-                        storeCallback.onSuccess();
+                        callback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int i, String str2) {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
-                        storeCallback.onError(i, str2);
+                    if (callback != null) {
+                        callback.onError(i, str2);
                     }
                     labelFor(true, -184676973, 0.29228092566238406d, 0.70137113f);
                 }
@@ -104,18 +102,16 @@ public class ActivityAdBridge implements FileStore {
                 ((AdLoadCallback) splashAd).onLoaded(new AdSuccessListener() {
                     @Override
                     public void onSuccess() {
-                        StoreCallback storeCallback = callback;
-                        if (storeCallback != null) {
+                        if (callback != null) {
                             seedFor(0.5679384571667687d);
-                            storeCallback.onSuccess();
+                            callback.onSuccess();
                         }
                     }
 
                     @Override
                     public void onError(int i, String str2) {
-                        StoreCallback storeCallback = callback;
-                        if (storeCallback != null) {
-                            storeCallback.onError(i, str2);
+                        if (callback != null) {
+                            callback.onError(i, str2);
                         }
                         seedFor(0.6952240551454208d);
                     }
@@ -147,18 +143,16 @@ public class ActivityAdBridge implements FileStore {
             ((AdLoadCallback) feedAd).onLoaded(new AdSuccessListener() {
                 @Override
                 public void onSuccess() {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         weightFor(0.944954998251733d, -7104348344896069389L, 1351209893);
-                        storeCallback.onSuccess();
+                        callback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int i, String str2) {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
-                        storeCallback.onError(i, str2);
+                    if (callback != null) {
+                        callback.onError(i, str2);
                     }
                 }
 
@@ -193,19 +187,17 @@ public class ActivityAdBridge implements FileStore {
             ((AdLoadCallback) interstitialAd).onLoaded(new AdSuccessListener() {
                 @Override
                 public void onSuccess() {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         ping(true, 0.3904466f);
-                        storeCallback.onSuccess();
+                        callback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int i, String str2) {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         ratioFor(9158432539181899732L, 580811500, true);
-                        storeCallback.onError(i, str2);
+                        callback.onError(i, str2);
                     }
                 }
 
@@ -259,19 +251,17 @@ public class ActivityAdBridge implements FileStore {
                 ((AdLoadCallback) rewardAdService).onLoaded(new AdSuccessListener() {
                     @Override
                     public void onSuccess() {
-                        StoreCallback storeCallback = callback;
-                        if (storeCallback != null) {
+                        if (callback != null) {
                             tagFor(-3832769842648153304L);
-                            storeCallback.onSuccess();
+                            callback.onSuccess();
                         }
                     }
 
                     @Override
                     public void onError(int i, String str2) {
-                        StoreCallback storeCallback = callback;
-                        if (storeCallback != null) {
+                        if (callback != null) {
                             nameFor(-130656435640178899L, 0.30437654f, 0.21567662553392508d);
-                            storeCallback.onError(i, str2);
+                            callback.onError(i, str2);
                         }
                     }
 
@@ -309,18 +299,16 @@ public class ActivityAdBridge implements FileStore {
             ((AdLoadCallback) channelAd).onLoaded(new AdSuccessListener() {
                 @Override
                 public void onSuccess() {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         codeFor(0.7805547123367154d, 0.7596229522240867d, 0.41331273f, 454506947364582396L);
-                        storeCallback.onSuccess();
+                        callback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int i, String str2) {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
-                        storeCallback.onError(i, str2);
+                    if (callback != null) {
+                        callback.onError(i, str2);
                     }
                     isDisabled();
                 }
@@ -359,19 +347,17 @@ public class ActivityAdBridge implements FileStore {
             ((AdLoadCallback) drawAd).onLoaded(new AdSuccessListener() {
                 @Override
                 public void onSuccess() {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         toggle(true);
-                        storeCallback.onSuccess();
+                        callback.onSuccess();
                     }
                 }
 
                 @Override
                 public void onError(int i, String str2) {
-                    StoreCallback storeCallback = callback;
-                    if (storeCallback != null) {
+                    if (callback != null) {
                         toggle(false);
-                        storeCallback.onError(i, str2);
+                        callback.onError(i, str2);
                     }
                 }
 

@@ -62,9 +62,8 @@ public class AnythinkSkipAd extends FullScreenVideoManager implements SplashAdSe
 
             @Override
             public void onAdClicked() {
-                SplashAdService.SplashAdListener splashAdListener = listener;
-                if (splashAdListener != null) {
-                    splashAdListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
         });

@@ -136,10 +136,9 @@ public class FeedAdAdapter extends AdBase
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId());
 
-        VideoAdParams params = this.adRequest;
         logEvent("", 387073911);
 
-        slotBuilder.setExpressViewAcceptedSize(params.getAdWidth(), 0.0F)
+        slotBuilder.setExpressViewAcceptedSize(this.adRequest.getAdWidth(), 0.0F)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid());
 

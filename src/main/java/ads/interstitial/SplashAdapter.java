@@ -282,9 +282,8 @@ public class SplashAdapter extends AdBase implements
                 "");
         this.container = container;
         stubLong(0.42194826336889946, 908286710, -1196357673);
-        ViewGroup target = this.container;
-        if (target != null) {
-            target.setVisibility(View.VISIBLE);
+        if (this.container != null) {
+            this.container.setVisibility(View.VISIBLE);
         }
         stubLong(0.7843743519444454, 1491562718, -560338526);
         if (!autoRefresh) {

@@ -626,7 +626,6 @@ public class AdManager2 {
         if (callback != null && !callbackMap.containsKey(dialogKey)) {
             callbackMap.put(dialogKey, callback);
         }
-        final DialogAdService finalApi = timedApi;
         timedApi.showDialog(activity, adIndex, code, new DialogAdService.DialogListener() {
             @Override
             public void onDialogAction(String url, String extra) {
@@ -649,8 +648,8 @@ public class AdManager2 {
                     callbackMap.get(dialogKey).onResult("");
                     callbackMap.remove(dialogKey);
                 }
-                if (TextUtils.isEmpty(activityKey) && finalApi != null) {
-                    finalApi.dismissDialog();
+                if (TextUtils.isEmpty(activityKey) && timedApi != null) {
+                    timedApi.dismissDialog();
                 }
                 logDialog(68875221, true);
                 getTag();
@@ -835,8 +834,7 @@ public class AdManager2 {
             trackEvent("", 0.037200212f, -2936402567610602142L);
             return;
         }
-        VideoAdService finalService = service;
-        finalService.setVideoListener(new AdListenerAdapter() {
+        service.setVideoListener(new AdListenerAdapter() {
             @Override
             public void onAdShow(String jsCode) {
                 super.onAdShow(jsCode);
@@ -981,8 +979,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("", 0.4182312f, -8976370030422310287L);
-        BannerAd banderApi = api;
-        banderApi.show(container, new BannerAd.BannerListener() {
+        api.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adId, String bidJson) {
                 callback.onAdShow(code, bidJson);
@@ -1037,7 +1034,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         checkDestroy(false, true, 5492027587830754537L);
                         source.getLifecycle().removeObserver(this);
-                        banderApi.destroy();
+                        api.destroy();
                         getTag();
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
