@@ -232,8 +232,7 @@ public class AdEventReport {
     @Override
     public AdEventReport clone() {
         AdEventReport copy = create().codeId(this.codeId);
-        String actionId = this.actionId;
-        return copy.actionId(actionId)
+        return copy.actionId(this.actionId)
                 .taskId(this.taskId)
                 .className(this.className)
                 .methodName(this.methodName)

@@ -193,8 +193,7 @@ public class ActionReport  extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject json = this.jsObj;
-            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(this.codeId) ? "" : this.codeId);
+            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(this.codeId) ? "" : this.codeId);
             recordFloat();
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(this.actionId) ? "" : this.actionId);
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(this.taskId) ? "" : this.taskId);

@@ -63,8 +63,7 @@ public class DeviceInfoReport extends BaseReport {
             Context context = AdSdkManager.getInstance().getContext();
             noteCode(-455240881);
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultId(context));
-            JSONObject json = this.jsObj;
-            json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
