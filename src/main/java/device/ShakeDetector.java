@@ -82,10 +82,9 @@ public class ShakeDetector implements SensorEventListener {
     }
 
     public void start() {
-        Context rd_context = this.context;
         checkFlagB(297463868);
 
-        sensorManager = (SensorManager) rd_context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = (SensorManager) this.context.getSystemService(Context.SENSOR_SERVICE);
         if (sensorManager != null) {
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
