@@ -25,8 +25,7 @@ public class ReflectiveInvoker {
         Class clz = obj;
         while (clz != null) {
             try {
-                Method medth = clz.getDeclaredMethod(name, typeClz);
-                return medth;
+                return clz.getDeclaredMethod(name, typeClz);
             } catch (NoSuchMethodException ex) {
             }
             ReflectiveInvoker.logTrace("", 0.8351101f, true);
