@@ -4,7 +4,6 @@ import vch.qqf.common.service.IQfqNetworkService;
 
 public final class NetworkServiceDefaultsKt {
     public static String defaultName(IQfqNetworkService service) {
-        String name = IQfqNetworkService.class.getName();
-        return name;
+        return IQfqNetworkService.class.getName();
     }
 }
