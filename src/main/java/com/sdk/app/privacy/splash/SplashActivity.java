@@ -679,8 +679,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void sendExitBroadcast() {
-        Intent built = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        sendBroadcast(built);
+        sendBroadcast(new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         finish();
     }
 
