@@ -32,16 +32,16 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore saveAsync(String str, boolean z, final FileStore.StoreCallback callback) {
-        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public FileStore saveAsync(String adCode, boolean z, final FileStore.StoreCallback callback) {
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         noop();
-        VideoAdParams build = builder.build();
+        VideoAdParams params = builder.build();
         BannerAd bannerAd;
         if (z) {
-            bannerAd = AdManager2.getBannerApi().createBanner(build, null, this.activity);
+            bannerAd = AdManager2.getBannerApi().createBanner(params, null, this.activity);
         } else {
             emptyString();
-            bannerAd = AdManager2.getBannerApi().createBannerView(build, this.activity);
+            bannerAd = AdManager2.getBannerApi().createBannerView(params, this.activity);
         }
         if (bannerAd instanceof AdLoadCallback) {
             ((AdLoadCallback) bannerAd).onLoaded(new AdSuccessListener() {
@@ -54,9 +54,9 @@ public class ActivityAdBridge implements FileStore {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str2);
+                        callback.onError(code, message);
                     }
                     labelFor(true, -184676973, 0.29228092566238406d, 0.70137113f);
                 }
@@ -88,15 +88,15 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore removeAsync(String str, final FileStore.StoreCallback callback) {
+    public FileStore removeAsync(String adCode, final FileStore.StoreCallback callback) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             noop();
             // Available width: screen width minus a 76dp margin
-            int min = widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
-            VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
+            int adWidth = widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
             noop();
-            NativeAdController splashAd = AdFactory.loadSplashAdDirect(adCode.adViewAcceptedSize(min, 0).build(), this.activity);
+            NativeAdController splashAd = AdFactory.loadSplashAdDirect(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
             emptyString();
             if (splashAd instanceof AdLoadCallback) {
                 ((AdLoadCallback) splashAd).onLoaded(new AdSuccessListener() {
@@ -109,9 +109,9 @@ public class ActivityAdBridge implements FileStore {
                     }
 
                     @Override
-                    public void onError(int i, String str2) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
-                            callback.onError(i, str2);
+                            callback.onError(code, message);
                         }
                         seedFor(0.6952240551454208d);
                     }
@@ -134,10 +134,10 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore writeAsync(String str, final FileStore.StoreCallback callback) {
-        VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
+    public FileStore writeAsync(String adCode, final FileStore.StoreCallback callback) {
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         emptyString();
-        SplashAdService feedAd = AdFactory.loadFeedAd(adCode.interactionType(1).build(), this.activity);
+        SplashAdService feedAd = AdFactory.loadFeedAd(builder.interactionType(1).build(), this.activity);
         emptyString();
         if (feedAd instanceof AdLoadCallback) {
             ((AdLoadCallback) feedAd).onLoaded(new AdSuccessListener() {
@@ -150,9 +150,9 @@ public class ActivityAdBridge implements FileStore {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str2);
+                        callback.onError(code, message);
                     }
                 }
 
@@ -178,10 +178,10 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore flushAsync(String str, final FileStore.StoreCallback callback) {
-        VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
+    public FileStore flushAsync(String adCode, final FileStore.StoreCallback callback) {
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         emptyString();
-        VideoAdService interstitialAd = AdFactory.loadInterstitialAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        VideoAdService interstitialAd = AdFactory.loadInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (interstitialAd instanceof AdLoadCallback) {
             ((AdLoadCallback) interstitialAd).onLoaded(new AdSuccessListener() {
@@ -194,10 +194,10 @@ public class ActivityAdBridge implements FileStore {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         ratioFor(9158432539181899732L, 580811500, true);
-                        callback.onError(i, str2);
+                        callback.onError(code, message);
                     }
                 }
 
@@ -223,29 +223,29 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public AdResult openSession(int i, String str) {
-        AdRequestInfo adModel = AdHelper.getAdModel(str, i);
+    public AdResult openSession(int adType, String adCode) {
+        AdRequestInfo adModel = AdHelper.getAdModel(adCode, adType);
         noop();
         if (adModel == null) {
-            return new AdResult(false, null, i);
+            return new AdResult(false, null, adType);
         }
         String channel = adModel.getChannel();
         noop();
         String adId = adModel.getAdId();
         String safeAdId = adId == null ? "" : adId;
         noop();
-        return RequestCache.peek(channel, i, safeAdId);
+        return RequestCache.peek(channel, adType, safeAdId);
     }
 
     @Override
-    public FileStore fetchAsync(String str, final FileStore.StoreCallback callback) {
+    public FileStore fetchAsync(String adCode, final FileStore.StoreCallback callback) {
         try {
             // Available width: screen width minus a 76dp margin
-            int min = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = this.activity.getResources().getDisplayMetrics().widthPixels - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             noop();
-            VideoAdParams build = new VideoAdParams.Builder().adCode(str).adViewAcceptedSize(min, 0).build();
+            VideoAdParams params = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             noop();
-            NativeViewBinder rewardAdService = AdFactory.loadRewardAd(build, this.activity);
+            NativeViewBinder rewardAdService = AdFactory.loadRewardAd(params, this.activity);
             if (rewardAdService instanceof AdLoadCallback) {
                 emptyString();
                 ((AdLoadCallback) rewardAdService).onLoaded(new AdSuccessListener() {
@@ -258,10 +258,10 @@ public class ActivityAdBridge implements FileStore {
                     }
 
                     @Override
-                    public void onError(int i, String str2) {
+                    public void onError(int code, String message) {
                         if (callback != null) {
                             nameFor(-130656435640178899L, 0.30437654f, 0.21567662553392508d);
-                            callback.onError(i, str2);
+                            callback.onError(code, message);
                         }
                     }
 
@@ -290,10 +290,10 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore loadAsync(String str, final FileStore.StoreCallback callback) {
-        VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
+    public FileStore loadAsync(String adCode, final FileStore.StoreCallback callback) {
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         noop();
-        RewardAdService channelAd = AdFactory.loadBannerAdWithChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdService channelAd = AdFactory.loadBannerAdWithChannel(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (channelAd instanceof AdLoadCallback) {
             ((AdLoadCallback) channelAd).onLoaded(new AdSuccessListener() {
@@ -306,9 +306,9 @@ public class ActivityAdBridge implements FileStore {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, str2);
+                        callback.onError(code, message);
                     }
                     isDisabled();
                 }
@@ -338,10 +338,10 @@ public class ActivityAdBridge implements FileStore {
     }
 
     @Override
-    public FileStore updateAsync(String str, final FileStore.StoreCallback callback) {
-        VideoAdParams.Builder adCode = new VideoAdParams.Builder().adCode(str);
+    public FileStore updateAsync(String adCode, final FileStore.StoreCallback callback) {
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         noop();
-        SplashAd2 drawAd = AdFactory.loadDrawAdFromChannel(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        SplashAd2 drawAd = AdFactory.loadDrawAdFromChannel(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         emptyString();
         if (drawAd instanceof AdLoadCallback) {
             ((AdLoadCallback) drawAd).onLoaded(new AdSuccessListener() {
@@ -354,10 +354,10 @@ public class ActivityAdBridge implements FileStore {
                 }
 
                 @Override
-                public void onError(int i, String str2) {
+                public void onError(int code, String message) {
                     if (callback != null) {
                         toggle(false);
-                        callback.onError(i, str2);
+                        callback.onError(code, message);
                     }
                 }
 
@@ -384,8 +384,8 @@ public class ActivityAdBridge implements FileStore {
         return this;
     }
 
-    private boolean hasCachedAd(String str, int i) {
-        AdRequestInfo adModel = AdHelper.getAdModel(str, i);
+    private boolean hasCachedAd(String adCode, int adType) {
+        AdRequestInfo adModel = AdHelper.getAdModel(adCode, adType);
         noop();
         if (adModel == null) {
             return false;
@@ -396,47 +396,47 @@ public class ActivityAdBridge implements FileStore {
         if (adId == null) {
             adId = "";
         }
-        return RequestCache.isCached(channel, i, adId);
+        return RequestCache.isCached(channel, adType, adId);
     }
 
     @Override
-    public boolean contains(String str) {
-        return hasCachedAd(str, 4);
+    public boolean contains(String adCode) {
+        return hasCachedAd(adCode, 4);
     }
 
     @Override
-    public boolean isEmpty(String str) {
-        return hasCachedAd(str, 1);
+    public boolean isEmpty(String adCode) {
+        return hasCachedAd(adCode, 1);
     }
 
     @Override
-    public boolean isCached(String str) {
-        return hasCachedAd(str, 7);
+    public boolean isCached(String adCode) {
+        return hasCachedAd(adCode, 7);
     }
 
     @Override
-    public boolean isValid(String str) {
-        return hasCachedAd(str, 5);
+    public boolean isValid(String adCode) {
+        return hasCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean exists(String str) {
-        return hasCachedAd(str, 3);
+    public boolean exists(String adCode) {
+        return hasCachedAd(adCode, 3);
     }
 
     @Override
-    public boolean hasKey(String str) {
-        return hasCachedAd(str, 0);
+    public boolean hasKey(String adCode) {
+        return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public FileStore deleteAsync(String str, StoreCallback storeCallback) {
-        return saveAsync(str, false, storeCallback);
+    public FileStore deleteAsync(String adCode, StoreCallback storeCallback) {
+        return saveAsync(adCode, false, storeCallback);
     }
 
     @Override
-    public boolean delete(String str) {
-        return hasCachedAd(str, 0);
+    public boolean delete(String adCode) {
+        return hasCachedAd(adCode, 0);
     }
 
     public static void noop() {
