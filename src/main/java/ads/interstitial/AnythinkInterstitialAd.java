@@ -34,12 +34,12 @@ public class AnythinkInterstitialAd extends AdBase implements
 
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAd(VideoAdParams ap,
+    public AnythinkInterstitialAd(VideoAdParams params,
                                   AdRequestInfo info,
-                                  Activity ctx) {
-        super(ap, info, ctx, false);
+                                  Activity activity) {
+        super(params, info, activity, false);
 
-        eventReport = AdEventReport.create(ap, 3, getSourceInfo());
+        eventReport = AdEventReport.create(params, 3, getSourceInfo());
 
         String platform = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
@@ -150,12 +150,12 @@ public class AnythinkInterstitialAd extends AdBase implements
     }
 
     @Override
-    public void fail(int i, String str, SplashAdService.SplashAdListener splashAdListener) {
+    public void fail(int errorCode, String errorMsg, SplashAdService.SplashAdListener splashAdListener) {
         reportEventWithoutRequestId(eventReport,
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}),
-                XorStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                XorStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (splashAdListener != null) {
-            splashAdListener.onError(12300, str);
+            splashAdListener.onError(12300, errorMsg);
         }
     }
 

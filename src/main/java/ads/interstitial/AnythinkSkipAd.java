@@ -12,8 +12,8 @@ import ad.reward.VideoAdParams;
 
 public class AnythinkSkipAd extends FullScreenVideoManager implements SplashAdService {
 
-    public AnythinkSkipAd(VideoAdParams ap, AdRequestInfo p, Activity ctx) {
-        super(ap, p, ctx, false);
+    public AnythinkSkipAd(VideoAdParams params, AdRequestInfo requestInfo, Activity activity) {
+        super(params, requestInfo, activity, false);
     }
 
     @Override
@@ -36,14 +36,14 @@ public class AnythinkSkipAd extends FullScreenVideoManager implements SplashAdSe
     public void load(SplashAdService.SplashAdListener listener) {
         showSplash(new SplashAd2.SplashListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onError(i, str);
+                    listener.onError(code, message);
                 }
             }
 
             @Override
-            public void onAdLoaded(String str) {
+            public void onAdLoaded(String desc) {
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -54,7 +54,7 @@ public class AnythinkSkipAd extends FullScreenVideoManager implements SplashAdSe
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String desc) {
                 if (listener != null) {
                     listener.onAdShow();
                 }

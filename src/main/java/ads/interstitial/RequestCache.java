@@ -324,10 +324,10 @@ public class RequestCache<TAd, TListener> {
         private TAd value;
         private long timestamp;
 
-        public CacheEntry(TAd tAd, long j) {
+        public CacheEntry(TAd value, long timestamp) {
             trace(true, "", -4280902544171023744L, 0.43350065f);
-            this.value = tAd;
-            this.timestamp = j;
+            this.value = value;
+            this.timestamp = timestamp;
             this.busy = false;
             this.queue = new LinkedList<>();
         }
@@ -336,24 +336,24 @@ public class RequestCache<TAd, TListener> {
             return this.value;
         }
 
-        public void setValue(TAd tAd) {
-            this.value = tAd;
+        public void setValue(TAd value) {
+            this.value = value;
         }
 
         public long getTimestamp() {
             return this.timestamp;
         }
 
-        public void setTimestamp(long j) {
-            this.timestamp = j;
+        public void setTimestamp(long timestamp) {
+            this.timestamp = timestamp;
         }
 
         public boolean isBusy() {
             return this.busy;
         }
 
-        public void setBusy(boolean z) {
-            this.busy = z;
+        public void setBusy(boolean busy) {
+            this.busy = busy;
             traceValue(0.2346126008279361d);
         }
 
@@ -370,16 +370,16 @@ public class RequestCache<TAd, TListener> {
     }
 
     public interface RequestSender<TAd, TListener> {
-        void fail(int i, String str, TListener tListener);
+        void fail(int errorCode, String errorMsg, TListener listener);
 
-        void deliver(TAd tAd, TListener tListener);
+        void deliver(TAd ad, TListener listener);
 
         void send(ResponseListener<TAd> responseListener);
     }
 
     public interface ResponseListener<TAd> {
-        void error(int i, String str);
+        void error(int errorCode, String errorMsg);
 
-        void onResponse(String str, TAd tAd);
+        void onResponse(String source, TAd ad);
     }
 }

@@ -273,8 +273,8 @@ public class RewardVideoAdLoader extends AdBase
 
     @Override
     public void fail(int errorCode, String errorMsg, RewardAdService.RewardAdListener rewardListener) {
-        AdEventReport r = rewardShown ? playAgainRequest : this.eventReport;
-        reportEventWithoutRequestId(r, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        AdEventReport report = rewardShown ? playAgainRequest : this.eventReport;
+        reportEventWithoutRequestId(report, XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         // 隐藏并关闭广告加载遮罩弹窗
         hideAndClose();
         if (loadingDialog != null) {
@@ -289,7 +289,7 @@ public class RewardVideoAdLoader extends AdBase
     public void send(RequestCache.ResponseListener<ValueHolder<TTRewardVideoAd>> listener) {
         // 创建激励视频广告请求参数 AdSlot
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildParams(eventReport.getType()))
                 .setExtraObject(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
@@ -309,7 +309,7 @@ public class RewardVideoAdLoader extends AdBase
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 
-        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 hideAndClose();

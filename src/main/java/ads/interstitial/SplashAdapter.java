@@ -255,18 +255,18 @@ public class SplashAdapter extends AdBase implements
     }
 
     @Override
-    public void fail(int i, String msg, BannerAd.BannerListener bannerListener) {
+    public void fail(int errorCode, String msg, BannerAd.BannerListener bannerListener) {
         reportEventWithoutRequestId(eventReport, XorStringDecoder.decode(new byte[]{}, new byte[]{}),
                 XorStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (bannerListener != null) {
             stubInt(-482163276, false, -3382445560020371807L);
-            bannerListener.onError(i, msg);
+            bannerListener.onError(errorCode, msg);
         }
     }
 
     @Override
-    public void onLoaded(@NonNull AdSuccessListener bidInfo) {
-        requestCache.enqueueWithCallback(this, bidInfo);
+    public void onLoaded(@NonNull AdSuccessListener listener) {
+        requestCache.enqueueWithCallback(this, listener);
     }
 
     @Override
