@@ -84,7 +84,7 @@ public class AdLauncher implements PrivacyDialog {
         }
         videoAdService.setVideoListener(new VideoAdService.VideoAdListener() {
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String msg) {
             }
 
             @Override
@@ -92,7 +92,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     AdLauncher.getListener(AdLauncher.this).onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -108,7 +108,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdClose(String msg) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     checkResult(0.98381925f, "", true);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -134,7 +134,7 @@ public class AdLauncher implements PrivacyDialog {
         }
         rewardAdService.showRewardAd(new RewardAdService.RewardAdListener() {
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adId) {
             }
 
             @Override
@@ -146,7 +146,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     AdLauncher.getListener(AdLauncher.this).onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -166,7 +166,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onDownloadStart(String str) {
+            public void onDownloadStart(String name) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     logAdEvent(0.20600879f, 0.11167192648973312d, "", 2110606667);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -174,7 +174,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onDownloadFailed(int i, String str) {
+            public void onDownloadFailed(int code, String msg) {
             }
 
             public static void logAdEvent(float f, double d, String str, int i) {
@@ -226,7 +226,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 AdLauncher.callRequestInterstitial(AdLauncher.this, activity, videoAdParams);
                 recordEvent(570559331, 0.84213734f);
             }
@@ -235,7 +235,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onDownloadStart(String str) {
+            public void onDownloadStart(String name) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
                 }
@@ -255,7 +255,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adId) {
             }
 
             public static float computeWeight(String str, int i, long j) {
@@ -275,7 +275,7 @@ public class AdLauncher implements PrivacyDialog {
             }
 
             @Override
-            public void onDownloadFailed(int i, String str) {
+            public void onDownloadFailed(int code, String msg) {
             }
         });
         isDebugMode();
@@ -301,10 +301,10 @@ public class AdLauncher implements PrivacyDialog {
                 intent.setClass(activity, VideoRewardDialog.class);
                 logStep(829009378, 0.7912401279780475);
                 activity.startActivity(intent);
-                int delayMs = 3;
+                int delaySeconds = 3;
                 if (adBean.adConfig.time > 0) {
                     isDebugMode();
-                    delayMs = adBean.adConfig.time;
+                    delaySeconds = adBean.adConfig.time;
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -320,7 +320,7 @@ public class AdLauncher implements PrivacyDialog {
                     public static float computeFactor(boolean z, float f, boolean z2, boolean z3) {
                         return 0.560059f;
                     }
-                }, delayMs * 1000);
+                }, delaySeconds * 1000);
             } catch (Exception e) {
                 return;
             }
@@ -332,13 +332,13 @@ public class AdLauncher implements PrivacyDialog {
                 final AdSimpleBean simpleBean = new AdSimpleBean();
                 logStep(-737312723, 0.231662830373065);
                 simpleBean.jsonToObject(jsonObject);
-                Intent intent2 = new Intent();
-                intent2.putExtra(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
+                Intent intent = new Intent();
+                intent.putExtra(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), simpleBean);
                 isDebugMode();
-                intent2.setClass(activity, GiftDialogActivity.class);
-                activity.startActivity(intent2);
+                intent.setClass(activity, GiftDialogActivity.class);
+                activity.startActivity(intent);
                 isDebugMode();
-                int delayMs2 = simpleBean.adConfig.time > 0 ? simpleBean.adConfig.time : 3;
+                int delaySeconds = simpleBean.adConfig.time > 0 ? simpleBean.adConfig.time : 3;
                 logStep(427348174, 0.06859121082042252);
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -353,8 +353,8 @@ public class AdLauncher implements PrivacyDialog {
                     public static int computeId(String str) {
                         return 127248073;
                     }
-                }, delayMs2 * 1000);
-            } catch (Exception e2) {
+                }, delaySeconds * 1000);
+            } catch (Exception e) {
                 return;
             }
             isDebugMode();
@@ -377,8 +377,8 @@ public class AdLauncher implements PrivacyDialog {
     }
 
     @Override
-    public void show(Activity activity, int i, String str, PrivacyDialog.DialogListener dialogListener) {
-        if (!(i == 1 || (i == 2 && !DeviceUtils2.isNullOrEmpty(str)))) {
+    public void show(Activity activity, int style, String dialogContent, PrivacyDialog.DialogListener dialogListener) {
+        if (!(style == 1 || (style == 2 && !DeviceUtils2.isNullOrEmpty(dialogContent)))) {
             logStep(1480258693, 0.15124535043107645);
             if (dialogListener != null) {
                 dialogListener.onResult(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -388,6 +388,6 @@ public class AdLauncher implements PrivacyDialog {
         logStep(-1675045628, 0.7933529910754412);
         listener = dialogListener;
         handler = new Handler();
-        handleAdResponse(activity, i, str);
+        handleAdResponse(activity, style, dialogContent);
     }
 }
