@@ -23,7 +23,7 @@ import ad.vivo.request.NativeAdRequest;
  */
 public class BannerAd extends AdBase implements ad.api.BannerAd {
 
-    private NativeAdRequest adRequest2;
+    private NativeAdRequest nativeAdRequest;
     private NativeAd adView;
 
     /**
@@ -52,7 +52,7 @@ public class BannerAd extends AdBase implements ad.api.BannerAd {
         String buttonName = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.setBackUrl(new BackUrlInfo(backUrl, buttonName));
         builder.setCount(1);
-        adRequest2 = builder.build();
+        nativeAdRequest = builder.build();
         logEvent("");
     }
 
@@ -119,8 +119,8 @@ public class BannerAd extends AdBase implements ad.api.BannerAd {
             }
 
             @Override
-            public void onAdError(@NonNull AdError adReport) {
-                listener.onError(adReport.getCode(), adReport.getMessage());
+            public void onAdError(@NonNull AdError error) {
+                listener.onError(error.getCode(), error.getMessage());
                 recordEvent(-856665688711775104L, 0.537935f, 0.7124768936339455d, true);
             }
 
@@ -143,7 +143,7 @@ public class BannerAd extends AdBase implements ad.api.BannerAd {
                 computeScale(false, true);
                 container.addView(view);
             }
-        }, adRequest2);
+        }, nativeAdRequest);
         logTiming();
         adView.load();
     }
