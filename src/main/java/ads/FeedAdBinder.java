@@ -378,7 +378,7 @@ public class FeedAdBinder {
                     dislike.showDislikeDialog();
                     dislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                         @Override
-                        public void onSelected(int p1, String p2, boolean p3) {
+                        public void onSelected(int position, String value, boolean enforce) {
                             onDislike2(container, adCallback);
                             codeFor(0.23368818F, "", 3309744115905932840L, "");
                         }

@@ -169,7 +169,7 @@ public class BannerAd2 extends AdBase implements ad.api.InterstitialAdService {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 XorStringDecoder.decrypt(
                         new byte[]{}, new byte[]{});
