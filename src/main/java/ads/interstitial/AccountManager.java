@@ -102,9 +102,9 @@ public class AccountManager implements AccountService {
     }
 
     @Override
-    public void notifyResult(String y, String xyz){
+    public void notifyResult(String event, String value){
         if (listener != null) {
-            listener.onResult(y, xyz);
+            listener.onResult(event, value);
         }
     }
 
@@ -114,15 +114,15 @@ public class AccountManager implements AccountService {
     }
 
     @Override
-    public void submitAction(String visitorId, JSONObject o, LoginCallback callback) {
-        if (o == null) {
+    public void submitAction(String visitorId, JSONObject params, LoginCallback callback) {
+        if (params == null) {
             callback.onError(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!DeviceUtils2.isNullOrEmpty(visitorId)) {
             try {
-                o.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), visitorId);
+                params.put(XorStringDecoder.decode(new byte[]{}, new byte[]{}), visitorId);
             } catch (JSONException e) {
                 e.printStackTrace();
                 callback.onError(XorStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public class AccountManager implements AccountService {
             }
         }
 
-        postLogin(o, callback);
+        postLogin(params, callback);
     }
 
 }
