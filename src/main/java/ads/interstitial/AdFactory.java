@@ -43,22 +43,22 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public void loadVideo(Activity activity, String scr_id, final VideoListener videoListener){
+    public void loadVideo(Activity activity, String unitId, final VideoListener videoListener){
         int screenWidth = 1080,screenHeight=1920;
-        if (DeviceUtils2.isNullOrEmpty(scr_id)) scr_id=null;
-        String adPali = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (DeviceUtils2.isNullOrEmpty(unitId)) unitId=null;
+        String defaultUserId = XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         final String userId = AdSdkManager.getInstance().getOaid(); // App 用户唯一标识
-        final String userIdK;
+        final String requestUserId;
 
-        if (DeviceUtils2.isNullOrEmpty(userId)) userIdK=adPali;
-        else userIdK = userId;
+        if (DeviceUtils2.isNullOrEmpty(userId)) requestUserId=defaultUserId;
+        else requestUserId = userId;
 
         // ad code
         VideoAdParams adParams = new VideoAdParams.Builder()
-                .adCode(scr_id)
+                .adCode(unitId)
                 .adViewAcceptedSize(screenWidth, screenHeight)
-                .userId(userIdK)
+                .userId(requestUserId)
                 .build();
 
         RewardAdService rewardAd = AdManager2.getBannerApi().createNativeVariant(adParams,activity);
@@ -99,7 +99,7 @@ public class AdFactory implements AdProvider {
             }
 
             @Override
-            public void onDownloadStart(String s) {
+            public void onDownloadStart(String name) {
                 videoListener.onVideoClose(); //被视为关闭
             }
         });
@@ -111,8 +111,8 @@ public class AdFactory implements AdProvider {
     }
 
     @Override
-    public VideoAdService createFeed(VideoAdParams videoAdParams, Activity mActivity) {
-        return app.ads6.AdFactory.loadInterstitialAd(videoAdParams,mActivity);
+    public VideoAdService createFeed(VideoAdParams videoAdParams, Activity activity) {
+        return app.ads6.AdFactory.loadInterstitialAd(videoAdParams,activity);
     }
 
     @Override

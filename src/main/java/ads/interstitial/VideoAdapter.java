@@ -18,8 +18,8 @@ import app.util6.AdHelper;
 import app.util6.ThreadUtil;
 
 public class VideoAdapter extends FullScreenVideoManager implements VideoAdService {
-    public VideoAdapter(VideoAdParams builder, AdRequestInfo adRequest, Activity activity) {
-        super(builder, adRequest, activity, true);
+    public VideoAdapter(VideoAdParams params, AdRequestInfo requestInfo, Activity activity) {
+        super(params, requestInfo, activity, true);
         stubLong();
     }
 
@@ -46,7 +46,7 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
             }
 
             @Override
-            public void onAdShow(String sourceJon) {
+            public void onAdShow(String sourceJson) {
                 ThreadUtil.runDelayed(3000L, new Runnable() {
                     @Override
                     public void run() {
@@ -54,12 +54,12 @@ public class VideoAdapter extends FullScreenVideoManager implements VideoAdServi
                     }
                 });
                 stubDouble(781300861, true, true, true);
-                Map<String, Object> attachEd = ViewInfoCollector.collectFromActivity(
+                Map<String, Object> collectedInfo = ViewInfoCollector.collectFromActivity(
                         app.util6.ScreenUtils.getTopActivity(), VideoAdapter.this.eventReport.getPlatform());
-                VideoAdapter.this.eventReport.collectInfo(attachEd);
+                VideoAdapter.this.eventReport.collectInfo(collectedInfo);
                 AdHelper.incrementShowCount(5);
                 if (videoAdListener != null) {
-                    videoAdListener.onAdShow(sourceJon);
+                    videoAdListener.onAdShow(sourceJson);
                 }
                 stubFloat("");
             }
