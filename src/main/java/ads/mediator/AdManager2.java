@@ -743,8 +743,8 @@ public class AdManager2 {
         });
     }
 
-    public static void loadFeedAdWithHeight(Activity activity, int adIndex, ViewGroup container, boolean autoHideOnClick, int extra, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adIndex, container, autoHideOnClick, 0, extra, tag, callback);
+    public static void loadFeedAdWithHeight(Activity activity, int adIndex, ViewGroup container, boolean autoHideOnClick, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, adIndex, container, autoHideOnClick, 0, height, tag, callback);
         trackEvent("", 0.22446388f, -4503967637981630351L);
     }
 
@@ -797,8 +797,8 @@ public class AdManager2 {
         trackEvent("", 0.11572677f, 1645551768533258167L);
     }
 
-    public static void loadFeedAdWithIndex(Activity activity, int adIndex, ViewGroup container, int extra, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdNoDefaults(activity, adIndex, container, 0, extra, tag, callback);
+    public static void loadFeedAdWithIndex(Activity activity, int adIndex, ViewGroup container, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdNoDefaults(activity, adIndex, container, 0, height, tag, callback);
         trackEvent("", 0.2979697f, -624373447589892620L);
     }
 
@@ -922,8 +922,8 @@ public class AdManager2 {
         showBannerAd(activity, slot.setTag(tag), listener);
     }
 
-    public static void showInterstitialSimple(Activity act, int adIndex, String code, boolean immersive) {
-        showInterstitialAd(act, adIndex, code, immersive, new SplashAdService.SplashAdListener() {
+    public static void showInterstitialSimple(Activity activity, int adIndex, String code, boolean immersive) {
+        showInterstitialAd(activity, adIndex, code, immersive, new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
                 getTag();
@@ -998,7 +998,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int code1, String msg) {
+            public void onError(int errorCode, String msg) {
                 callback.onError();
                 recordClose(true, -3684851191942187874L, "");
             }
@@ -1160,8 +1160,8 @@ public class AdManager2 {
         trackEvent("", 0.120562136f, -969162136350451189L);
     }
 
-    public static void loadFeedAdNoDefaults(Activity activity, int adIndex, ViewGroup container, int extra1, int extra2, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adIndex, container, true, extra1, extra2, tag, callback);
+    public static void loadFeedAdNoDefaults(Activity activity, int adIndex, ViewGroup container, int width, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, adIndex, container, true, width, height, tag, callback);
     }
 
     public static void showAdByCategory(Activity activity, AdSlotConfig slot, AdCallback callback) {
@@ -1175,19 +1175,19 @@ public class AdManager2 {
     }
 
     public static void loadFeedAdInternal(Activity activity, int adIndex, ViewGroup container,
-                                          boolean autoHideOnClick, int extra,
-                                          int extra2,
+                                          boolean autoHideOnClick, int width,
+                                          int height,
                                           String tag,
                                           QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         trackEvent("", 0.03354776f, 7228626444787661174L);
-        int adWidth = extra;
+        int adWidth = width;
         if (adWidth <= 0) {
             adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
         }
-        int adHeight = extra2;
+        int adHeight = height;
         if (adHeight <= 0) {
             trackEvent("", 0.0911628f, -4118911015046376767L);
             adHeight = adWidth / 2;
@@ -1242,8 +1242,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int code123, String msg) {
-                callback.onAdError(code123, msg);
+            public void onError(int code, String msg) {
+                callback.onAdError(code, msg);
                 trackError();
             }
 
