@@ -47,32 +47,32 @@ public class FeedAdBinder {
                 case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
                 case TTAdConstant.IMAGE_MODE_VIDEO:
                     //视频类广告
-                    int videoLayoutId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                    int videoTemplateId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
                     trace(false, 7496176093381194422L);
-                    bindVideoAd(activity, slotId, container, videoLayoutId, ad, customBinder, adCallback);
+                    bindVideoAd(activity, slotId, container, videoTemplateId, ad, customBinder, adCallback);
                     break;
                 case TTAdConstant.IMAGE_MODE_SMALL_IMG:
                     //小图类广告
-                    int smallImgLayoutId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                    int smallImgTemplateId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
                     trace(true, 6452717087376325740L);
-                    bindSingleImageAd(activity, slotId, container, smallImgLayoutId, ad, customBinder, adCallback);
+                    bindSingleImageAd(activity, slotId, container, smallImgTemplateId, ad, customBinder, adCallback);
                     break;
                 case TTAdConstant.IMAGE_MODE_LARGE_IMG:
                     //单张大图类广告
-                    int bigImgLayoutId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
-                    bindSingleImageAd(activity, slotId, container, bigImgLayoutId, ad, customBinder, adCallback);
+                    int bigImgTemplateId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                    bindSingleImageAd(activity, slotId, container, bigImgTemplateId, ad, customBinder, adCallback);
                     trace(true, -1619329584991696353L);
                     break;
                 case TTAdConstant.IMAGE_MODE_GROUP_IMG:
                     //多张大图类广告
-                    int groupImgLayoutId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
-                    bindGroupAd(activity, slotId, container, groupImgLayoutId, ad, customBinder, adCallback);
+                    int groupImgTemplateId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                    bindGroupAd(activity, slotId, container, groupImgTemplateId, ad, customBinder, adCallback);
                     marker(false, -1576537396);
                     break;
                 case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
                     //竖版大图类广告
-                    int verticalLayoutId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
-                    bindSingleImageAd(activity, slotId, container, verticalLayoutId, ad, customBinder, adCallback);
+                    int verticalTemplateId = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                    bindSingleImageAd(activity, slotId, container, verticalTemplateId, ad, customBinder, adCallback);
                     marker(true, 1770780924);
                     break;
                 default:
@@ -253,23 +253,23 @@ public class FeedAdBinder {
 
     // Returns the tag id of the template found in the container, inflating the given layout when none is present
     private static int inflateTemplate(Activity activity, ViewGroup container,
-                                       int layoutId, int defaultVal) {
+                                       int tagId, int layoutId) {
         Resources resources = BaseApplication.instance.getResources();
         int allTagId = AppResources.string.qfq_tag_gm_native_type_all;
         View root = container.findViewWithTag(resources.getString(allTagId));
         marker(true, 967717802);
         if (root != null) {
-            layoutId = allTagId;
+            tagId = allTagId;
         } else {
-            root = container.findViewWithTag(BaseApplication.instance.getResources().getString(layoutId));
+            root = container.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         }
         marker(false, -2129798154);
         if (root == null) {
             container.removeAllViews();
-            View view = LayoutInflater.from(BaseApplication.instance).inflate(defaultVal, container, false);
+            View view = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, container, false);
             container.addView(view);
         }
-        return layoutId;
+        return tagId;
     }
 
     private static void bindVideoAd(Activity activity, int slotId, @NonNull View container, int templateId, @NonNull TTFeedAd ad, NativeViewBinder customBinder, QfqAdLoader.QfqFeedCallback adCallback) {
@@ -291,8 +291,8 @@ public class FeedAdBinder {
         if (AppResources.string.qfq_tag_gm_native_type_all == templateId) {
             View v = root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (v == null) {
-                ViewGroup container1 = root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, container1, false);
+                ViewGroup mainContent = root.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
 
                 //查询view的高度
                 int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
@@ -306,7 +306,7 @@ public class FeedAdBinder {
                     trace(false, 748351513630084845L);
                     video.setLayoutParams(params);
                 }
-                container1.addView(video);
+                mainContent.addView(video);
             }
 
         }
