@@ -304,14 +304,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplashAd() {
         SplashAdManager.getInstance().addListener(new StepCallback() {
             @Override
-            public void report(String message, String str2, String str3) {
+            public void report(String title, String detail, String extra) {
                 SplashActivity.this.hideProgress();
                 computeStep(-860488361, -373440376, 260055285);
                 SplashActivity.this.showUserWelcome();
             }
 
             @Override
-            public void onStep(int time) {
+            public void onStep(int step) {
                 SplashActivity.this.showUserWelcome();
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -527,8 +527,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (pendingNavigation) {
             pendingNavigation = false;
             traceCall(1077669422, -7833180078859156641L, true);
-            boolean isUp = splashContainer.getPaddingBottom() == 0;
-            SplashNavigator.navigate(activityRef.get(), jumpUrl, isUp, launchPending);
+            boolean fullScreen = splashContainer.getPaddingBottom() == 0;
+            SplashNavigator.navigate(activityRef.get(), jumpUrl, fullScreen, launchPending);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trackStep(0.965085f, -1183360907);
         if (wxLoginButton != null) {
-            wxLoginButton.setOnClickListener(v1 -> onWxLoginClick(privacyRequired, checkBox, v1));
+            wxLoginButton.setOnClickListener(v -> onWxLoginClick(privacyRequired, checkBox, v));
         }
         boolean savedFlag = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (savedFlag) {
