@@ -67,7 +67,7 @@ public class HealthSplashActivity extends SplashActivity {
     private boolean needZenvaRio;
     private String vivoAppId;
     private ScaleAnimation pulseAnimation;
-    private ImageView wxLoginButton2;
+    private ImageView wxLoginButton;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -161,15 +161,15 @@ public class HealthSplashActivity extends SplashActivity {
         // INVISIBLE keeps the status text and progress bar in the layout.
         findViewById(R.id.tv_status).setVisibility(View.INVISIBLE);
         findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
-        wxLoginButton2 = findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         TextView tvTitle = findViewById(plib.core.tt.advert.R.id.tv_title);
         tvTitle.setText(Base64Utils.decodeStr(getString(R.string.game)) + "健康忠告");
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(Base64Utils.decodeStr(getString(R.string.game_advice)));
         // Pulses only if the login button exists and is visible now. onLoginResult repeats this
         // check after login.
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
-            startPulse(wxLoginButton2);
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
+            startPulse(wxLoginButton);
         }
     }
 
@@ -177,8 +177,8 @@ public class HealthSplashActivity extends SplashActivity {
     public void onDestroy() {
         super.onDestroy();
         // 销毁动画
-        if (pulseAnimation != null && wxLoginButton2 != null) {
-            wxLoginButton2.clearAnimation();
+        if (pulseAnimation != null && wxLoginButton != null) {
+            wxLoginButton.clearAnimation();
             pulseAnimation.cancel();
             pulseAnimation = null;
         }
@@ -241,8 +241,8 @@ public class HealthSplashActivity extends SplashActivity {
             findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
-            startPulse(wxLoginButton2);
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
+            startPulse(wxLoginButton);
         }
     }
 
