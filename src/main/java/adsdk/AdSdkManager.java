@@ -94,7 +94,7 @@ public class AdSdkManager {
     private boolean loaded;
     private boolean initDone = false;
     private AdSdkInitializer adLoader;
-    private OaidFetcher settings;
+    private OaidFetcher oaidFetcher;
     private AdConfig2.AdConfigModel adConfig;
     private boolean fetchStarted = false;
     private boolean adRequested;
@@ -139,7 +139,7 @@ public class AdSdkManager {
         }
 
         addCallback(callback);
-        waitForSettings();
+        waitForOaid();
     }
 
     public void addInitCallback(SimpleCallback callback) {
@@ -153,7 +153,7 @@ public class AdSdkManager {
         if (getInstance().getAdConfig() != null) {
             startSdks();
         } else {
-            waitForSettings();
+            waitForOaid();
         }
     }
 
@@ -173,18 +173,18 @@ public class AdSdkManager {
         this.app = application;
         this.sdkConfig = config;
 
-        this.settings = new OaidFetcher();
+        this.oaidFetcher = new OaidFetcher();
         MMKV.initialize(application);
         AdLimitManager.getInstance().init(app);
         ScaleManager.register(new ScaleListener());
         this.initDone = true;
     }
 
-    private void waitForSettings() {
-        settings.load(app, this::onSettingsLoaded);
+    private void waitForOaid() {
+        oaidFetcher.load(app, this::onOaidLoaded);
     }
 
-    private void onSettingsLoaded(String deviceId) {
+    private void onOaidLoaded(String deviceId) {
         ServerTimeSync.sync(app);
         SensorsTracker.init(app, sdkConfig.isEnabled(), sdkConfig.getVersion(), () -> {
             initAdSdk();
@@ -200,13 +200,13 @@ public class AdSdkManager {
         });
     }
 
-    public void submitOaid(String promoText) {
+    public void submitOaid(String oaid) {
         // 默认信息
         final DeviceInfoReport report = new DeviceInfoReport();
         report.setExt(sdkConfig.getExtras());
         // oaid 处理
-        if (!DeviceUtils2.isNullOrEmpty(promoText)) {
-            report.setOaid(promoText);
+        if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+            report.setOaid(oaid);
         }
 
         // 页面前后台切换监听
@@ -256,8 +256,8 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(int errorCode, String msglocation, String params) {
-                String message = msglocation;
+            public void onError(int errorCode, String errorMessage, String params) {
+                String message = errorMessage;
                 try {
                     JSONObject event = new JSONObject();
                     if (TextUtils.isEmpty(message)) {
@@ -547,7 +547,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(int errorCode, String msglocation, String params) {
+            public void onError(int errorCode, String errorMessage, String params) {
 
             }
         });
@@ -679,8 +679,8 @@ public class AdSdkManager {
     }
 
     public String getOaidFromSettings() {
-        if (settings != null) {
-            return settings.readOaid();
+        if (oaidFetcher != null) {
+            return oaidFetcher.readOaid();
         }
         return null;
     }
