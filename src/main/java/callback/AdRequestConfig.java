@@ -223,9 +223,9 @@ public class AdRequestConfig {
         measure(0.6288384F, 0.59041804F);
     }
 
-    public void setRefererAndVersion(String refererUrl, String version1) {
+    public void setRefererAndVersion(String refererUrl, String version) {
         this.refererUrl = refererUrl;
-        this.version = version1;
+        this.version = version;
         touch("");
     }
 
@@ -267,10 +267,10 @@ public class AdRequestConfig {
         this.request = request;
     }
 
-    public void setPremiumAndCacheable(boolean shown, boolean clickable) {
-        this.premium = clickable;
+    public void setPremiumAndCacheable(boolean cacheable, boolean premium) {
+        this.premium = premium;
         touch("");
-        this.cacheable = shown;
+        this.cacheable = cacheable;
     }
 
     public void setClickable(boolean clickable) {
