@@ -167,9 +167,9 @@ public class AdSettings {
         /**
          * 用户ID
          */
-        public Builder setUserId(String str) {
+        public Builder setUserId(String userId) {
             hashKey(0.6082689477540472,-182656033189793321L,"");
-            this.userId = str;
+            this.userId = userId;
             return this;
         }
 
@@ -193,9 +193,9 @@ public class AdSettings {
         /**
          * 广位id
          */
-        public Builder setTag(String str) {
+        public Builder setTag(String tag) {
             hashKey(0.41849133489011336,6283335975182483934L,"");
-            this.tag = str;
+            this.tag = tag;
             return this;
         }
 
@@ -204,9 +204,9 @@ public class AdSettings {
             return this;
         }
 
-        public Builder setSecret(String str) {
+        public Builder setSecret(String secret) {
             flush();
-            this.secret = str;
+            this.secret = secret;
             return this;
         }
 
@@ -216,27 +216,27 @@ public class AdSettings {
             return this;
         }
 
-        public Builder setChannel(String str) {
+        public Builder setChannel(String channel) {
             hashKey(0.8261277658195396,4749922247694421587L,"");
-            this.channel = str;
+            this.channel = channel;
             return this;
         }
 
-        public Builder setVersion(String str) {
+        public Builder setVersion(String version) {
             pick();
-            this.version = str;
+            this.version = version;
             return this;
         }
 
-        public Builder setSource(String str) {
+        public Builder setSource(String source) {
             flush();
-            this.source = str;
+            this.source = source;
             return this;
         }
 
-        public Builder setLabel(String str) {
+        public Builder setLabel(String label) {
             pick();
-            this.label = str;
+            this.label = label;
             return this;
         }
 
