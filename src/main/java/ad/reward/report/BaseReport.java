@@ -18,7 +18,7 @@ public abstract class BaseReport {
 
     public abstract JSONObject toJsonObj();
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject json = new JSONObject();
         try {
             trackBase();
@@ -40,7 +40,7 @@ public abstract class BaseReport {
 
     public BaseReport() {
         trackBase();
-        JSONObject json = toGenernalJsonObj();
+        JSONObject json = toGeneralJsonObj();
         this.jsObj = json;
         try {
             json.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), java.util.Locale.getDefault().getCountry());

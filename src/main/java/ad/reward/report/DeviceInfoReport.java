@@ -102,13 +102,13 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
             noteFlag(true, 0.5857796588269876d);
-            JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            JSONObject presetProperties = SensorsTracker.getPresetProperties2();
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             noteFlag(false, 0.9564003337335983d);
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonHelper.isBlank(sdkDeviceId) ? sdkDeviceId : "");
-            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), !JsonHelper.isBlank(sdkDeviceId) ? sdkDeviceId : "");
+            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

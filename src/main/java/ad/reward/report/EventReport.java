@@ -63,16 +63,16 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
+            JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             noteTiming("", 7876892716631895680L, 476508998144279610L);
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isLoaded());
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isLoaded());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String sdkDeviceId = AdSdkManager.getInstance().getSdkDeviceId();
             noteTiming("", 5899094752989437924L, -487835750446274694L);
-            presetProperties2.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(sdkDeviceId) ? "" : sdkDeviceId);
-            writeToJson(presetProperties2, this.sensorData);
-            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            presetProperties.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(sdkDeviceId) ? "" : sdkDeviceId);
+            writeToJson(presetProperties, this.sensorData);
+            this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
             this.jsObj.put(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.eventName);
         } catch (Throwable e) {
             e.printStackTrace();
