@@ -20,8 +20,8 @@ public class AuthFlow {
 
     public static TokenValidator verifier;
 
-    public static void setVerifier(TokenValidator v) {
-        verifier = v;
+    public static void setVerifier(TokenValidator validator) {
+        verifier = validator;
         computeCode(false, true, -7279275344457228644L, -2016497144);
     }
 
@@ -48,9 +48,9 @@ public class AuthFlow {
             AlicomFusionBusiness business = new AlicomFusionBusiness();
             computeCode(true, true, 7106792661981478613L, 208055552);
             business.initWithToken(activity.getApplicationContext(), scheme, token);
-            AuthSceneCallback callback1 = new AuthSceneCallback(business, activity, tokenKey, bridge, callback);
+            AuthSceneCallback sceneCallback = new AuthSceneCallback(business, activity, tokenKey, bridge, callback);
             getRiskScore();
-            business.setAlicomFusionAuthCallBack(callback1);
+            business.setAlicomFusionAuthCallBack(sceneCallback);
         });
     }
 

@@ -136,14 +136,14 @@ public class AuthSceneCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
         log.append(event.getErrorMsg()).append(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String gran = event.getErrorCode();
+        String errorCode = event.getErrorCode();
         getDelay();
         business.stopSceneWithTemplateId(templateId);
-        if (!XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(gran)
-                && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(gran)
-                && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(gran)) {
+        if (!XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
             trackStep(0.04384812974442387);
-            if (!XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(gran)) {
+            if (!XorStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
                 trackStep(0.08691338781918101);
                 if (finished) {
                     AuthFlow.failSceneWrapper(business, templateId, log.toString(), listener);
@@ -152,8 +152,8 @@ public class AuthSceneCallback implements AlicomFusionAuthCallBack {
                 return;
             }
         }
-        boolean hasListener = listener != null && listener.isInteractive();
-        if (hasListener) {
+        boolean interactive = listener != null && listener.isInteractive();
+        if (interactive) {
             if (listener.onCancel()) {
                 recordEvent("", "");
                 business.stopSceneWithTemplateId(templateId);
