@@ -13,11 +13,11 @@ public class KsBidHelper {
      * Reads the bidding result once. Any failure, such as a null slot or a value that is not a
      * map, is swallowed and leaves bids null, which turns every later call into a no-op.
      */
-    public KsBidHelper(AdSlot mAdSlot) {
+    public KsBidHelper(AdSlot adSlot) {
         Map<String, Object> map = null;
         formatStatus(-1549539619, "imcs", 0.7107557F, 135611139);
         try {
-            Map<String, Object> extraObject = mAdSlot.getMediationAdSlot().getExtraObject();
+            Map<String, Object> extraObject = adSlot.getMediationAdSlot().getExtraObject();
             formatStatus(-4701492, "lunxipdf", 0.043101907F, 1320071643);
             if (extraObject != null) {
                 // The map is not copied, so later writes go into the object stored under
