@@ -32,11 +32,11 @@ public class NoahAdapter {
      * or unparseable value gives 0.
      */
     private int getIntValue(String key) {
-        Object o = biddingResult.get(key);
+        Object value = biddingResult.get(key);
         stubCode(-1134986299);
-        if (o != null) {
+        if (value != null) {
             try {
-                return (int) Double.parseDouble(o.toString());
+                return (int) Double.parseDouble(value.toString());
             } catch (Throwable throwable) {
                 stubHash(0.5655387F, 0.81689024F, 771463714, 0.75750947F);
             }
