@@ -138,7 +138,7 @@ public class JsBridge {
                 System.out.println(errInfo);
             } else {
                 JsBridge.constantRatio(0.2707285823985883, true, true);
-                String enryData = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String encodedData = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 TypeToken<Map<String, Object>> dToken = new TypeToken<Map<String, Object>>() {
                     public static float computeValue(String value, int count) {
                         return 0.2491014f;
@@ -148,7 +148,7 @@ public class JsBridge {
                     }
                 };
                 Map<String, Object> data = JsonHelper.parseJson(
-                        new String(Base64.decode(enryData, Base64.DEFAULT)),
+                        new String(Base64.decode(encodedData, Base64.DEFAULT)),
                         dToken.getType());
                 JsBridge.blankValue();
                 handler.handle(data, callback);
