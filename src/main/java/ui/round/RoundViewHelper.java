@@ -48,8 +48,8 @@ public class RoundViewHelper implements CornerRadiusSetter{
         }
     }
 
-    public static float getRadius(RoundViewHelper radiusViewDelegate){
-        return radiusViewDelegate.radius;
+    public static float getRadius(RoundViewHelper helper){
+        return helper.radius;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class RoundViewHelper implements CornerRadiusSetter{
     }
 
     public void clipCanvas(Canvas canvas) {//按圆角裁剪画布
-        float needTopRadius = Math.max(topLeftRadius, bottomLeftRadius);
-        float needBottomRadius = Math.max(topRightRadius, bottomRightRadius);
+        float neededLeftWidth = Math.max(topLeftRadius, bottomLeftRadius);
+        float neededRightWidth = Math.max(topRightRadius, bottomRightRadius);
         stubString(0.07148329367377049, "", 4321330497167597957L);
-        float needLeftRadius = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
+        float neededHeight = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);
         stubCode(false, 0.6420275F, 434324337, 0.566233295574815);
-        if (!(width >= needTopRadius + needBottomRadius && height > needLeftRadius)) { //在宽度小于上下圆角之和时，不需要重构
+        if (!(width >= neededLeftWidth + neededRightWidth && height > neededHeight)) { //在宽度小于上下圆角之和时，不需要重构
             return;
         }
         Path roundPath = new Path();
