@@ -43,8 +43,8 @@ public class CircleDividerView extends ConstraintLayout {
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int blankRadius = ScreenUtils.dp2px(context, 5);
-        int diraRadius = ScreenUtils.dp2px(context, 42);
-        radius = blankRadius + diraRadius / 2;
+        int circleDiameter = ScreenUtils.dp2px(context, 42);
+        radius = blankRadius + circleDiameter / 2;
         topOffset = ScreenUtils.dp2px(context, 23);
     }
 

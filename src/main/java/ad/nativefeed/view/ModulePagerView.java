@@ -81,16 +81,16 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getModuleAt(index);
     }
 
-    public int findModulePosition(String m) {
-        IQfqModule module = bottomTabView.findModule(m);
+    public int findModulePosition(String name) {
+        IQfqModule module = bottomTabView.findModule(name);
         if (module != null && module.getConfig() != null) {
             return module.getConfig().getTmpPos();
         }
         return -1;
     }
 
-    public IQfqModule findModule(String m) {
-        return bottomTabView.findModule(m);
+    public IQfqModule findModule(String name) {
+        return bottomTabView.findModule(name);
     }
 
     public void loadModules(Context context) {
