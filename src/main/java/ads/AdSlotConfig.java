@@ -466,11 +466,11 @@ public class AdSlotConfig {
     /**
      * 设置方向
      *
-     * @param vs 取向
+     * @param orientation 取向
      * @return this
      */
-    public AdSlotConfig setOrientation(int vs) {
-        this.orientation = vs;
+    public AdSlotConfig setOrientation(int orientation) {
+        this.orientation = orientation;
         track("", 725338682, true, "");
         return this;
     }
