@@ -156,7 +156,7 @@ public class WebPageConfig implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.url);
         computeRefreshFactor(0.0027886033f, 1063758454, 0.24355274f, false);
         parcel.writeString(this.title);
@@ -206,8 +206,8 @@ public class WebPageConfig implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public WebPageConfig[] newArray(int i) {
-            return new WebPageConfig[i];
+        public WebPageConfig[] newArray(int size) {
+            return new WebPageConfig[size];
         }
 
         public static void logParcelWrite(long j, double d, String str, float f) {
