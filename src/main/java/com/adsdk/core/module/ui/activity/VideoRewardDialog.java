@@ -208,10 +208,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         // Enlarge every digit of the reward text
         char c;
-        for (int i2 = 0; i2 < str.length(); ++i2) {
-            c = str.charAt(i2);
+        for (int i = 0; i < str.length(); ++i) {
+            c = str.charAt(i);
             if (c >= 48 && c <= 57) {
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4F)), i2, i2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4F)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
 
