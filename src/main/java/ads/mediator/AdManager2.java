@@ -105,9 +105,9 @@ public class AdManager2 {
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.2065444f, 6790579674918507916L);
-        VideoAdParams param = b.adViewAcceptedSize(1080, 1920)
+        VideoAdParams param = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getSessionId()).build();
 
         SplashAd2 api = ad.api.AdManager2.getBannerApi().createSplash(param, activity);
@@ -339,9 +339,9 @@ public class AdManager2 {
             trackEvent("", 0.5832956f, -7342046619970259485L);
             adCode = activity.getClass().getSimpleName();
         }
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.54512966f, -8528986227819931615L);
-        VideoAdParams param = b.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f), 0).userId(AppBridge.getSessionId()).build();
+        VideoAdParams param = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f), 0).userId(AppBridge.getSessionId()).build();
         trackEvent("", 0.76219696f, 8013690787233444269L);
         NativeAdController controller;
         if (slot.isLocked()) {
@@ -437,9 +437,9 @@ public class AdManager2 {
         trackEvent("", 0.5234963f, -8543129111251651711L);
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.93166155f, 8811455485143795045L);
-        VideoAdParams param = b.adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.getVideoOrientation()).build();
+        VideoAdParams param = builder.adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.getVideoOrientation()).build();
         trackEvent("", 0.3988046f, 352837753954670938L);
         RewardAdService api;
         if (slot.isLocked()) {
@@ -749,9 +749,9 @@ public class AdManager2 {
     }
 
     public static void showInterstitialWithGroup(Activity activity, String code, ViewGroup container, InterstitialAdService.InterstitialAdListener listener) {
-        VideoAdParams.Builder b = new VideoAdParams.Builder();
+        VideoAdParams.Builder builder = new VideoAdParams.Builder();
         trackEvent("", 0.12884605f, 7695061864447923004L);
-        VideoAdParams param = b.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
+        VideoAdParams param = builder.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
         InterstitialAdService api = ad.api.AdManager2.getBannerApi().createEmbedded(param, activity);
         trackEvent("", 0.5441302f, 2345824685981201040L);
         if (api == null) {
@@ -815,9 +815,9 @@ public class AdManager2 {
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         trackEvent("", 0.3375451f, -7570749544077580256L);
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.isVertical() ? VideoAdParams.VIDEO_ORIENTATION_VERTICAL : VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.isVertical() ? VideoAdParams.VIDEO_ORIENTATION_VERTICAL : VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL);
         trackEvent("", 0.49638367f, -6285580492536561237L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
 
         VideoAdService service = null;
         if (slot.isLocked()) {
@@ -966,9 +966,9 @@ public class AdManager2 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback callback) {
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         trackEvent("", 0.93272376f, -3754448853679050773L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
         BannerAd api = ad.api.AdManager2.getBannerApi().createBannerView(param, activity);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -1194,9 +1194,9 @@ public class AdManager2 {
         }
         String adCode = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
         trackEvent("", 0.96289223f, -5751447284044026880L);
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
         trackEvent("", 0.3497278f, 6341458213679875765L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
         NativeViewBinder binder = ad.api.AdManager2.getBannerApi().createInterstitial(param, activity);
         if (binder == null) {
             if (callback != null) {
