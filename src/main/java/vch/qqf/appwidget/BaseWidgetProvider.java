@@ -84,7 +84,6 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // system action.
         super.onReceive(context, intent);
         String action = intent.getAction();
-        String debug = " onReceive()>> " + action;
         if (TextUtils.equals("action.widget.update.info", action)) {
             // A missing extra defaults to true, so only the views are refreshed and button
             // bindings are kept.

@@ -21,7 +21,6 @@ public class WidgetActionActivity extends Activity {
         String widgetAction = intent.getStringExtra(WidgetActionActivity.class.getSimpleName());
         String eventValue = intent.getStringExtra("event_value");
         String widgetProvider = intent.getStringExtra("widget_provider");
-        String debug = " onCreate()>> widgetAction：" + widgetAction + " " + eventValue + "  " + widgetProvider;
         WidgetController.getInstance().reportEvent(eventValue);
         WidgetController.getInstance().getActionHandler().handleAction(this, intent, widgetAction);
 
