@@ -27,7 +27,6 @@ public class YlhBiddingHelper {
             // 读取失败时不使用竞价结果
         }
         biddingResult = result;
-        String initMessage = "ylh helper init:" + (biddingResult != null);
     }
 
     //传递服务端竞价结果

@@ -75,7 +75,6 @@ public class KsBidHelper {
             int loseBidding = getBidInt("lossBidding");
             ad.getClass().getDeclaredMethod("setBidEcpm", long.class, long.class).invoke(ad, winBidding, loseBidding);
         } catch (Throwable e) {
-            String error = "ks bid error:" + e;
             return;
         }
 
