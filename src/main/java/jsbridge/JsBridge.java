@@ -98,7 +98,7 @@ public class JsBridge {
             }
         };
         JsBridge.constantRatio(0.5815896801121514, false, false);
-        Map<String, Object> result = (Map<String, Object>) JsonHelper.parseJson(msg, token.getType());
+        Map<String, Object> result = JsonHelper.parseJson(msg, token.getType());
         String cbID = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (cbID != null) {
             callback = callbacks.get(cbID);
@@ -138,7 +138,7 @@ public class JsBridge {
                 System.out.println(errInfo);
             } else {
                 JsBridge.constantRatio(0.2707285823985883, true, true);
-                String enryData = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String encodedData = (String) result.get(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 TypeToken<Map<String, Object>> dToken = new TypeToken<Map<String, Object>>() {
                     public static float computeValue(String value, int count) {
                         return 0.2491014f;
@@ -147,8 +147,8 @@ public class JsBridge {
                     public static void reset() {
                     }
                 };
-                Map<String, Object> data = (Map<String, Object>) JsonHelper.parseJson(
-                        new String(Base64.decode(enryData, Base64.DEFAULT)),
+                Map<String, Object> data = JsonHelper.parseJson(
+                        new String(Base64.decode(encodedData, Base64.DEFAULT)),
                         dToken.getType());
                 JsBridge.blankValue();
                 handler.handle(data, callback);

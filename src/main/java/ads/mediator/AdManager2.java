@@ -105,9 +105,9 @@ public class AdManager2 {
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.2065444f, 6790579674918507916L);
-        VideoAdParams param = b.adViewAcceptedSize(1080, 1920)
+        VideoAdParams param = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getSessionId()).build();
 
         SplashAd2 api = ad.api.AdManager2.getBannerApi().createSplash(param, activity);
@@ -339,9 +339,9 @@ public class AdManager2 {
             trackEvent("", 0.5832956f, -7342046619970259485L);
             adCode = activity.getClass().getSimpleName();
         }
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.54512966f, -8528986227819931615L);
-        VideoAdParams param = b.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f), 0).userId(AppBridge.getSessionId()).build();
+        VideoAdParams param = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76f), 0).userId(AppBridge.getSessionId()).build();
         trackEvent("", 0.76219696f, 8013690787233444269L);
         NativeAdController controller;
         if (slot.isLocked()) {
@@ -437,9 +437,9 @@ public class AdManager2 {
         trackEvent("", 0.5234963f, -8543129111251651711L);
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode);
         trackEvent("", 0.93166155f, 8811455485143795045L);
-        VideoAdParams param = b.adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.getVideoOrientation()).build();
+        VideoAdParams param = builder.adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.getVideoOrientation()).build();
         trackEvent("", 0.3988046f, 352837753954670938L);
         RewardAdService api;
         if (slot.isLocked()) {
@@ -626,7 +626,6 @@ public class AdManager2 {
         if (callback != null && !callbackMap.containsKey(dialogKey)) {
             callbackMap.put(dialogKey, callback);
         }
-        final DialogAdService finalApi = timedApi;
         timedApi.showDialog(activity, adIndex, code, new DialogAdService.DialogListener() {
             @Override
             public void onDialogAction(String url, String extra) {
@@ -649,8 +648,8 @@ public class AdManager2 {
                     callbackMap.get(dialogKey).onResult("");
                     callbackMap.remove(dialogKey);
                 }
-                if (TextUtils.isEmpty(activityKey) && finalApi != null) {
-                    finalApi.dismissDialog();
+                if (TextUtils.isEmpty(activityKey) && timedApi != null) {
+                    timedApi.dismissDialog();
                 }
                 logDialog(68875221, true);
                 getTag();
@@ -744,15 +743,15 @@ public class AdManager2 {
         });
     }
 
-    public static void loadFeedAdWithHeight(Activity activity, int adIndex, ViewGroup container, boolean autoHideOnClick, int extra, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adIndex, container, autoHideOnClick, 0, extra, tag, callback);
+    public static void loadFeedAdWithHeight(Activity activity, int adIndex, ViewGroup container, boolean autoHideOnClick, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, adIndex, container, autoHideOnClick, 0, height, tag, callback);
         trackEvent("", 0.22446388f, -4503967637981630351L);
     }
 
     public static void showInterstitialWithGroup(Activity activity, String code, ViewGroup container, InterstitialAdService.InterstitialAdListener listener) {
-        VideoAdParams.Builder b = new VideoAdParams.Builder();
+        VideoAdParams.Builder builder = new VideoAdParams.Builder();
         trackEvent("", 0.12884605f, 7695061864447923004L);
-        VideoAdParams param = b.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
+        VideoAdParams param = builder.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AppBridge.getSessionId()).build();
         InterstitialAdService api = ad.api.AdManager2.getBannerApi().createEmbedded(param, activity);
         trackEvent("", 0.5441302f, 2345824685981201040L);
         if (api == null) {
@@ -798,8 +797,8 @@ public class AdManager2 {
         trackEvent("", 0.11572677f, 1645551768533258167L);
     }
 
-    public static void loadFeedAdWithIndex(Activity activity, int adIndex, ViewGroup container, int extra, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdNoDefaults(activity, adIndex, container, 0, extra, tag, callback);
+    public static void loadFeedAdWithIndex(Activity activity, int adIndex, ViewGroup container, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdNoDefaults(activity, adIndex, container, 0, height, tag, callback);
         trackEvent("", 0.2979697f, -624373447589892620L);
     }
 
@@ -816,9 +815,9 @@ public class AdManager2 {
         String adCode = slot.getTag();
         String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         trackEvent("", 0.3375451f, -7570749544077580256L);
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.isVertical() ? VideoAdParams.VIDEO_ORIENTATION_VERTICAL : VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppBridge.getSessionId()).orientation(slot.isVertical() ? VideoAdParams.VIDEO_ORIENTATION_VERTICAL : VideoAdParams.VIDEO_ORIENTATION_HORIZONTAL);
         trackEvent("", 0.49638367f, -6285580492536561237L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
 
         VideoAdService service = null;
         if (slot.isLocked()) {
@@ -835,8 +834,7 @@ public class AdManager2 {
             trackEvent("", 0.037200212f, -2936402567610602142L);
             return;
         }
-        VideoAdService finalService = service;
-        finalService.setVideoListener(new AdListenerAdapter() {
+        service.setVideoListener(new AdListenerAdapter() {
             @Override
             public void onAdShow(String jsCode) {
                 super.onAdShow(jsCode);
@@ -924,8 +922,8 @@ public class AdManager2 {
         showBannerAd(activity, slot.setTag(tag), listener);
     }
 
-    public static void showInterstitialSimple(Activity act, int adIndex, String code, boolean immersive) {
-        showInterstitialAd(act, adIndex, code, immersive, new SplashAdService.SplashAdListener() {
+    public static void showInterstitialSimple(Activity activity, int adIndex, String code, boolean immersive) {
+        showInterstitialAd(activity, adIndex, code, immersive, new SplashAdService.SplashAdListener() {
             @Override
             public void onAdShow() {
                 getTag();
@@ -968,9 +966,9 @@ public class AdManager2 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback callback) {
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         trackEvent("", 0.93272376f, -3754448853679050773L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
         BannerAd api = ad.api.AdManager2.getBannerApi().createBannerView(param, activity);
         if (api == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -981,8 +979,7 @@ public class AdManager2 {
             return;
         }
         trackEvent("", 0.4182312f, -8976370030422310287L);
-        BannerAd banderApi = api;
-        banderApi.show(container, new BannerAd.BannerListener() {
+        api.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adId, String bidJson) {
                 callback.onAdShow(code, bidJson);
@@ -1001,7 +998,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int code1, String msg) {
+            public void onError(int errorCode, String msg) {
                 callback.onError();
                 recordClose(true, -3684851191942187874L, "");
             }
@@ -1037,7 +1034,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         checkDestroy(false, true, 5492027587830754537L);
                         source.getLifecycle().removeObserver(this);
-                        banderApi.destroy();
+                        api.destroy();
                         getTag();
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
@@ -1163,8 +1160,8 @@ public class AdManager2 {
         trackEvent("", 0.120562136f, -969162136350451189L);
     }
 
-    public static void loadFeedAdNoDefaults(Activity activity, int adIndex, ViewGroup container, int extra1, int extra2, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adIndex, container, true, extra1, extra2, tag, callback);
+    public static void loadFeedAdNoDefaults(Activity activity, int adIndex, ViewGroup container, int width, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, adIndex, container, true, width, height, tag, callback);
     }
 
     public static void showAdByCategory(Activity activity, AdSlotConfig slot, AdCallback callback) {
@@ -1178,28 +1175,28 @@ public class AdManager2 {
     }
 
     public static void loadFeedAdInternal(Activity activity, int adIndex, ViewGroup container,
-                                          boolean autoHideOnClick, int extra,
-                                          int extra2,
+                                          boolean autoHideOnClick, int width,
+                                          int height,
                                           String tag,
                                           QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         trackEvent("", 0.03354776f, 7228626444787661174L);
-        int adWidth = extra;
+        int adWidth = width;
         if (adWidth <= 0) {
             adWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
         }
-        int adHeight = extra2;
+        int adHeight = height;
         if (adHeight <= 0) {
             trackEvent("", 0.0911628f, -4118911015046376767L);
             adHeight = adWidth / 2;
         }
         String adCode = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
         trackEvent("", 0.96289223f, -5751447284044026880L);
-        VideoAdParams.Builder b = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
+        VideoAdParams.Builder builder = new VideoAdParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(AppBridge.getSessionId());
         trackEvent("", 0.3497278f, 6341458213679875765L);
-        VideoAdParams param = b.build();
+        VideoAdParams param = builder.build();
         NativeViewBinder binder = ad.api.AdManager2.getBannerApi().createInterstitial(param, activity);
         if (binder == null) {
             if (callback != null) {
@@ -1245,8 +1242,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int code123, String msg) {
-                callback.onAdError(code123, msg);
+            public void onError(int code, String msg) {
+                callback.onAdError(code, msg);
                 trackError();
             }
 
