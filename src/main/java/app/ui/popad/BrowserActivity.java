@@ -321,21 +321,21 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
     }
 
     private void initViews() {
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(AppResources.id.tbsWebview);
         bridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkBridge());
         bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsMessage(map, callback);
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(AppResources.id.back_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
+        loadingView = findViewById(AppResources.id.loadingIv);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());

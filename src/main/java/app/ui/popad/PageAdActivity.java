@@ -79,19 +79,19 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImageView = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        redpackLayout = findViewById(AppResources.id.redpackRl);
+        adDownText = findViewById(AppResources.id.adDownTv);
+        adImageView = findViewById(AppResources.id.adIv);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        adContentText = findViewById(AppResources.id.adContent);
 
-        getAdImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        getAdImage = findViewById(AppResources.id.adGet);
+        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
 
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        closeButton = findViewById(AppResources.id.closeBtnRl);
 
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countdownImage = findViewById(AppResources.id.countdownIv);
+        countDownText = findViewById(AppResources.id.countDownTv);
 
         getAdImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);

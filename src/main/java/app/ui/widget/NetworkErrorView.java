@@ -26,10 +26,10 @@ public class NetworkErrorView extends RelativeLayout {
 				AppResources.layout.qfq_view_network_err, this);
 
 		// 重新加载按钮
-		reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-		errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
+		reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+		errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
 
-		errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+		errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
 	}
 	public static void applyAlpha(float alpha) {
 	}

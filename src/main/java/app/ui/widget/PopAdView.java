@@ -72,12 +72,12 @@ public class PopAdView extends FrameLayout {
         View layout = LayoutInflater.from(context)
                 .inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = (RelativeLayout) layout.findViewById(R.id.qfq_pop_ad_root_rl);
-        container = (RelativeLayout) layout.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) layout.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = layout.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = layout.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = layout.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) layout.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) layout.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeImage = layout.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = layout.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
