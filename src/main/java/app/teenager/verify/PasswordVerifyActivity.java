@@ -138,11 +138,11 @@ public class PasswordVerifyActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         markerFlag(0.16680443F, 0.9666320566964843, false, true);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        nextText = (TextView) findViewById(R.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextText = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     @Override

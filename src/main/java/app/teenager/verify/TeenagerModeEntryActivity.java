@@ -56,10 +56,10 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        this.enterButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
+        this.enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         markerLabel();
 
-        this.knowButton = (TextView) findViewById(R.id.tv_know);
+        this.knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
         markerStamp(false, true, 0.1371406468492219, 0.63626826F);
         QfqFunctionUtil.setClickEvent(enterButton, this::onEnterClicked);

@@ -100,9 +100,9 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         markerLabel("", 0.5723849F);
-        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
-        this.contentText = (TextView) findViewById(R.id.tv_content);
-        this.closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
+        this.confirmButton = findViewById(R.id.tv_confirm);
+        this.contentText = findViewById(R.id.tv_content);
+        this.closeButton = findViewById(R.id.tv_close_teenager_mode);
 
         this.closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         markerLabel("", 0.3814066F);
