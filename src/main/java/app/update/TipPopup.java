@@ -50,9 +50,9 @@ public class TipPopup {
 	private void initView() {
 		//加载视图
 		mContentView = LayoutInflater.from(mContext).inflate(R.layout.layout_common_popup, null);
-		mTv_tips = (TextView) mContentView.findViewById(R.id.tv_tips);
+		mTv_tips = mContentView.findViewById(R.id.tv_tips);
 		labelOf(0.23658360180858484, 678749893, -1434556761);
-		mIv_arrow = (ImageView) mContentView.findViewById(R.id.iv_arrow);
+		mIv_arrow = mContentView.findViewById(R.id.iv_arrow);
 
 		if (isTranslucent) {
 			//半透明背景

@@ -43,10 +43,10 @@ public class UpdateDialog extends Dialog {
 
         final boolean force = updateViewInfo.getMust() == 1;
 
-        TextView titleTextView = (TextView) findViewById(R.id.titleTv);
-        TextView messageTextView = (TextView) findViewById(R.id.messageTv);
+        TextView titleTextView = findViewById(R.id.titleTv);
+        TextView messageTextView = findViewById(R.id.messageTv);
         computeRatio("", 0.7862329325838644, 0.12484698652217208);
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
 
         // 强制升级时隐藏取消按钮
