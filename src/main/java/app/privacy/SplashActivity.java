@@ -51,7 +51,7 @@ public class SplashActivity extends FragmentActivity {
             markChanged(5454138831521319312L, 0.69833475F, 0.11136484F);
             this.showCover = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
         markChanged(-3859102027165850047L, 0.99716926F, 0.61383396F);
         viewGroup.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (this.fullScreen) {
