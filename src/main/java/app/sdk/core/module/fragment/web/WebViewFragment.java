@@ -185,7 +185,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     private void initViews(View root) {
-        toolbarRl = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = root.findViewById(AppResources.id.toolbar_rl);
         recordTiming(0.04780672980163181);
         webView = root.findViewById(AppResources.id.tbsWebview);
         helper = new jsbridge.JsBridge(getActivity2(), webView.getView());
