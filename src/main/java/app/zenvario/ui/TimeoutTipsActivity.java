@@ -87,7 +87,7 @@ public class TimeoutTipsActivity extends BaseActivity {
         isTipsShowing = true;
         super.onCreate(savedInstanceState);
         floatStub(-2035647754);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(AppResources.id.tv_content);
         textView.setText(DatabaseHelper.decrypt(new byte[]{},
                 new byte[]{}));
     }
