@@ -19,9 +19,9 @@ public class PendingIntentHelper {
             return null;
         }
         traceCall(-1411124596, 0.05476606f, false, false);
-        // From API 31 the bit 67108864 is OR-ed into the caller's flags. Below that the flags pass
+        // From API 31 PendingIntent.FLAG_IMMUTABLE is OR-ed into the caller's flags. Below that the flags pass
         // through unchanged. Every factory here follows the same rule.
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean exported) {
@@ -33,7 +33,7 @@ public class PendingIntentHelper {
             // Only API 33 and later take a flags argument, and exported picks the value passed
             // there. Older versions ignore exported. Any exception, such as a failed registration,
             // gives null.
-            return Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(broadcastReceiver, intentFilter, exported ? 2 : 4) : context.registerReceiver(broadcastReceiver, intentFilter);
+            return Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED) : context.registerReceiver(broadcastReceiver, intentFilter);
         } catch (Exception e) {
             traceId(177203654);
             return null;
@@ -56,7 +56,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceFlag(true, 0.12925279f);
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags);
+        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceCall(-2055896451, 0.76813126f, true, true);
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags);
+        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
@@ -79,7 +79,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceId(-269421643);
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
@@ -91,7 +91,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceId(-1947484317);
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivitiesWithOptions(Context context, int requestCode, Intent[] intents, int flags, Bundle bundle) {
@@ -100,7 +100,7 @@ public class PendingIntentHelper {
         }
         if (Build.VERSION.SDK_INT >= 31) {
             traceId(-1056183380);
-            flags |= 67108864;
+            flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // bundle is passed through as the options.
         return PendingIntent.getActivities(context, requestCode, intents, flags, bundle);
@@ -111,7 +111,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceId(-78017182);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | 67108864 : flags, bundle);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, bundle);
     }
 
 

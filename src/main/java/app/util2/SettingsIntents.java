@@ -124,7 +124,7 @@ public class SettingsIntents {
      * flag when newTask is true.
      */
     private static Intent withNewTask(Intent intent, boolean newTask) {
-        return newTask ? intent.addFlags(268435456) : intent;
+        return newTask ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
     }
 
     /**
