@@ -218,7 +218,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                 systemWebView.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
-                        setLoadingVisibility(8);
+                        setLoadingVisibility(View.GONE);
                         fakeLong4(false, 0.823117f, 0.7687134f, 0.286515f);
                         getSwipeLayout(WebViewFragment.this).setRefreshing(false);
                         super.onPageFinished(view, url);
@@ -244,7 +244,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                             ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             fakeFloatBoolDouble(true, 0.5493896117535949);
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                         return true;
@@ -282,7 +282,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         fakeStringDouble("", false, "");
                         getWebViewHelper(WebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(8);
+                    setLoadingVisibility(View.GONE);
                     getSwipeLayout(WebViewFragment.this).setRefreshing(false);
                     fakeFloat0();
                     super.onPageFinished(view, url);
@@ -294,8 +294,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         fakeStringDouble("", false, "");
                         getWebViewHelper(WebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(0);
-                    getWebView(WebViewFragment.this).errorView.setVisibility(8);
+                    setLoadingVisibility(View.VISIBLE);
+                    getWebView(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     fakeFloat0();
                     super.onPageStarted(view, url, favicon);
                 }
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                         ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         fakeStringDouble("", false, "");
                         startActivity(intent);
                     }
@@ -631,7 +631,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         getHostActivity(WebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(8);
+                                setLoadingVisibility(View.GONE);
                                 noopLong2();
                             }
 
