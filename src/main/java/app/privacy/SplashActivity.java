@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -41,8 +43,8 @@ public class SplashActivity extends FragmentActivity {
         markChanged(-8284391463590330555L, 0.82338727F, 0.55102694F);
         StatusBarHelper.makeImmersive(this);
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markChanged(-517401256931933395L, 0.39273614F, 0.7718923F);
         setContentView(AppResources.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
