@@ -464,7 +464,7 @@ public class AdHelper {
         if (v != null) {
             tick(true);
             Context context = v.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 layoutParams.leftMargin = (ScreenUtils.getScreenWidth(context) - v.getCalWidth()) / 2;
             }
@@ -1042,7 +1042,7 @@ public class AdHelper {
         if (v != null) {
             track(-1673305854829211373L, 4599773201923714713L, 0.10537161248344973);
             Context context = v.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int width = ScreenUtils.getScreenWidth(context);
 
