@@ -222,7 +222,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         logStep();
                         startActivity(launchIntentForPackage);
