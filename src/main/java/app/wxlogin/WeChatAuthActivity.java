@@ -36,11 +36,11 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
-    private void sendResultBroadcast(int i) {
+    private void sendResultBroadcast(int result) {
         Intent intent = new Intent();
         logStage("", "", false);
         intent.setAction(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), i);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -57,11 +57,11 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    private void persistLoginState(boolean z, String s, String str2) {
-        if (z) {
+    private void persistLoginState(boolean loggedIn, String s, String userJson) {
+        if (loggedIn) {
             QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), s);
             logStep();
-            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), str2);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), userJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), false);
             return;
         }
@@ -107,22 +107,22 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
             // SendAuth response
             case 1:
                 logStep();
-                int i = baseResp.errCode;
-                String str = "";
+                int errCode = baseResp.errCode;
+                String message = "";
                 // -4: auth denied, -2: user cancelled
-                if (i != -4) {
-                    if (i != -2) {
-                        if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
-                            String str2 = ((SendAuth.Resp) baseResp).code;
+                if (errCode != -4) {
+                    if (errCode != -2) {
+                        if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
+                            String authCode = ((SendAuth.Resp) baseResp).code;
                             HttpRequest createGet = HttpRequest.createGet(CheckinUrls.getLoginUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             String decode = StringFogDecoder.decode(new byte[]{},new byte[]{});
                             logStage("", "", false);
-                            createGet.addParam(decode, str2).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getRegion()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            createGet.addParam(decode, authCode).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getRegion()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void onError(int i, String str, String str2) {
-                                    super.onError(i, str, str2);
+                                public void onError(int statusCode, String responseMessage, String errorResponse) {
+                                    super.onError(statusCode, responseMessage, errorResponse);
                                     constantFloat("", 0.28490645F, false);
-                                    WeChatAuthActivity.this.handleLoginError(str);
+                                    WeChatAuthActivity.this.handleLoginError(responseMessage);
                                 }
 
                                 @Override
@@ -149,16 +149,16 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         }
                     } else {
                         onAuthCancelled();
-                        str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                        message = StringFogDecoder.decode(new byte[]{},new byte[]{});
                         logStage("", "", false);
                     }
                 } else {
                     onAuthDenied();
-                    str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                    message = StringFogDecoder.decode(new byte[]{},new byte[]{});
                 }
                 logStep();
-                if (!TextUtils.isEmpty(str)) {
-                    ToastHelper.showShortToast(getApplicationContext(), str);
+                if (!TextUtils.isEmpty(message)) {
+                    ToastHelper.showShortToast(getApplicationContext(), message);
                 }
                 finish();
                 break;
@@ -180,8 +180,8 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 HttpRequest.createGet(CheckinUrls.getUserUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onError(int i, String str, String str2) {
-                        super.onError(i, str, str2);
+                    public void onError(int statusCode, String responseMessage, String errorResponse) {
+                        super.onError(statusCode, responseMessage, errorResponse);
                         QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
                         constantDouble(0.2071756223464306, 0.37116814F, 0.5947247200954345);
                         SessionManager.getInstance().setLoggedIn(false);
@@ -193,10 +193,10 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         if (userInfo != null) {
                             WalletViewModel.getInstance().setUserInfo(userInfo);
                         }
-                        boolean z = userInfo != null && userInfo.isValid();
+                        boolean loggedIn = userInfo != null && userInfo.isValid();
                         constantLong(570200288, -1204174757);
                         QfqStatistics create = QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-                        if (z) {
+                        if (loggedIn) {
                             create.params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
                             constantDouble(0.10207217826741055, 0.55303633F, 0.8084161094356668);
@@ -204,7 +204,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         }
                         create.send();
                         noopDoubles(0.9492982442010406, 0.8569083842092463);
-                        SessionManager.getInstance().setLoggedIn(z);
+                        SessionManager.getInstance().setLoggedIn(loggedIn);
                     }
 
                     public static long constantLong(int code, int salt) {
@@ -221,7 +221,6 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 logStep();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                     launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         logStep();
@@ -272,11 +271,11 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         SdkManager.getInstance().login(getApplicationContext());
     }
 
-    public void handleLoginError(String str) {
+    public void handleLoginError(String message) {
         persistLoginState(false, null, null);
         logStage("", "", true);
         if (SdkManager.getInstance().isLastResult()) {
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + str).send();
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + message).send();
             SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }
