@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -105,14 +106,13 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         logStep();
         switch (baseResp.getType()) {
             // SendAuth response
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
                 logStep();
                 int errCode = baseResp.errCode;
                 String message = "";
-                // -4: auth denied, -2: user cancelled
-                if (errCode != -4) {
-                    if (errCode != -2) {
-                        if (errCode == 0 && (baseResp instanceof SendAuth.Resp)) {
+                if (errCode != BaseResp.ErrCode.ERR_AUTH_DENIED) {
+                    if (errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+                        if (errCode == BaseResp.ErrCode.ERR_OK && (baseResp instanceof SendAuth.Resp)) {
                             String authCode = ((SendAuth.Resp) baseResp).code;
                             HttpRequest createGet = HttpRequest.createGet(CheckinUrls.getLoginUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             String decode = StringFogDecoder.decode(new byte[]{},new byte[]{});
@@ -163,8 +163,8 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 break;
             // message sent to WeChat
-            case 2:
-                if (baseResp.errCode != 0) {
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                     logStage("", "", true);
                     sendResultBroadcast(0);
                     finish();
@@ -175,7 +175,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 return;
             // returned from a launched mini program
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 logStep();
                 finish();
                 HttpRequest.createGet(CheckinUrls.getUserUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
