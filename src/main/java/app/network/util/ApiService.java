@@ -12,15 +12,15 @@ import app.client.sdk.feature.route.SchemeTokenConfig;
 import app.metrics.JsonCallback;
 
 public interface ApiService {
-    void putParams(String key, JSONObject object);
+    void putParams(String action, JSONObject object);
 
-    void sendParams(String key, JSONObject object, final JsonCallback callback);
+    void sendParams(String url, JSONObject object, final JsonCallback callback);
 
-    void postForm(String key, String s1, final ResponseCallback callback);
+    void postForm(String url, String form, final ResponseCallback callback);
 
-    void postRaw(String url, String form, final ResponseCallback callback);
+    void postRaw(String url, String body, final ResponseCallback callback);
 
-    String signValue(String key, String s);
+    String signValue(String url, String body);
 
     void sendRequest(DeviceRiskInfo deviceRiskInfo, final ResponseCallback callback);
 

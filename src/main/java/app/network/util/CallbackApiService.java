@@ -5,13 +5,13 @@ import org.json.JSONObject;
 import app.metrics.JsonCallback;
 
 public interface CallbackApiService {
-    void sendParams(String key, JSONObject object, final JsonCallback callback);
+    void sendParams(String url, JSONObject object, final JsonCallback callback);
 
-    void postForm(String key, String s1, final ResponseCallback callback);
+    void postForm(String url, String form, final ResponseCallback callback);
 
-    void postRaw(String url, String form, final ResponseCallback callback);
+    void postRaw(String url, String body, final ResponseCallback callback);
 
-    String signValue(String key, String s);
+    String signValue(String url, String body);
 
     void postAsync(String url, JSONObject object, final ResponseCallback callback);
 

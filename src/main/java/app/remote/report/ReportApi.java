@@ -127,13 +127,13 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void postForm(String s, String s2, ResponseCallback responseCallback) {
-        transport.postForm(s, s2, responseCallback);
+    public void postForm(String url, String form, ResponseCallback responseCallback) {
+        transport.postForm(url, form, responseCallback);
     }
 
     @Override
-    public void sendParams(String s, JSONObject jSONObject, JsonCallback jsonCallback) {
-        transport.sendParams(s, jSONObject, jsonCallback);
+    public void sendParams(String url, JSONObject jSONObject, JsonCallback jsonCallback) {
+        transport.sendParams(url, jSONObject, jsonCallback);
     }
 
     @Override
@@ -188,8 +188,8 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public String signValue(String s, String s2) {
-        return transport.signValue(s, s2);
+    public String signValue(String url, String body) {
+        return transport.signValue(url, body);
     }
 
     @Override
@@ -271,25 +271,25 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void putParams(String s, JSONObject jSONObject) {
+    public void putParams(String action, JSONObject jSONObject) {
         reportEvent(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), s, jSONObject);
+        ), action, jSONObject);
     }
 
     @Override
-    public void recordEvent(String str, int i) {
+    public void recordEvent(String key, int value) {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), str);
+            ), key);
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), i);
+            ), value);
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -331,15 +331,15 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportEvent(String s, String s2, JSONObject jSONObject) {
+    public void reportEvent(String event, String action, JSONObject jSONObject) {
         if (AdSdkManager.getInstance().isSdkEnabled()) {
             return;
         }
         transport.postRaw(
-                ConfigLoader.getKeyOne() + s + StringDecoder.decrypt(
+                ConfigLoader.getKeyOne() + event + StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ) + s2 + StringDecoder.decrypt(
+                ) + action + StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ) + AdSdkManager.getInstance().getAppIdString() + StringDecoder.decrypt(
@@ -352,8 +352,8 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public String computeSign(String str, JSONObject jSONObject) {
-        return transport.computeSign(str, jSONObject);
+    public String computeSign(String secret, JSONObject jSONObject) {
+        return transport.computeSign(secret, jSONObject);
     }
 
     @Override
@@ -369,18 +369,18 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void postRaw(String s, String s2, ResponseCallback responseCallback) {
-        transport.postRaw(s, s2, responseCallback);
+    public void postRaw(String url, String body, ResponseCallback responseCallback) {
+        transport.postRaw(url, body, responseCallback);
     }
 
     @Override
-    public void postWithCallback(String s, JSONObject jSONObject, JsonCallback jsonCallback) {
-        transport.postWithCallback(s, jSONObject, jsonCallback);
+    public void postWithCallback(String url, JSONObject jSONObject, JsonCallback jsonCallback) {
+        transport.postWithCallback(url, jSONObject, jsonCallback);
     }
 
     @Override
-    public void postAsync(String s, JSONObject jSONObject, ResponseCallback responseCallback) {
-        transport.postAsync(s, jSONObject, responseCallback);
+    public void postAsync(String url, JSONObject jSONObject, ResponseCallback responseCallback) {
+        transport.postAsync(url, jSONObject, responseCallback);
     }
 
     @Override
@@ -396,7 +396,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void fetchUrl(String str, ResponseCallback responseCallback) {
+    public void fetchUrl(String url, ResponseCallback responseCallback) {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(StringDecoder.decrypt(
@@ -406,7 +406,7 @@ public class ReportApi implements ApiService {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), str);
+            ), url);
         } catch (Throwable unused) {
         }
         transport.postRaw(
@@ -444,11 +444,11 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void fetchResource(String str, ResponseCallback responseCallback) {
+    public void fetchResource(String url, ResponseCallback responseCallback) {
         if (responseCallback == null) {
             return;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(url)) {
             responseCallback.onError(-1, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -460,7 +460,7 @@ public class ReportApi implements ApiService {
             jSONObject.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), str);
+            ), url);
         } catch (Throwable unused) {
             responseCallback.onError(-1, StringDecoder.decrypt(
                     new byte[]{},

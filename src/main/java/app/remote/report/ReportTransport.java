@@ -30,27 +30,27 @@ public class ReportTransport implements CallbackApiService {
     private final OkHttpClient client = new OkHttpClient();
 
     @Override
-    public void sendParams(String key, JSONObject object, JsonCallback callback) {
-        postWithCallback(key, object, callback);
+    public void sendParams(String url, JSONObject object, JsonCallback callback) {
+        postWithCallback(url, object, callback);
     }
 
     @Override
-    public void postForm(String key, String s1, ResponseCallback callback) {
-        post(key, RequestBody.create(s1 == null ? "" : s1, FORM), callback);
+    public void postForm(String url, String form, ResponseCallback callback) {
+        post(url, RequestBody.create(form == null ? "" : form, FORM), callback);
     }
 
     @Override
-    public void postRaw(String url, String form, ResponseCallback callback) {
-        post(url, RequestBody.create(form == null ? "" : form, JSON), callback);
+    public void postRaw(String url, String body, ResponseCallback callback) {
+        post(url, RequestBody.create(body == null ? "" : body, JSON), callback);
     }
 
-    // 同步请求：s 为空时 GET，否则把 s 作为 JSON POST
+    // 同步请求：body 为空时 GET，否则把 body 作为 JSON POST
     @Override
-    public String signValue(String key, String s) {
+    public String signValue(String url, String body) {
         try {
-            Request.Builder builder = new Request.Builder().url(key);
-            if (s != null) {
-                builder.post(RequestBody.create(s, JSON));
+            Request.Builder builder = new Request.Builder().url(url);
+            if (body != null) {
+                builder.post(RequestBody.create(body, JSON));
             }
             Response response = client.newCall(builder.build()).execute();
             try (Response r = response) {
