@@ -237,7 +237,6 @@ public class ReportApi implements ApiService {
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }
-        JSONObject jSONObject2 = jSONObject;
         try {
             String androidId = DeviceUtils2.getAndroidId(
                     AdSdkManager.getInstance().getContext()
@@ -246,13 +245,13 @@ public class ReportApi implements ApiService {
                     AdSdkManager.getInstance().getContext()
             );
             if (!DeviceUtils2.isNullOrEmpty(androidId)) {
-                jSONObject2.put(StringDecoder.decrypt(
+                jSONObject.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), androidId);
             }
             if (!DeviceUtils2.isNullOrEmpty(defaultId)) {
-                jSONObject2.put(StringDecoder.decrypt(
+                jSONObject.put(StringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), defaultId);
@@ -265,7 +264,7 @@ public class ReportApi implements ApiService {
                         new byte[]{},
                         new byte[]{}
                 ),
-                jSONObject2.toString(),
+                jSONObject.toString(),
                 responseCallback
         );
     }
