@@ -70,8 +70,8 @@ public class RefreshWebView extends WebView implements Listener{
     private void setupDownloads() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadUtils.downloadFile(getContext(), s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                DownloadUtils.downloadFile(getContext(), url);
             }
         });
     }
