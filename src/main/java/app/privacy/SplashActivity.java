@@ -92,7 +92,7 @@ public class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         markChanged(4198704282009606456L, 0.1311022F, 0.8394307F);
