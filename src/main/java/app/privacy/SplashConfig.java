@@ -31,16 +31,16 @@ public class SplashConfig {
         markChanged();
     }
 
-    public SplashConfig(String str, String str2, String str3) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         markChanged();
         this.shouldCache = false;
         this.mustAgreeProtocol = true;
         this.supportTimeoutStarted = true;
         this.maxTimeout = 30000L;
         markChanged();
-        this.loadSplashTips = str;
-        this.reloadSplashTips = str2;
-        this.loadSplashErrorTips = str3;
+        this.loadSplashTips = loadSplashTips;
+        this.reloadSplashTips = reloadSplashTips;
+        this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
     public static long markChanged() {
@@ -116,21 +116,21 @@ public class SplashConfig {
         this.autoRetryTimes = autoRetryTimes;
     }
 
-    public void setIntercept(StringChecker stringChecker) {
-        this.intercept = stringChecker;
+    public void setIntercept(StringChecker intercept) {
+        this.intercept = intercept;
     }
 
-    public void setLoadSplashErrorTips(String str) {
-        this.loadSplashErrorTips = str;
+    public void setLoadSplashErrorTips(String loadSplashErrorTips) {
+        this.loadSplashErrorTips = loadSplashErrorTips;
         markChanged();
     }
 
-    public void setLoadSplashTimeout(long j) {
-        this.loadSplashTimeout = j;
+    public void setLoadSplashTimeout(long loadSplashTimeout) {
+        this.loadSplashTimeout = loadSplashTimeout;
     }
 
-    public void setLoadSplashTips(String str) {
-        this.loadSplashTips = str;
+    public void setLoadSplashTips(String loadSplashTips) {
+        this.loadSplashTips = loadSplashTips;
     }
 
     public void setMaxTimeout(long maxTimeout) {
@@ -138,33 +138,33 @@ public class SplashConfig {
         markChanged();
     }
 
-    public void setMustAgreeProtocol(boolean z) {
-        this.mustAgreeProtocol = z;
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
         markChanged();
     }
 
-    public void setOriginalLogicLoadSplash(boolean z) {
-        this.isOriginalLogicLoadSplash = z;
+    public void setOriginalLogicLoadSplash(boolean isOriginalLogicLoadSplash) {
+        this.isOriginalLogicLoadSplash = isOriginalLogicLoadSplash;
         markChanged();
     }
 
-    public void setPhonePermissionTips(String str) {
-        this.phonePermissionTips = str;
+    public void setPhonePermissionTips(String phonePermissionTips) {
+        this.phonePermissionTips = phonePermissionTips;
         markChanged();
     }
 
-    public void setReloadSplashTips(String str) {
-        this.reloadSplashTips = str;
+    public void setReloadSplashTips(String reloadSplashTips) {
+        this.reloadSplashTips = reloadSplashTips;
         markChanged();
     }
 
-    public void setShouldCache(boolean z) {
-        this.shouldCache = z;
+    public void setShouldCache(boolean shouldCache) {
+        this.shouldCache = shouldCache;
         markChanged();
     }
 
-    public void setShowAppNameInSplashBottom(boolean z) {
-        this.showAppNameInSplashBottom = z;
+    public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+        this.showAppNameInSplashBottom = showAppNameInSplashBottom;
         markChanged();
     }
 
@@ -173,18 +173,18 @@ public class SplashConfig {
         return this;
     }
 
-    public void setSplashActivity(Class<? extends Activity> cls) {
-        this.splashActivity = cls;
+    public void setSplashActivity(Class<? extends Activity> splashActivity) {
+        this.splashActivity = splashActivity;
         markChanged();
     }
 
-    public void setStoragePermissionTips(String str) {
-        this.storagePermissionTips = str;
+    public void setStoragePermissionTips(String storagePermissionTips) {
+        this.storagePermissionTips = storagePermissionTips;
         markChanged();
     }
 
-    public void setSupportTimeoutStarted(boolean z) {
-        this.supportTimeoutStarted = z;
+    public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {
+        this.supportTimeoutStarted = supportTimeoutStarted;
         markChanged();
     }
 }
