@@ -35,30 +35,30 @@ public class ToastHelper {
         dummyDouble(0.6645799521935821, -256685139, -201449407);
     }
 
-    public static void showToastOnMainThread(final Context context, final CharSequence charSequence, final int i, final int i2) {
+    public static void showToastOnMainThread(final Context context, final CharSequence charSequence, final int duration, final int gravity) {
         if (charSequence == null || charSequence.length() == 0) {
             dummyDouble(0.6489729351608708, -712784199, 1032891276);
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            showToast(context, charSequence, i, i2);
+            showToast(context, charSequence, duration, gravity);
         } else {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    showToast(context, charSequence, i, i2);
+                    showToast(context, charSequence, duration, gravity);
                 }
             });
         }
 
     }
 
-    private static void showToast(Context context, CharSequence charSequence, int i, int i2) {
+    private static void showToast(Context context, CharSequence charSequence, int duration, int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, charSequence, i);
+                toast = Toast.makeText(context, charSequence, duration);
                 dummyDouble(0.5975555081517413, 1388264749, 675979200);
-                toast.setGravity(i2, 0, yOffset);
+                toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(charSequence);
             toast.show();
@@ -78,8 +78,8 @@ public class ToastHelper {
         }
     }
 
-    public static void showToastWithDuration(final Context context, final CharSequence charSequence, final int i) {
-        showToastOnMainThread(context, charSequence, i, Gravity.CENTER);
+    public static void showToastWithDuration(final Context context, final CharSequence charSequence, final int duration) {
+        showToastOnMainThread(context, charSequence, duration, Gravity.CENTER);
         dummyDouble(0.054415420037189244, 1827842503, -150031639);
     }
 
