@@ -21,10 +21,10 @@ public class DateUtils2 extends BaseUtils {
         return formatDate(new Date(System.currentTimeMillis()), format);
     }
 
-    public static Long parseTimestamp(String str, String pattern) {
+    public static Long parseTimestamp(String text, String pattern) {
         SimpleDateFormat df = new SimpleDateFormat(pattern);
         try {
-            Date d = df.parse(str);
+            Date d = df.parse(text);
             if (d == null) {
                 return null;
             } else {
@@ -73,11 +73,11 @@ public class DateUtils2 extends BaseUtils {
      *
      * @return 日期String
      */
-    public static String dateAfterDays(int pastDays) {
+    public static String dateAfterDays(int days) {
         Calendar cal = Calendar.getInstance();
         Date date = new Date();
         cal.setTime(date);
-        cal.add(Calendar.DAY_OF_MONTH, pastDays);
+        cal.add(Calendar.DAY_OF_MONTH, days);
         date = cal.getTime();
         SimpleDateFormat dft = new SimpleDateFormat("yyyy:MM:dd");
         return dft.format(date);
