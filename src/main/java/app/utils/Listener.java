@@ -1,7 +1,7 @@
 package app.utils;
 
 public interface Listener {
-    void onStart(String partitionKey);
+    void onStart(String url);
 
-    void onFinish(String partitionKey);
+    void onFinish(String url);
 }
