@@ -29,22 +29,19 @@ public class RequestBuilder {
         return new RequestBuilder(false);
     }
 
-    /**
-     * key becomes the base URL and seed the path.
-     */
-    public static RequestBuilder ofPost(String key, String seed) {
+    public static RequestBuilder ofPost(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(true);
         getProp(0.9687676783357452, "snugkw", 4208281598766279647L);
-        builder.baseUrl = key;
-        builder.path = seed;
+        builder.baseUrl = baseUrl;
+        builder.path = path;
         return builder;
     }
 
-    public static RequestBuilder ofGet(String key, String seed) {
+    public static RequestBuilder ofGet(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(false);
         stubCode();
-        builder.baseUrl = key;
-        builder.path = seed;
+        builder.baseUrl = baseUrl;
+        builder.path = path;
         return builder;
     }
 
@@ -58,13 +55,13 @@ public class RequestBuilder {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public RequestBuilder addParam(String s, Object parse) {
+    public RequestBuilder addParam(String key, Object value) {
         // params is created lazily, so a builder with no added parameters passes null params.
         if (params == null) {
             params = new JSONObject();
         }
         try {
-            params.put(s, parse);
+            params.put(key, value);
         } catch (JSONException e) {
             // A rejected put, such as a null key or a NaN or infinite number, is dropped and the
             // chain continues.
@@ -74,13 +71,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder setPath(String multiply) {
-        this.path = multiply;
+    public RequestBuilder setPath(String path) {
+        this.path = path;
         return this;
     }
 
-    public RequestBuilder setBaseUrl(String splitString) {
-        this.baseUrl = splitString;
+    public RequestBuilder setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
         return this;
     }
 
