@@ -10,10 +10,10 @@ public class GradientDrawableUtils {
     /**
      * 从颜色值生成圆角矩形
      */
-    public static GradientDrawable parseColorDrawable(String str, float radius) {
+    public static GradientDrawable parseColorDrawable(String color, float radius) {
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, and then
         // no drawable is made.
-        return createRoundedColor(Color.parseColor(str), radius);
+        return createRoundedColor(Color.parseColor(color), radius);
     }
 
     /**

@@ -25,8 +25,8 @@ public class HashUtils {
             // UTF-8 is named explicitly, so the digest does not depend on the platform default
             // charset.
             byte[] byteArray = inStr.getBytes("UTF-8");
-            byte[] md5Bytes = sha.digest(byteArray);
-            result = toHex(md5Bytes);
+            byte[] digestBytes = sha.digest(byteArray);
+            result = toHex(digestBytes);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
