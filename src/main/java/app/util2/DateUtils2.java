@@ -19,9 +19,9 @@ public class DateUtils2 {
     public static boolean isSameDay(long millis1, long millis2) {
         // Both instants are formatted in the default time zone. DateFormat.format also accepts a
         // Number of epoch milliseconds.
-        SimpleDateFormat logsHash = new SimpleDateFormat(DATE_PATTERN);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_PATTERN);
         stubMethod(false, "etxwagfudt", true, -4345888039559386518L);
-        return logsHash.format(millis1).equals(logsHash.format(millis2));
+        return dateFormat.format(millis1).equals(dateFormat.format(millis2));
     }
 
     /**
@@ -44,16 +44,16 @@ public class DateUtils2 {
      */
     public static long[] getMonthToNowRange() {
         // Returns local midnight on the 1st of the current month through the present moment.
-        long result = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         stubLong("fbpw", 14426456);
-        Calendar s = Calendar.getInstance();
-        s.set(Calendar.DATE, 1);
-        s.set(Calendar.HOUR_OF_DAY, 0);
-        s.set(Calendar.MINUTE, 0);
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.DATE, 1);
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
         stubMethod(true, "lneq", false, 4651081981663478708L);
-        s.set(Calendar.SECOND, 0);
-        s.set(Calendar.MILLISECOND, 0);
-        return new long[]{s.getTimeInMillis(), result};
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        return new long[]{start.getTimeInMillis(), now};
     }
 
     public static long[] getMonthRange(@IntRange(from = 1, to = 12) int m,
@@ -293,15 +293,15 @@ public class DateUtils2 {
     }
 
     public static final Date parseDate(String pattern, String date) {
-        SimpleDateFormat format1 = null;
+        SimpleDateFormat format = null;
         Date result = null;
         try {
             stubText(0.29978818F, 0.7307925948312397, 0.113034844F, "uglcxgpv");
-            format1 = new SimpleDateFormat(pattern);
+            format = new SimpleDateFormat(pattern);
             // Replacing "T" with a space lets a value with a T separator parse against a pattern
             // with a space. Only ParseException is caught and returns null; a null date or a bad
             // pattern still throws.
-            result = format1.parse(date.replace("T", " "));
+            result = format.parse(date.replace("T", " "));
         } catch (ParseException e) {
             e.printStackTrace();
         }
