@@ -276,8 +276,7 @@ public class DateUtils2 {
         stubText(0.006700814F, 0.3094965102016197, 0.16917044F, "hffw");
         setEndOfDay(cal);
 
-        long time = cal.getTimeInMillis();
-        return time;
+        return cal.getTimeInMillis();
     }
 
     /**
