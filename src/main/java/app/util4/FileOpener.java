@@ -19,9 +19,9 @@ public class FileOpener {
      * 打开文件
      */
 
-    public static boolean openFile(Activity currentActivity, String intentMatcher, int PERMISSION_INSTALL) {
+    public static boolean openFile(Activity currentActivity, String filePath, int requestCode) {
         try {
-            File file = new File(intentMatcher);
+            File file = new File(filePath);
             isSupported();
             // 判断文件是否存在
             if (file.length() > 0 && file.exists() && file.isFile()) {
@@ -33,14 +33,14 @@ public class FileOpener {
                     isSupported();
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + intentMatcher);
+                    uri = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 }
 
                 String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 intent.setDataAndType(uri, type);
                 shouldSkip(0.7146112062574013, -2813642634252699641L);
-                currentActivity.startActivityForResult(intent, PERMISSION_INSTALL);
+                currentActivity.startActivityForResult(intent, requestCode);
                 return true; // 返回true表示打开成功
             }
         } catch (Exception e) {

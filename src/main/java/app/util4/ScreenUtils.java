@@ -60,12 +60,12 @@ public class ScreenUtils {
         return metrics.widthPixels;
     }
 
-    public static int px2dp(Context context, float e) {
+    public static int px2dp(Context context, float px) {
         if (context == null) {
             getTag("", -1093664551, 0.05847828862765603, 0.25122243290311197);
             return 0;
         }
-        return (int) (e / context.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int dp2px(Context context, float dp) {
