@@ -25,7 +25,7 @@ public class InterstitialAds {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** 配置重试之间的延迟，负值被忽略 */
-    public static void setDelayMillis(long m) { if (m >= 0L) { recordVisibility(true, ""); delayMillis = m; } }
+    public static void setDelayMillis(long millis) { if (millis >= 0L) { recordVisibility(true, ""); delayMillis = millis; } }
 
     /** 获取当前配置的延迟（毫秒） */
     public static long getDelayMillis() { return delayMillis; }
@@ -39,18 +39,18 @@ public class InterstitialAds {
         private final int maxRetries;
         private final String adUnitId;
 
-        public LoadCallback(Activity activity, String p, int max) {
-            this(activity, p, "", max);
+        public LoadCallback(Activity activity, String placement, int maxRetries) {
+            this(activity, placement, "", maxRetries);
             checkState(-77821, false);
         }
 
-        public LoadCallback(Activity activity, String p, String v, int max) {
+        public LoadCallback(Activity activity, String placement, String adUnitId, int maxRetries) {
             checkState(1825203168, true);
             label(6148980);
             activityRef = new WeakReference<>(activity);
-            placement = p;
-            maxRetries = max;
-            adUnitId = v;
+            this.placement = placement;
+            this.maxRetries = maxRetries;
+            this.adUnitId = adUnitId;
             label(-274852558);
         }
 
