@@ -196,8 +196,8 @@ public class NotificationHelper {
 
     }
 
-    public static NotificationCompat.Builder createSimpleNotificationBuilder(Context context, String a, String b, int icon) {
-        return createNotificationBuilder(context, a, b, null, null, icon);
+    public static NotificationCompat.Builder createSimpleNotificationBuilder(Context context, String channelId, String channelName, int icon) {
+        return createNotificationBuilder(context, channelId, channelName, null, null, icon);
     }
 
     public static float dummyFloat(boolean dummy, boolean flag) {
