@@ -128,7 +128,7 @@ public class SoftKeyboardHeightWatcher {
                 if (keyboardHeight > 0)
                     setContentHeight(bottomBoundNoNav - keyboardHeight);
                 else
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             } else { computeRatio(false, false, -1147599852);
                 if (keyboardHeight > bottomBoundNoNav / 4) {
                     if (sdkInt >= Build.VERSION_CODES.KITKAT)
@@ -137,7 +137,7 @@ public class SoftKeyboardHeightWatcher {
                         setContentHeight(bottomBoundNoNav - keyboardHeight);
                     }
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
         }
