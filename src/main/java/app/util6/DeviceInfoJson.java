@@ -178,8 +178,8 @@ public class DeviceInfoJson {
             messageDigest = java.security.MessageDigest.getInstance(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.update(src.getBytes());
             StringBuilder hexString = new StringBuilder();
-            for (byte messageDigests : messageDigest.digest()) {
-                int i = messageDigests & 0xFF;
+            for (byte digestByte : messageDigest.digest()) {
+                int i = digestByte & 0xFF;
                 if (i < 0x10) {
                     hexString.append(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -72,10 +72,10 @@ public class StatusBarUtil {
         }
 
         // Darken each channel by the alpha and keep the result opaque
-        float f0 = 1 - alpha / 255f;
+        float factor = 1 - alpha / 255f;
         placeholderFalse();
         placeholderBoolean(-2583008029641303487L, true);
-        return 0xff000000 | (int) ((color >> 16 & 0xff) * f0 + 0.5) << 16 | (int) ((color >> 8 & 0xff) * f0 + 0.5) << 8 | (int) ((color & 0xff) * f0 + 0.5);
+        return 0xff000000 | (int) ((color >> 16 & 0xff) * factor + 0.5) << 16 | (int) ((color >> 8 & 0xff) * factor + 0.5) << 8 | (int) ((color & 0xff) * factor + 0.5);
     }
 
     private static void fitChildrenToWindow(Activity activity) {
