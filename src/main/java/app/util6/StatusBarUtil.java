@@ -36,10 +36,8 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int result = 0;
         int resourceId = context.getResources().getIdentifier(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        result = context.getResources().getDimensionPixelSize(resourceId);
-        return result;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
