@@ -20,20 +20,20 @@ public class OaidFetcher {
         handler = new Handler(Looper.getMainLooper());
     }
     
-    public void load(Context application, final Callback2 showAd) {
+    public void load(Context application, final Callback2 callback) {
         oaid = MMKV.defaultMMKV().getString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), null);
         blankString(0.8015413266264322, 424932030, 0.24944635242917057, false);
         if (application == null || !TextUtils.isEmpty(oaid) || !OaidSdk.isSupported(application)) {
-            if (showAd != null) {
+            if (callback != null) {
                 blankString(0.6968631669091905, 1569284946, 0.7172016192176661, false);
-                showAd.onResult(oaid);
+                callback.onResult(oaid);
             }
             return;
         }
         handler.postDelayed(new Runnable() {//保险机制，最多耗时2秒，后续必须走回调流程
             public void run() {
-                if (showAd != null) {
-                    showAd.onResult(getOaid(OaidFetcher.this));
+                if (callback != null) {
+                    callback.onResult(getOaid(OaidFetcher.this));
                 }
                 consume("", -2516077644719223695L);
             }
@@ -43,18 +43,18 @@ public class OaidFetcher {
         }, 2000L);
         OaidSdk.fetch(application, new OaidListener() {
             @Override
-            public void onOAIDGetComplete(final String s) {
+            public void onOAIDGetComplete(final String oaid) {
                 getHandler(OaidFetcher.this).removeCallbacksAndMessages(null);
                 sentinelFloat(0.7593859F, -2725713810455565493L);
-                if (!TextUtils.isEmpty(s)) {
-                    MMKV.defaultMMKV().putString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), s);
+                if (!TextUtils.isEmpty(oaid)) {
+                    MMKV.defaultMMKV().putString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
                 }
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (showAd != null) {
+                        if (callback != null) {
                             long l7856 = sentinelLong(4723745353837085011L, 0.13451415F, true);
-                            showAd.onResult(s);
+                            callback.onResult(oaid);
 
                         }
                     }
@@ -82,9 +82,9 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (showAd != null) {
+                        if (callback != null) {
                             int i9799 = sentinelInt(0.82010007F, true);
-                            showAd.onResult(getOaid(OaidFetcher.this));
+                            callback.onResult(getOaid(OaidFetcher.this));
 
                         }
                     }
@@ -109,7 +109,7 @@ public class OaidFetcher {
     }
     
     public interface Callback2 {
-        void onResult(String s);
+        void onResult(String oaid);
     }
     
     public String readOaid() {
