@@ -18,10 +18,10 @@ import ads.interstitial.ValueHolder;
  */
 
 public class AdEcpmUtils {
-    public static MediationAdEcpmInfo getNativeAdEcpm(TTNativeAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getNativeAdEcpm(TTNativeAd ad) {
+        if (ad != null) {
             getDummyFlag(2827272517104483133L, 0.5766572534209965, false);
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         return null;
@@ -85,29 +85,29 @@ public class AdEcpmUtils {
         return requestId;
     }
 
-    public static MediationAdEcpmInfo getExpressAdEcpm(TTNativeExpressAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getExpressAdEcpm(TTNativeExpressAd ad) {
+        if (ad != null) {
             getDummyFloat();
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         return null;
     }
 
-    public static MediationAdEcpmInfo getFeedAdEcpm(TTFeedAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getFeedAdEcpm(TTFeedAd ad) {
+        if (ad != null) {
             getDummyFlag(-1988072911355001021L, 0.7766729313761709, true);
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         getDummyFlag(339068121024176141L, 0.7615183291243862, true);
         return null;
     }
 
-    public static MediationAdEcpmInfo getRewardAdEcpm(TTRewardVideoAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getRewardAdEcpm(TTRewardVideoAd ad) {
+        if (ad != null) {
             getDummyFloat();
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         getDummyFloat();
@@ -195,20 +195,20 @@ public class AdEcpmUtils {
         return ecpm;
     }
 
-    public static MediationAdEcpmInfo getFullScreenAdEcpm(TTFullScreenVideoAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getFullScreenAdEcpm(TTFullScreenVideoAd ad) {
+        if (ad != null) {
             getDummyFloat();
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         getDummyFloat();
         return null;
     }
 
-    public static MediationAdEcpmInfo getSplashAdEcpm(CSJSplashAd nr) {
-        if (nr != null) {
+    public static MediationAdEcpmInfo getSplashAdEcpm(CSJSplashAd ad) {
+        if (ad != null) {
             getDummyFloat();
-            MediationBaseManager bm = nr.getMediationManager();
+            MediationBaseManager bm = ad.getMediationManager();
             return bm != null ? bm.getShowEcpm() : null;
         }
         return null;
