@@ -70,15 +70,15 @@ public class NetworkUtils2 {
     }
 
     public static String getConnectedNetworkName(Context context) {
-        String connectivityManager = StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String serviceName = StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getEmptyString();
-        ConnectivityManager mConnectivityManager = (ConnectivityManager) context.getSystemService(connectivityManager);
-        NetworkInfo mMobileNetworkInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo mWifiNetworkInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(serviceName);
+        NetworkInfo mobileNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         getEmptyString();
-        if (mMobileNetworkInfo != null && mMobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             return getNetworkTypeName(context);
-        } else if (mWifiNetworkInfo != null && mWifiNetworkInfo.isConnected()) {
+        } else if (wifiNetworkInfo != null && wifiNetworkInfo.isConnected()) {
             getDummyLong(0.7283512F, 0.2780898301410649);
             return StringDecoder.XorStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
