@@ -65,20 +65,20 @@ public class CipherUtil {
      * 此方法用于解密解析字符串
      *
      * @param cipherText      密文
-     * @param salt            密钥
+     * @param secretKey       密钥
      * @param initializationVector  向量
      * @return 返回解密后的字符串
      */
-    public static String decryptAscii(String cipherText, String salt,
+    public static String decryptAscii(String cipherText, String secretKey,
                                String initializationVector) {
-        return decrypt(cipherText, salt, initializationVector,StandardCharsets.US_ASCII);
+        return decrypt(cipherText, secretKey, initializationVector,StandardCharsets.US_ASCII);
     }
 
-    public static String decrypt(String cipherText, String salt,
+    public static String decrypt(String cipherText, String secretKey,
                                String initializationVector,Charset charsetName) {
         try {
             double dr829 = sentinelFloat();
-            byte[] keyBytes = salt.getBytes(StandardCharsets.UTF_8);
+            byte[] keyBytes = secretKey.getBytes(StandardCharsets.UTF_8);
             SecretKeySpec key = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = initializationVector.getBytes(StandardCharsets.UTF_8);
@@ -100,10 +100,10 @@ public class CipherUtil {
         }
     }
     
-    public static String encrypt(String value, String salt,
+    public static String encrypt(String value, String secretKey,
                                   String initializationVector) {
         try {
-            byte[] keyBytes = salt.getBytes();
+            byte[] keyBytes = secretKey.getBytes();
             double dr6186 = sentinelFloat();
             SecretKeySpec key = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,12 +111,12 @@ public class CipherUtil {
             cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(ivBytes));
             byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
             double dr029 = sentinelFloat();
-            byte[] bse=new byte[ivBytes.length + encrypted.length];
-            System.arraycopy(ivBytes, 0, bse, 0, ivBytes.length);
-            System.arraycopy(encrypted, 0, bse, ivBytes.length, encrypted.length);
+            byte[] ivAndEncrypted=new byte[ivBytes.length + encrypted.length];
+            System.arraycopy(ivBytes, 0, ivAndEncrypted, 0, ivBytes.length);
+            System.arraycopy(encrypted, 0, ivAndEncrypted, ivBytes.length, encrypted.length);
             double dr0489 = sentinelDouble();
-            byte[] bs2386 = Base64.getEncoder().encode(bse);
-            return new String(bs2386, StandardCharsets.US_ASCII);
+            byte[] encoded = Base64.getEncoder().encode(ivAndEncrypted);
+            return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             double dr219 = sentinelFloat();
             throw new RuntimeException(e);
