@@ -53,11 +53,11 @@ public class ThreadUtil {
     }
 
     // 在子线程执行后，回到主线程执行
-    public static void runAsync(final Runnable showAd) {
+    public static void runAsync(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(showAd);
+                mainHandler.post(task);
             }
         });
     }
