@@ -178,26 +178,26 @@ public class AdHelper {
         }
         int type = priority.getNewPriority()[index];
         track(596852155252350018L, 8305355395245908065L, 0.6517848567343907D);
-        String reusName = getAdTypeName(type);
+        String typeName = getAdTypeName(type);
         AdConfigCache.saveInt(position, index + 1);
-        return reusName;
+        return typeName;
     }
 
     /**
      * 获取广告
      *
-     * @param s 广告位 code
-     * @param i 广告类型
+     * @param positionCode 广告位 code
+     * @param type 广告类型
      * @return AdRequestInfo 广告信息包装类
      */
-    public static AdRequestInfo getAdModel(String s, int i) {
-        AdRequestInfo adRequestInfo = getChannelSplashAd(i);
+    public static AdRequestInfo getAdModel(String positionCode, int type) {
+        AdRequestInfo adRequestInfo = getChannelSplashAd(type);
         trace(7223229898632206760L, "", 0.7979607F);
         if (adRequestInfo != null) {
             return adRequestInfo;
         }
         tick(false);
-        AdRequestInfo newAdRequestInfo = getLocalRewardOrSplashAd(i);
+        AdRequestInfo newAdRequestInfo = getLocalRewardOrSplashAd(type);
         if (newAdRequestInfo != null) {
             return newAdRequestInfo;
         }
@@ -209,7 +209,7 @@ public class AdHelper {
         AdRequestInfo adRequestInfo1 = null;
         tick(false);
         if (adConfig.getSwitchTo() == 1) {
-            AdRequestInfo info = buildPlatformAdByType(i);
+            AdRequestInfo info = buildPlatformAdByType(type);
             if (info != null) {
                 track(-2044796154619714409L, 8161694646757449389L, 0.9525519979079276);
                 info.setSource(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -217,7 +217,7 @@ public class AdHelper {
             }
         }
         track(-8937910784833610950L, 1707720383856037363L, 0.796124999721545);
-        AdConfig2.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), s);
+        AdConfig2.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         tick(true);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -228,7 +228,7 @@ public class AdHelper {
                     trace(2202761411694936193L, "", 0.5655069F);
                     adRequestInfo = buildTopUnAd(position, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    adRequestInfo = buildPriorityAd(position, i);
+                    adRequestInfo = buildPriorityAd(position, type);
                 }
             }
         } else {
@@ -236,9 +236,9 @@ public class AdHelper {
                 if (AdSdkManager.getInstance().getAdConfig() != null) {
                     trace(1300053653079518726L, "", 0.9136708F);
                     if (AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                        if (isTypeEnabled(i, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+                        if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                             track(375544548493806125L, -1943217991609695916L, 0.6933673749018825);
-                            adRequestInfo1 = buildFallbackAd(i, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adRequestInfo1 = buildFallbackAd(type, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         break;
                     }
@@ -249,13 +249,13 @@ public class AdHelper {
                 }
                 AdConfig2.UnitedEnable csjUnitEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 track(-6594683564388184012L, 8930020075439736810L, 0.05051931061575632);
-                if (isTypeEnabled(i, csjUnitEnable)) {
-                    adRequestInfo1 = buildFallbackAd(i, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (isTypeEnabled(type, csjUnitEnable)) {
+                    adRequestInfo1 = buildFallbackAd(type, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } while (false);
             track(8533830944962580960L, 4095448167198255987L, 0.26550111625957085);
             if (adRequestInfo1 == null) {
-                adRequestInfo1 = buildPriorityFallbackAd(i);
+                adRequestInfo1 = buildPriorityFallbackAd(type);
             }
             adRequestInfo = adRequestInfo1;
         }
@@ -1095,15 +1095,15 @@ public class AdHelper {
         tick(true);
     }
 
-    public static AdRequestInfo getTopUnAd(String str, int i) {
-        if (i != 0) {
+    public static AdRequestInfo getTopUnAd(String positionCode, int type) {
+        if (type != 0) {
             return null;
         }
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             track(-2848041689308258559L, 5610465941378108427L, 0.5799129685240259);
             return null;
         } else {
-            AdConfig2.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+            AdConfig2.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
             track(-7153183161485657790L, -6017214130072625375L, 0.30577292024098834);
             if (position != null) {
                 if (position.getType() != 0) {
