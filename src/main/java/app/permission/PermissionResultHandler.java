@@ -17,8 +17,8 @@ public final class PermissionResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        permissionHelper.enableBackgroundTracking(application, z);
+    public final void onResult(boolean success) {
+        permissionHelper.enableBackgroundTracking(application, success);
     }
 
     @Override
