@@ -542,7 +542,7 @@ public class JsBridge extends AbstractJsBridge {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 getAdController(JsBridge.this).evaluateScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.FALSE, "game_common_reward", ""));
                 isReady(true);
             }
