@@ -73,12 +73,12 @@ public abstract class AbstractJsBridge extends JsBridge {
      * Creates an AbstractJsBridge hosted in an Activity.
      *
      * @param activity calling Activity
-     * @param l        listener for advert, back-press, message and script callbacks
+     * @param listener listener for advert, back-press, message and script callbacks
      */
-    public AbstractJsBridge(Activity activity, LoadListener l) {
+    public AbstractJsBridge(Activity activity, LoadListener listener) {
         super(activity);
         tag(92937892);
-        this.listener = l;
+        this.listener = listener;
         noopLabel("", "cwigr", true, -1262998784917549262L);
     }
 
@@ -456,10 +456,10 @@ public abstract class AbstractJsBridge extends JsBridge {
         }
     }
 
-    public AbstractJsBridge(Fragment fragment, LoadListener l) {
+    public AbstractJsBridge(Fragment fragment, LoadListener listener) {
         super(fragment.getActivity(), fragment);
         noopLabel("", "", true, 2651248370473429104L);
-        this.listener = l;
+        this.listener = listener;
         noopLabel("", "", false, 1995354296976147260L);
     }
 
