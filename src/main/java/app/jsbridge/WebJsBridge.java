@@ -735,36 +735,36 @@ public class WebJsBridge
         return stats.ReportHelper.getSessionToken();
     }
 
-    public static Activity activityOf(WebJsBridge b) {
-        return b.currentActivity();
+    public static Activity activityOf(WebJsBridge bridge) {
+        return bridge.currentActivity();
     }
 
-    public static WeakReference getCallbackRef(WebJsBridge b) {
-        return b.callbackRef;
+    public static WeakReference getCallbackRef(WebJsBridge bridge) {
+        return bridge.callbackRef;
     }
 
-    public static WebViewFragment getWebFragment(WebJsBridge b) {
-        return b.resolveWebFragment();
+    public static WebViewFragment getWebFragment(WebJsBridge bridge) {
+        return bridge.resolveWebFragment();
     }
 
-    public static void dispatchTemplateAd(WebJsBridge b, VideoAdParams a) {
-        b.loadTemplateAd(a);
+    public static void dispatchTemplateAd(WebJsBridge bridge, VideoAdParams adInfo) {
+        bridge.loadTemplateAd(adInfo);
     }
 
-    public static void dispatchSplashAd(WebJsBridge b, VideoAdParams a) {
-        b.loadSplashAd(a);
+    public static void dispatchSplashAd(WebJsBridge bridge, VideoAdParams adInfo) {
+        bridge.loadSplashAd(adInfo);
     }
 
-    public static void dispatchRewardVideo(WebJsBridge b, String a1, String a2) {
-        b.loadRewardVideo(a1, a2);
+    public static void dispatchRewardVideo(WebJsBridge bridge, String adCode, String adExtraInfo) {
+        bridge.loadRewardVideo(adCode, adExtraInfo);
     }
 
-    public static void dispatchInteractionAd(WebJsBridge b, String a1, String a2) {
-        b.loadFeedAd(a1, a2);
+    public static void dispatchInteractionAd(WebJsBridge bridge, String adCode, String adExtraInfo) {
+        bridge.loadFeedAd(adCode, adExtraInfo);
     }
 
-    public static WeakReference getFragmentRef(WebJsBridge b) {
-        return b.webFragmentRef;
+    public static WeakReference getFragmentRef(WebJsBridge bridge) {
+        return bridge.webFragmentRef;
     }
 
     @JavascriptInterface
