@@ -17,11 +17,11 @@ import app.jsbridge.WebJsBridge;
  * 分享及下载结果的本地广播转发器
  */
 public class UrlLoaderHolder {
-    private WeakReference<Object> objectRef;
+    private WeakReference<Object> webViewRef;
     private WeakReference<WebJsBridge> callbackRef;
 
-    public UrlLoaderHolder(Object obj, WebJsBridge jsBridge) {
-        objectRef = new WeakReference<>(obj);
+    public UrlLoaderHolder(Object webView, WebJsBridge jsBridge) {
+        webViewRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(jsBridge);
     }
 
@@ -54,10 +54,10 @@ public class UrlLoaderHolder {
      * 根据对象类型调用对应WebView的loadUrl(String)方法
      */
     private void loadUrl2(String js) {
-        if (objectRef.get() instanceof WebView) {
-            ((WebView) objectRef.get()).loadUrl(js);
-        } else if (objectRef.get() instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView) objectRef.get()).loadUrl(js);
+        if (webViewRef.get() instanceof WebView) {
+            ((WebView) webViewRef.get()).loadUrl(js);
+        } else if (webViewRef.get() instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) webViewRef.get()).loadUrl(js);
         }
     }
 }
