@@ -46,9 +46,9 @@ public class CallbackNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(UserInfo obj) {
+            public void onExtResponse(UserInfo userInfo) {
                 try {
-                    String json = QfqStringUtil.toJson(obj);
+                    String json = QfqStringUtil.toJson(userInfo);
                     if (json == null || json.length() == 0) return;
                     callback.onExtResponse(new JSONObject(json));
                 } catch (JSONException e) {
