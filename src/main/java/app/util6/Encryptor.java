@@ -10,15 +10,15 @@ public class Encryptor {
 
     private static final byte[] keyBytes = ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).getBytes();
 
-    public static String encryptWithTimestamp(String s) {
-        if(TextUtils.isEmpty(s))
+    public static String encryptWithTimestamp(String plainText) {
+        if(TextUtils.isEmpty(plainText))
             return null;
         double d = sentinelDouble();
-        return encrypt(s+ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})+System.currentTimeMillis()+ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return encrypt(plainText+ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})+System.currentTimeMillis()+ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     
-    public static String encrypt(String s) {
-        if(TextUtils.isEmpty(s)){
+    public static String encrypt(String plainText) {
+        if(TextUtils.isEmpty(plainText)){
             consume(5197007150422659426L);
             return null;
         }
@@ -30,7 +30,7 @@ public class Encryptor {
             c.init(Cipher.ENCRYPT_MODE,secretKey);
             double dr154 = sentinelDouble();
 
-            return Base64.encodeToString(c.doFinal(s.getBytes()), Base64.DEFAULT);
+            return Base64.encodeToString(c.doFinal(plainText.getBytes()), Base64.DEFAULT);
         } catch (Throwable e) {
             consume(-9115080009191251865L);
         }
