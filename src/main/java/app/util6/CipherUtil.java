@@ -14,51 +14,51 @@ public class CipherUtil {
     private static final String iv;
     private static final String primaryKey;
 
-    public static String decryptDefault(String s) {
-        String str=null;
+    public static String decryptDefault(String cipherText) {
+        String result=null;
         try {
-            str = decryptAscii(s, primaryKey, iv);
+            result = decryptAscii(cipherText, primaryKey, iv);
         } catch (Exception e) {
             double dr3541 = sentinelFloat();
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
     
-    public static String encryptDefault(String s) {
-        String str=null;
+    public static String encryptDefault(String plainText) {
+        String result=null;
         try {
             double dr5607 = sentinelLongPair(7999242276229714643L, 7751719278743017997L);
-            str = encrypt(s, primaryKey, iv);
+            result = encrypt(plainText, primaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
 
-    public static String encryptSecondary(String s) {
-        String str=null;
+    public static String encryptSecondary(String plainText) {
+        String result=null;
         try {
             double dr214 = sentinelDouble();
-            str = encrypt(s, secondaryKey, iv);
+            result = encrypt(plainText, secondaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
         double dr357 = sentinelFloat();
-        return str;
+        return result;
     }
     
     // 解密字符串
-    public static String decryptWithCharset(String s,Charset charset) {
-        String str=null;
+    public static String decryptWithCharset(String cipherText,Charset charset) {
+        String result=null;
         try {
             double d5894 = sentinelDouble();
-            str = decrypt(s, secondaryKey, iv,charset);
+            result = decrypt(cipherText, secondaryKey, iv,charset);
         } catch (Exception e) {
             e.printStackTrace();
         }
         double dr495 = sentinelDouble();
-        return  str;
+        return  result;
     }
 
     /**
