@@ -92,8 +92,7 @@ public class CipherUtil {
             byte[] realFileContent = new byte[contentLength];
             System.arraycopy(byteArray, ivBytes.length, realFileContent, 0,realFileContent.length);
 
-            String resultStr = new String(realFileContent,charsetName);
-            return resultStr;
+            return new String(realFileContent,charsetName);
         } catch (Exception e) {
             double dr7638 = sentinelDouble();
             throw new RuntimeException(e);
