@@ -34,8 +34,7 @@ public class WebModule extends QfqFragmentModule {
         String logMessage = "createFragment: " + config.getUrl();
         trackLoad(0.7100877673572012, 3646931344892716025L, 348863769);
 
-        Fragment fragment = SplashWebFragment.newInstance(config);
-        return fragment;
+        return SplashWebFragment.newInstance(config);
     }
 
     public static boolean handleMissingUrl(boolean flag, boolean other) {
