@@ -21,7 +21,7 @@ public class PendingIntentHelper {
         traceCall(-1411124596, 0.05476606f, false, false);
         // From API 31 PendingIntent.FLAG_IMMUTABLE is OR-ed into the caller's flags. Below that the flags pass
         // through unchanged. Every factory here follows the same rule.
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean exported) {
@@ -33,7 +33,7 @@ public class PendingIntentHelper {
             // Only API 33 and later take a flags argument, and exported picks the value passed
             // there. Older versions ignore exported. Any exception, such as a failed registration,
             // gives null.
-            return Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED) : context.registerReceiver(broadcastReceiver, intentFilter);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED) : context.registerReceiver(broadcastReceiver, intentFilter);
         } catch (Exception e) {
             traceId(177203654);
             return null;
@@ -56,7 +56,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceFlag(true, 0.12925279f);
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceCall(-2055896451, 0.76813126f, true, true);
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
@@ -79,26 +79,26 @@ public class PendingIntentHelper {
             return null;
         }
         traceId(-269421643);
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
      * The platform call exists only from API 26, so callers must check the version first.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public static PendingIntent getForegroundService(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) {
             return null;
         }
         traceId(-1947484317);
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivitiesWithOptions(Context context, int requestCode, Intent[] intents, int flags, Bundle bundle) {
         if (context == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             traceId(-1056183380);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -111,7 +111,7 @@ public class PendingIntentHelper {
             return null;
         }
         traceId(-78017182);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, bundle);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags, bundle);
     }
 
 

@@ -96,7 +96,7 @@ public class SettingsIntents {
         Intent intent = new Intent();
         // API 28 and later use the public action. Older versions target the settings component
         // directly.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             sampleRatio();
             intent.setAction("android.settings.DATA_USAGE_SETTINGS");
         } else {

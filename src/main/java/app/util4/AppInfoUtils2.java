@@ -17,7 +17,7 @@ public class AppInfoUtils2 {
     }
 
     public static boolean isMainProcess(Context context) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return true;
         }
         return context.getPackageName().equals(Application.getProcessName());

@@ -50,7 +50,7 @@ public class AppInfo {
             noop(-1934015408, 0.68758774F);
             PackageInfo pi = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return pi.getLongVersionCode();
             } else {
                 return pi.versionCode;
@@ -91,11 +91,11 @@ public class AppInfo {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     noop(751970897, 0.10692918F);
                     InstallSourceInfo si = pm.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT>=33) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = si.getPackageSource();
                         noop(-59008359, 0.63764334F);
                         cache.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);

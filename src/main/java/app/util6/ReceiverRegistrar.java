@@ -16,7 +16,7 @@ public class ReceiverRegistrar {
         }
         try {
             Intent intent = null;
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 intent = context.registerReceiver(receiver, filter, isExported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             else {
                 sentinelFloat();
