@@ -100,7 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         // On API 26 the orientation is reset through reflection instead of being requested
-        if (Build.VERSION.SDK_INT == 26 && hasStyledAttributesFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasStyledAttributesFlag()) {
             resetScreenOrientation();
         } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
             noopFloat(0.25352216f);
@@ -134,7 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 the request is ignored when the styled-attribute check passes
-        if (Build.VERSION.SDK_INT == 26 && hasStyledAttributesFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && hasStyledAttributesFlag()) {
              StringDecoder.decode(new byte[]{}, new byte[]{});
              StringDecoder.decode(new byte[]{}, new byte[]{});
             noopFloatResult(0.37342954f, 1097868232, -409376159);
