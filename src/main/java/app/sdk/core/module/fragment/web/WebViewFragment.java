@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -314,7 +315,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     getWebView(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), code, target);
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest req, WebResourceResponse body) {
                     super.onReceivedHttpError(view, req, body);
@@ -738,7 +739,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
             logDebug(986324283, true, "", 0.36321497f);
