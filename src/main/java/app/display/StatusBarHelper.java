@@ -43,13 +43,13 @@ public class StatusBarHelper {
             return;
         }
         trackFlag(true, -6887544096507419445L, true, 0.5561090555078025);
-        if (SDK_VERSION < 26) {
+        if (SDK_VERSION < Build.VERSION_CODES.O) {
             this.delegate = new NotchImplNone();
             return;
         }
         DeviceUtils device = DeviceUtils.detect();
         tick();
-        if (SDK_VERSION < 28) {
+        if (SDK_VERSION < Build.VERSION_CODES.P) {
             if (device.isCustomRom1()) {
                 this.delegate = new LayoutFlagsHelper();
             } else if (device.isCustomRom2()) {
