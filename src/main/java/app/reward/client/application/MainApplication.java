@@ -95,7 +95,7 @@ public class MainApplication extends SdkApplication {
 
         // Application.getProcessName exists only from API 28, the same level where WebView needs a
         // separate data directory for each process.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName =
                     Application.getProcessName();
             if (!getPackageName().equals(processName)) {
