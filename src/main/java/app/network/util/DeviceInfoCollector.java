@@ -87,7 +87,7 @@ public class DeviceInfoCollector {
             try {
                 trace("", false);
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(val.getBytes(StandardCharsets.UTF_8), 0).trim());
+                        Base64.encodeToString(val.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
@@ -122,7 +122,7 @@ public class DeviceInfoCollector {
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), 0).trim());
+                        Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 trace("", true);
                 params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
