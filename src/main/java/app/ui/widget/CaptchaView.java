@@ -41,21 +41,21 @@ public class CaptchaView extends View {
     private Bitmap icon;
 
     // 所有bitmap的最大宽、高
-    private int bw;
-    private int bh;
+    private int maxBitmapWidth;
+    private int maxBitmapHeight;
 
     // 各行的bitmap
-    private final List<List<Bitmap>> bms = new ArrayList<>();
+    private final List<List<Bitmap>> bitmapRows = new ArrayList<>();
     // 画笔
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 显示的边界
     private final Rect dst = new Rect();
     // 文本边界
-    private final Rect rec = new Rect();
+    private final Rect textBounds = new Rect();
     // 文本画笔
     private final TextPaint textPaint = new TextPaint();
     // 圆角
-    private final int r;
+    private final int cornerRadius;
 
     public CaptchaView(Context context) {
         this(context, null);
@@ -73,7 +73,7 @@ public class CaptchaView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // 圆角
-        r = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtils.dpToPx(context, 50);
         // 文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
@@ -104,19 +104,19 @@ public class CaptchaView extends View {
             if (drawable instanceof BitmapDrawable) {
                 Bitmap bm = ((BitmapDrawable) drawable).getBitmap();
 
-                bw = Math.max(bw, bm.getWidth());
-                bh = Math.max(bh, bm.getHeight());
+                maxBitmapWidth = Math.max(maxBitmapWidth, bm.getWidth());
+                maxBitmapHeight = Math.max(maxBitmapHeight, bm.getHeight());
                 allBitmaps.add(bm);
             }
         }
         allBitmaps.addAll(allBitmaps);
         allBitmaps.addAll(allBitmaps);
         Collections.shuffle(allBitmaps);
-        bms.add(allBitmaps);
+        bitmapRows.add(allBitmaps);
 
         allBitmaps = new ArrayList<>(allBitmaps);
         Collections.shuffle(allBitmaps);
-        bms.add(allBitmaps);
+        bitmapRows.add(allBitmaps);
 
         // 答案
         String code = AnalyticsFacade.getDisplayCount();
@@ -135,11 +135,11 @@ public class CaptchaView extends View {
                 }
             }
         }
-        bms.add(allBitmaps);
+        bitmapRows.add(allBitmaps);
 
         allBitmaps = new ArrayList<>(allBitmaps);
         Collections.shuffle(allBitmaps);
-        bms.add(allBitmaps);
+        bitmapRows.add(allBitmaps);
 
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(textSize);
@@ -151,7 +151,7 @@ public class CaptchaView extends View {
 
         // 绘制背景
         paint.setColor(Color.parseColor(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        canvas.drawRoundRect(0, 0, getWidth(), getHeight(), r, r, paint);
+        canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         // 绘制数字
         paint.setColor(Color.parseColor(XorStringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -160,13 +160,13 @@ public class CaptchaView extends View {
         int offsetX = 0;
         int offsetY = 0;
 
-        for (int i = 0; i < bms.size(); i++) {
-            List<Bitmap> bitmaps = bms.get(i);
+        for (int i = 0; i < bitmapRows.size(); i++) {
+            List<Bitmap> bitmaps = bitmapRows.get(i);
 
             // 第1、2行换行并从行首开始，第3行接在第2行之后
             int margin;
             if (i == 1 || i == 2) {
-                offsetY += (getHeight() - bh * 3) / 2 + bh;
+                offsetY += (getHeight() - maxBitmapHeight * 3) / 2 + maxBitmapHeight;
                 margin = i == 1 ? 10 : padding;
                 offsetX = 0;
             } else {
@@ -189,7 +189,7 @@ public class CaptchaView extends View {
         }
 
         // 绘制描述
-        offsetX = (getWidth() - rec.width()) / 2;
+        offsetX = (getWidth() - textBounds.width()) / 2;
         int width = getWidth();
 
         if (icon != null) {
