@@ -37,7 +37,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
 
     private TextView topText;
     private TextView multipleText;
-    private RelativeLayout adContainer3;
+    private RelativeLayout adContainer;
     private RelativeLayout topLayout;
     private ImageView topVideoIcon;
     private Button bottomButton;
@@ -63,7 +63,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
 
         bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
 
-        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -166,7 +166,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         topLayout.setLayoutParams(topParams);
 
         // 加载广告
-        loadAd(adContainer3);
+        loadAd(adContainer);
 
     }
 
@@ -206,15 +206,15 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             pendingAction = data;
             try {
                 // 计算广告区域的中心点和屏幕位置，结果未被使用
-                int adWidth = adContainer3.getMeasuredWidth();
-                int adHeight = adContainer3.getMeasuredHeight();
+                int adWidth = adContainer.getMeasuredWidth();
+                int adHeight = adContainer.getMeasuredHeight();
                 int adWidthCenter = adWidth / 2;
                 Math.random();
                 int adHeightCenter = adHeight / 2;
                 Math.random();
 
                 int[] location = new int[2];
-                adContainer3.getLocationOnScreen(location);
+                adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
             }
 
