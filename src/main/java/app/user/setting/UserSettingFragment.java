@@ -36,13 +36,13 @@ public class UserSettingFragment extends TaskCenterFragment {
             long current = System.currentTimeMillis();
         // A gap over 800 ms starts a new run at 1, counting this tap itself.
         if (current - lastClickTime > 800) {
-                clickCount3 = 1;
+                clickCount = 1;
         } else {
-                clickCount3++;
-            if (clickCount3 == 15) {
+                clickCount++;
+            if (clickCount == 15) {
                 // Reset to 0 so the action needs another full run of 15 quick taps instead of
                 // firing on every tap after it.
-                clickCount3 = 0;
+                clickCount = 0;
                 ActivityHelper.onClickLimitReached(getContext());
             }
         }
@@ -53,7 +53,7 @@ public class UserSettingFragment extends TaskCenterFragment {
         countClick();
     }
 
-    private long lastClickTime, clickCount3;
+    private long lastClickTime, clickCount;
 
     public static UserSettingFragment newInstance() {
         Bundle args = new Bundle();
