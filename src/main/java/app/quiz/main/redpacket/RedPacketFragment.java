@@ -282,16 +282,16 @@ public class RedPacketFragment extends BaseFragment {
         RelativeLayout.LayoutParams tipsHandParams = (RelativeLayout.LayoutParams) tipsFingerView.getLayoutParams();
         getDelayFactor();
         int leftMarginDP = tipsHandParams.bottomMargin;
-        TranslateAnimation t1 = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerView.getLeft(), Animation.ABSOLUTE, tipsFingerView.getLeft() - 20, Animation.ABSOLUTE, leftMarginDP + ScreenUtils.dp2px(getContext(), 5), Animation.ABSOLUTE, leftMarginDP - ScreenUtils.dp2px(getContext(), 5));
-        t1.setDuration(1000);
+        TranslateAnimation fingerAnimation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerView.getLeft(), Animation.ABSOLUTE, tipsFingerView.getLeft() - 20, Animation.ABSOLUTE, leftMarginDP + ScreenUtils.dp2px(getContext(), 5), Animation.ABSOLUTE, leftMarginDP - ScreenUtils.dp2px(getContext(), 5));
+        fingerAnimation.setDuration(1000);
         logClick(-619778417, false);
-        t1.setFillAfter(true);
-        t1.setFillBefore(true);
+        fingerAnimation.setFillAfter(true);
+        fingerAnimation.setFillBefore(true);
         trackPageStat(-35277139, false);
-        t1.setRepeatMode(Animation.REVERSE);
-        t1.setRepeatCount(Animation.INFINITE);
+        fingerAnimation.setRepeatMode(Animation.REVERSE);
+        fingerAnimation.setRepeatCount(Animation.INFINITE);
         getDelayFactor();
-        tipsFingerView.startAnimation(t1);
+        tipsFingerView.startAnimation(fingerAnimation);
     }
 
     @Override
