@@ -1,7 +1,6 @@
 package app.quiz.main.redpacket;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -231,9 +230,7 @@ public class RedPacketFragment extends BaseFragment {
         mShakeDetector.setListener(() -> showShakeWarning());
     }
     private void showShakeWarning() {
-        Context mContext = getActivity();
-
-        ToastHelper.showShortToast(mContext, "不要摇俺啦，好晕哦！");
+        ToastHelper.showShortToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     public static TextView getRemainView(RedPacketFragment redPacketFragment) {
