@@ -562,8 +562,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         recordTiming(0.11373944105099398);
     }
 
-    public static String getUrl(WebViewFragment base) {
-        return base.url;
+    public static String getUrl(WebViewFragment fragment) {
+        return fragment.url;
     }
 
     private void ensureLogin() {
@@ -590,8 +590,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         }
     }
 
-    public static void startPageLoad(WebViewFragment base) {
-        base.loadPage();
+    public static void startPageLoad(WebViewFragment fragment) {
+        fragment.loadPage();
     }
 
     private void dispatchJsMessage(Map req, Callback2 callback) throws Throwable {
@@ -697,22 +697,22 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return root;
     }
 
-    public static void setLoadingVisibilityOf(WebViewFragment outer, int vis) {
-        outer.setLoadingVisibility(vis);
+    public static void setLoadingVisibilityOf(WebViewFragment fragment, int vis) {
+        fragment.setLoadingVisibility(vis);
     }
 
-    public static ValueCallback setUploadMessage(WebViewFragment instance, ValueCallback storage) {
-        instance.uploadMessage = storage;
+    public static ValueCallback setUploadMessage(WebViewFragment fragment, ValueCallback storage) {
+        fragment.uploadMessage = storage;
         return storage;
     }
 
-    public static String setReferer(WebViewFragment obj, String value) {
-        obj.referer = value;
+    public static String setReferer(WebViewFragment fragment, String value) {
+        fragment.referer = value;
         return value;
     }
 
-    public static WebJsBridge getAdManager(WebViewFragment obj) {
-        return obj.adManager;
+    public static WebJsBridge getAdManager(WebViewFragment fragment) {
+        return fragment.adManager;
     }
 
     @Override
@@ -768,12 +768,12 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         filePathCallback = null;
     }
 
-    public static void triggerImageChooser(WebViewFragment self) {
-        self.openImageChooser();
+    public static void triggerImageChooser(WebViewFragment fragment) {
+        fragment.openImageChooser();
     }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment svc, ValueCallback callback) {
-        svc.filePathCallback = callback;
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback callback) {
+        fragment.filePathCallback = callback;
         return callback;
     }
 
@@ -791,28 +791,28 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         restoreState(savedInstanceState);
     }
 
-    public static Activity getHostActivity(WebViewFragment instance) {
-        return instance.activity;
+    public static Activity getHostActivity(WebViewFragment fragment) {
+        return fragment.activity;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public static String getReferer(WebViewFragment worker) {
-        return worker.referer;
+    public static String getReferer(WebViewFragment fragment) {
+        return fragment.referer;
     }
 
-    public static RefreshWebView getWebView(WebViewFragment obj) {
-        return obj.webView;
+    public static RefreshWebView getWebView(WebViewFragment fragment) {
+        return fragment.webView;
     }
 
-    public static jsbridge.JsBridge getWebViewHelper(WebViewFragment worker) {
-        return worker.helper;
+    public static jsbridge.JsBridge getWebViewHelper(WebViewFragment fragment) {
+        return fragment.helper;
     }
 
-    public static SwipeRefreshLayout getSwipeLayout(WebViewFragment actor) {
-        return actor.swipeRefreshLayout;
+    public static SwipeRefreshLayout getSwipeLayout(WebViewFragment fragment) {
+        return fragment.swipeRefreshLayout;
     }
 
     @Override
