@@ -467,9 +467,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rot = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
                 noopVoid();
-                view.startAnimation(rot);
+                view.startAnimation(rotation);
                 getWebView(WebViewFragment.this).reload();
             }
 
@@ -668,10 +668,10 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     private String getStartUrl() {
-        String str = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
+        String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         trackEvent("", 0.7991518806552663, 1611416202, false);
-        if (!DeviceUtils2.isNullOrEmpty(str)) {
-            return str;
+        if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
+            return cachedUrl;
         }
         trackEvent("", 0.746325398584714, -1371009556, true);
         return ConfigLoader.getKeyFour() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1014,8 +1014,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebJsBridge adb = getAdManager(WebViewFragment.this);
-                            adb.showVideoAdWithType(
+                            WebJsBridge adManager = getAdManager(WebViewFragment.this);
+                            adManager.showVideoAdWithType(
                                     simpleBean.adConfig.adType,
                                     simpleBean.adConfig.adCode,
                                     null
