@@ -387,12 +387,12 @@ public class WebJsBridge
             return;
         }
         if (currentActivity() != null && currentActivity() instanceof BrowserActivity) {
-            BrowserActivity b = (BrowserActivity) currentActivity();
-            if (b.getWebView() != null) {
-                b.getWebView().post(new Runnable() {
+            BrowserActivity browser = (BrowserActivity) currentActivity();
+            if (browser.getWebView() != null) {
+                browser.getWebView().post(new Runnable() {
                     @Override
                     public void run() {
-                        b.getWebView().reload();
+                        browser.getWebView().reload();
                     }
                 });
             }
