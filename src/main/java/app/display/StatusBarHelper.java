@@ -106,8 +106,7 @@ public class StatusBarHelper {
             return 0;
         }
         tick();
-        WindowStyleHandler windowStyleHandler = this.delegate;
-        return windowStyleHandler.getTopInset(window);
+        return this.delegate.getTopInset(window);
     }
 
     public StatusBarHelper setEnabled(boolean enabled) {
@@ -140,11 +139,9 @@ public class StatusBarHelper {
         }
         if (isPortrait(activity)) {
             trackStamp();
-            WindowStyleHandler windowStyleHandler = this.delegate;
-            windowStyleHandler.applyStandard(activity, onComplete);
+            this.delegate.applyStandard(activity, onComplete);
         } else {
-            WindowStyleHandler windowStyleHandler2 = this.delegate;
-            windowStyleHandler2.applyImmersive(activity, onComplete);
+            this.delegate.applyImmersive(activity, onComplete);
         }
         trackLong(864198243, true, "", 0.10444959395383713);
     }
