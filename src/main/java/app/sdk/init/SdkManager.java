@@ -162,9 +162,9 @@ public class SdkManager {
         }
         this.config.setUserId(resolveChannel(app));
 
-        String ks = AppInfoUtils2.readString(app, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!TextUtils.isEmpty(ks)) {
-            this.config.setFallbackId(ks);
+        String fallbackId = AppInfoUtils2.readString(app, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(fallbackId)) {
+            this.config.setFallbackId(fallbackId);
         }
 
         String campaign = AppInfoUtils2.readString(app, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
