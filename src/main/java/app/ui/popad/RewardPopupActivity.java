@@ -119,12 +119,12 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
             int pos = (" " + adConfig.rewardUnit).length();
             rewardText.setPostfixString(fullText.subSequence(fullText.length() - pos, fullText.length()).toString());
 
-            String val = adConfig.rewardCount + "";
-            if (val.startsWith(ParseDataUtil.decryptCodeData(new byte[]{}, new byte[]{}))) {
+            String rewardCount = adConfig.rewardCount + "";
+            if (rewardCount.startsWith(ParseDataUtil.decryptCodeData(new byte[]{}, new byte[]{}))) {
                 // 去掉第1位
-                val = val.substring(1, val.length());
+                rewardCount = rewardCount.substring(1, rewardCount.length());
             }
-            rewardText.setNumberString(val);
+            rewardText.setNumberString(rewardCount);
         } else {
             rewardText.setTextSize(26);
             rewardText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
@@ -348,10 +348,10 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         countDownTimer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int val = (int) millisUntilFinished / 1000;
-                if (val > 0) {
+                int secondsLeft = (int) millisUntilFinished / 1000;
+                if (secondsLeft > 0) {
                     // 倒计时中，底部按钮显示剩余秒数
-                    bottomButton.setText(bottomButtonText + " " + val + ParseDataUtil.decryptCodeData(new byte[]{}, new byte[]{}));
+                    bottomButton.setText(bottomButtonText + " " + secondsLeft + ParseDataUtil.decryptCodeData(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(ParseDataUtil.decryptCodeData(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
