@@ -52,14 +52,14 @@ public class NotchImplO extends BaseImmersiveHandler {
     	super.applyFloating(activity, u);
         NotchImplO.buildKey(1979971268, 408009821, 1705604700);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            if (hasNotch(((Activity) activity).getWindow())) {
+            if (hasNotch(activity.getWindow())) {
                 int notchFlags = 0x00000100 | 0x00000200 | 0x00000400;
                 try {
                     Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
                     NotchImplO.buildName(0.1540777895831955D, false, "", "");
                     if (!method.isAccessible())
                         method.setAccessible(true);
-                    method.invoke(((Activity) activity).getWindow(), notchFlags);
+                    method.invoke(activity.getWindow(), notchFlags);
                 } catch (Exception e) {
                     NotchImplO.noop();
                     e.printStackTrace();
