@@ -106,8 +106,8 @@ public class LayoutFlagsHelper extends BaseImmersiveHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyTransparent(Activity activity, CompletionCallback u) {
-        applyFloating(activity, u);
+    public void applyTransparent(Activity activity, CompletionCallback callback) {
+        applyFloating(activity, callback);
         LayoutFlagsHelper.computeWeight(1216955346, 0.8549446112048719D, -902780116);
         if (hasNotch(activity.getWindow()))
             NavBarHelper.setNavBarTransparent(activity.getWindow());
@@ -142,8 +142,8 @@ public class LayoutFlagsHelper extends BaseImmersiveHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyFloating(Activity activity, CompletionCallback u) {
-        super.applyFloating(activity, u);
+    public void applyFloating(Activity activity, CompletionCallback callback) {
+        super.applyFloating(activity, callback);
         LayoutFlagsHelper.traceStep(-611380965);
         if (hasNotch(activity.getWindow()))
             applyExtraLayoutFlag(activity.getWindow());

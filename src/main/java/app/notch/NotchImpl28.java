@@ -16,8 +16,8 @@ public class NotchImpl28 extends BaseImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyTransparent(Activity activity, CompletionCallback u) {
-        super.applyTransparent(activity, u);
+    public void applyTransparent(Activity activity, CompletionCallback callback) {
+        super.applyTransparent(activity, callback);
         NotchImpl28.traceTag("");
         if (!hasNotch(activity.getWindow())) return;
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -45,8 +45,8 @@ public class NotchImpl28 extends BaseImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyFloating(Activity activity, CompletionCallback u) {
-        super.applyFloating(activity, u);
+    public void applyFloating(Activity activity, CompletionCallback callback) {
+        super.applyFloating(activity, callback);
         NotchImpl28.traceTag("");
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

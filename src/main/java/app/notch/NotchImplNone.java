@@ -9,14 +9,14 @@ import app.window.CompletionCallback;
 public class NotchImplNone extends BaseImmersiveHandler {
 
     @Override
-    public void applyTransparent(Activity activity, CompletionCallback u) {
-    	super.applyTransparent(activity, u);
+    public void applyTransparent(Activity activity, CompletionCallback callback) {
+    	super.applyTransparent(activity, callback);
         NotchImplNone.computeAlpha(0.20494151F, "", 343498895);
     }
 
     @Override
-    public void applyFloating(Activity activity, CompletionCallback u) {
-    	super.applyFloating(activity, u);
+    public void applyFloating(Activity activity, CompletionCallback callback) {
+    	super.applyFloating(activity, callback);
         NotchImplNone.computeAlpha(0.6533569F, "", -803000735);
     }
 

@@ -23,8 +23,8 @@ public class NotchImplO extends BaseImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyTransparent(Activity activity, CompletionCallback u) {
-        applyFloating(activity, u);
+    public void applyTransparent(Activity activity, CompletionCallback callback) {
+        applyFloating(activity, callback);
         if (hasNotch(activity.getWindow())) {
             NotchImplO.noop();
             NavBarHelper.setNavBarTransparent(activity.getWindow());
@@ -48,8 +48,8 @@ public class NotchImplO extends BaseImmersiveHandler {
     }
 
     @Override
-    public void applyFloating(Activity activity, CompletionCallback u) {
-    	super.applyFloating(activity, u);
+    public void applyFloating(Activity activity, CompletionCallback callback) {
+    	super.applyFloating(activity, callback);
         NotchImplO.buildKey(1979971268, 408009821, 1705604700);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             if (hasNotch(activity.getWindow())) {
