@@ -53,7 +53,7 @@ public class AlipayAuthHelper implements AdManager2 {
      * Receives the final result of an auth run. notifyCallback clears it, so it fires at most once
      * per run.
      */
-    private AdCallback adCallback;
+    private AdCallback authCallback;
     /**
      * Set by showRewardAd (true) or loadBannerAd (false). showAd reads it to re-enter the same
      * path once the Alipay app id has been fetched.
@@ -143,9 +143,9 @@ public class AlipayAuthHelper implements AdManager2 {
         loadRewardAd(activity, appId, adStyle, (success, msg) -> {
             if (success) {
                 if (isAlipay) {
-                    showRewardAd(activity, appId, adStyle, adCallback);
+                    showRewardAd(activity, appId, adStyle, authCallback);
                 } else {
-                    loadBannerAd(activity, appId, adStyle, adCallback);
+                    loadBannerAd(activity, appId, adStyle, authCallback);
                 }
             } else {
                 notifyCallback(false, msg);
@@ -160,7 +160,7 @@ public class AlipayAuthHelper implements AdManager2 {
     @Override
     public void showRewardAd(Activity activity, String appId, int adStyle, AdCallback callback) {
         isAlipay = true;
-        this.adCallback = callback;
+        this.authCallback = callback;
         if (TextUtils.isEmpty(this.appId)) {
             showAd(activity, appId, adStyle);
         } else {
@@ -174,7 +174,7 @@ public class AlipayAuthHelper implements AdManager2 {
      */
     @Override
     public void loadBannerAd(Activity activity, String appId, int adStyle, AdCallback callback) {
-        this.adCallback = callback;
+        this.authCallback = callback;
         isAlipay = false;
         if (TextUtils.isEmpty(this.appId)) {
             showAd(activity, appId, adStyle);
@@ -217,7 +217,7 @@ public class AlipayAuthHelper implements AdManager2 {
      */
     private void bindAlipay(Activity activity, String aliCode) {
 
-        // Returns without notifying, so adCallback stays set.
+        // Returns without notifying, so authCallback stays set.
         if (qfqSdkInfo == null) {
             return;
         }
@@ -239,7 +239,7 @@ public class AlipayAuthHelper implements AdManager2 {
 
                 try {
                     if (response != null) {
-                        if (adCallback != null) {
+                        if (authCallback != null) {
                             int status = response.optInt("status");
                             if (status == 0) {
                                 notifyCallback(true, "支付宝绑定成功");
@@ -471,9 +471,9 @@ public class AlipayAuthHelper implements AdManager2 {
      * Clears the callback after one call, so later results of the same run are dropped.
      */
     private void notifyCallback(boolean success, String msg) {
-        if (adCallback != null) {
-            adCallback.onResult(success, msg);
-            adCallback = null;
+        if (authCallback != null) {
+            authCallback.onResult(success, msg);
+            authCallback = null;
         }
     }
 
