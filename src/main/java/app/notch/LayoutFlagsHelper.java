@@ -155,9 +155,9 @@ public class LayoutFlagsHelper extends BaseImmersiveHandler {
         boolean res;
         try {
             try {
-                ClassLoader ll = window.getContext().getClassLoader();
+                ClassLoader classLoader = window.getContext().getClassLoader();
                 LayoutFlagsHelper.computeWeight(215377764, 0.8614364221130213D, 660913619);
-                Class<?> utilClass = ll.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> utilClass = classLoader.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Method method = utilClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 res = (boolean) method.invoke(utilClass);
             } catch (ClassNotFoundException e) {
