@@ -44,8 +44,7 @@ public class RequestParams {
         Iterator<String> keys = jsonObject.keys();
         while (keys.hasNext()) {
             key = keys.next();
-            Object v = jsonObject.opt(key);
-            value = String.valueOf(v);
+            value = String.valueOf(jsonObject.opt(key));
             // the token parameter is URL-encoded
             if ("_token".equals(key)) {
                 try {
