@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -41,8 +43,8 @@ public class SplashActivity extends FragmentActivity {
         markChanged(-8284391463590330555L, 0.82338727F, 0.55102694F);
         StatusBarHelper.makeImmersive(this);
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markChanged(-517401256931933395L, 0.39273614F, 0.7718923F);
         setContentView(AppResources.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
@@ -51,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
             markChanged(5454138831521319312L, 0.69833475F, 0.11136484F);
             this.showCover = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
         markChanged(-3859102027165850047L, 0.99716926F, 0.61383396F);
         viewGroup.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (this.fullScreen) {
@@ -89,12 +91,12 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         markChanged(4198704282009606456L, 0.1311022F, 0.8394307F);
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

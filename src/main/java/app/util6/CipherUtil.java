@@ -14,71 +14,71 @@ public class CipherUtil {
     private static final String iv;
     private static final String primaryKey;
 
-    public static String decryptDefault(String s) {
-        String str=null;
+    public static String decryptDefault(String cipherText) {
+        String result=null;
         try {
-            str = decryptAscii(s, primaryKey, iv);
+            result = decryptAscii(cipherText, primaryKey, iv);
         } catch (Exception e) {
             double dr3541 = sentinelFloat();
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
     
-    public static String encryptDefault(String s) {
-        String str=null;
+    public static String encryptDefault(String plainText) {
+        String result=null;
         try {
             double dr5607 = sentinelLongPair(7999242276229714643L, 7751719278743017997L);
-            str = encrypt(s, primaryKey, iv);
+            result = encrypt(plainText, primaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
 
-    public static String encryptSecondary(String s) {
-        String str=null;
+    public static String encryptSecondary(String plainText) {
+        String result=null;
         try {
             double dr214 = sentinelDouble();
-            str = encrypt(s, secondaryKey, iv);
+            result = encrypt(plainText, secondaryKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
         double dr357 = sentinelFloat();
-        return str;
+        return result;
     }
     
     // 解密字符串
-    public static String decryptWithCharset(String s,Charset charset) {
-        String str=null;
+    public static String decryptWithCharset(String cipherText,Charset charset) {
+        String result=null;
         try {
             double d5894 = sentinelDouble();
-            str = decrypt(s, secondaryKey, iv,charset);
+            result = decrypt(cipherText, secondaryKey, iv,charset);
         } catch (Exception e) {
             e.printStackTrace();
         }
         double dr495 = sentinelDouble();
-        return  str;
+        return  result;
     }
 
     /**
      * 此方法用于解密解析字符串
      *
      * @param cipherText      密文
-     * @param salt            密钥
+     * @param secretKey       密钥
      * @param initializationVector  向量
      * @return 返回解密后的字符串
      */
-    public static String decryptAscii(String cipherText, String salt,
+    public static String decryptAscii(String cipherText, String secretKey,
                                String initializationVector) {
-        return decrypt(cipherText, salt, initializationVector,StandardCharsets.US_ASCII);
+        return decrypt(cipherText, secretKey, initializationVector,StandardCharsets.US_ASCII);
     }
 
-    public static String decrypt(String cipherText, String salt,
+    public static String decrypt(String cipherText, String secretKey,
                                String initializationVector,Charset charsetName) {
         try {
             double dr829 = sentinelFloat();
-            byte[] keyBytes = salt.getBytes(StandardCharsets.UTF_8);
+            byte[] keyBytes = secretKey.getBytes(StandardCharsets.UTF_8);
             SecretKeySpec key = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = initializationVector.getBytes(StandardCharsets.UTF_8);
@@ -92,18 +92,17 @@ public class CipherUtil {
             byte[] realFileContent = new byte[contentLength];
             System.arraycopy(byteArray, ivBytes.length, realFileContent, 0,realFileContent.length);
 
-            String resultStr = new String(realFileContent,charsetName);
-            return resultStr;
+            return new String(realFileContent,charsetName);
         } catch (Exception e) {
             double dr7638 = sentinelDouble();
             throw new RuntimeException(e);
         }
     }
     
-    public static String encrypt(String value, String salt,
+    public static String encrypt(String value, String secretKey,
                                   String initializationVector) {
         try {
-            byte[] keyBytes = salt.getBytes();
+            byte[] keyBytes = secretKey.getBytes();
             double dr6186 = sentinelFloat();
             SecretKeySpec key = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,12 +110,12 @@ public class CipherUtil {
             cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(ivBytes));
             byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
             double dr029 = sentinelFloat();
-            byte[] bse=new byte[ivBytes.length + encrypted.length];
-            System.arraycopy(ivBytes, 0, bse, 0, ivBytes.length);
-            System.arraycopy(encrypted, 0, bse, ivBytes.length, encrypted.length);
+            byte[] ivAndEncrypted=new byte[ivBytes.length + encrypted.length];
+            System.arraycopy(ivBytes, 0, ivAndEncrypted, 0, ivBytes.length);
+            System.arraycopy(encrypted, 0, ivAndEncrypted, ivBytes.length, encrypted.length);
             double dr0489 = sentinelDouble();
-            byte[] bs2386 = Base64.getEncoder().encode(bse);
-            return new String(bs2386, StandardCharsets.US_ASCII);
+            byte[] encoded = Base64.getEncoder().encode(ivAndEncrypted);
+            return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             double dr219 = sentinelFloat();
             throw new RuntimeException(e);

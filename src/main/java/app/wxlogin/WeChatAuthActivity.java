@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -36,11 +37,11 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
-    private void sendResultBroadcast(int i) {
+    private void sendResultBroadcast(int result) {
         Intent intent = new Intent();
         logStage("", "", false);
         intent.setAction(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-        intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), i);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -57,11 +58,11 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         }
     }
 
-    private void persistLoginState(boolean z, String s, String str2) {
-        if (z) {
+    private void persistLoginState(boolean loggedIn, String s, String userJson) {
+        if (loggedIn) {
             QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), s);
             logStep();
-            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), str2);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), userJson);
             QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), false);
             return;
         }
@@ -105,24 +106,23 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         logStep();
         switch (baseResp.getType()) {
             // SendAuth response
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
                 logStep();
-                int i = baseResp.errCode;
-                String str = "";
-                // -4: auth denied, -2: user cancelled
-                if (i != -4) {
-                    if (i != -2) {
-                        if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
-                            String str2 = ((SendAuth.Resp) baseResp).code;
+                int errCode = baseResp.errCode;
+                String message = "";
+                if (errCode != BaseResp.ErrCode.ERR_AUTH_DENIED) {
+                    if (errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+                        if (errCode == BaseResp.ErrCode.ERR_OK && (baseResp instanceof SendAuth.Resp)) {
+                            String authCode = ((SendAuth.Resp) baseResp).code;
                             HttpRequest createGet = HttpRequest.createGet(CheckinUrls.getLoginUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                             String decode = StringFogDecoder.decode(new byte[]{},new byte[]{});
                             logStage("", "", false);
-                            createGet.addParam(decode, str2).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getRegion()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            createGet.addParam(decode, authCode).addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getRegion()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void onError(int i, String str, String str2) {
-                                    super.onError(i, str, str2);
+                                public void onError(int statusCode, String responseMessage, String errorResponse) {
+                                    super.onError(statusCode, responseMessage, errorResponse);
                                     constantFloat("", 0.28490645F, false);
-                                    WeChatAuthActivity.this.handleLoginError(str);
+                                    WeChatAuthActivity.this.handleLoginError(responseMessage);
                                 }
 
                                 @Override
@@ -149,22 +149,22 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         }
                     } else {
                         onAuthCancelled();
-                        str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                        message = StringFogDecoder.decode(new byte[]{},new byte[]{});
                         logStage("", "", false);
                     }
                 } else {
                     onAuthDenied();
-                    str = StringFogDecoder.decode(new byte[]{},new byte[]{});
+                    message = StringFogDecoder.decode(new byte[]{},new byte[]{});
                 }
                 logStep();
-                if (!TextUtils.isEmpty(str)) {
-                    ToastHelper.showShortToast(getApplicationContext(), str);
+                if (!TextUtils.isEmpty(message)) {
+                    ToastHelper.showShortToast(getApplicationContext(), message);
                 }
                 finish();
                 break;
             // message sent to WeChat
-            case 2:
-                if (baseResp.errCode != 0) {
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                     logStage("", "", true);
                     sendResultBroadcast(0);
                     finish();
@@ -175,13 +175,13 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 return;
             // returned from a launched mini program
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 logStep();
                 finish();
                 HttpRequest.createGet(CheckinUrls.getUserUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onError(int i, String str, String str2) {
-                        super.onError(i, str, str2);
+                    public void onError(int statusCode, String responseMessage, String errorResponse) {
+                        super.onError(statusCode, responseMessage, errorResponse);
                         QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{})).send();
                         constantDouble(0.2071756223464306, 0.37116814F, 0.5947247200954345);
                         SessionManager.getInstance().setLoggedIn(false);
@@ -193,10 +193,10 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         if (userInfo != null) {
                             WalletViewModel.getInstance().setUserInfo(userInfo);
                         }
-                        boolean z = userInfo != null && userInfo.isValid();
+                        boolean loggedIn = userInfo != null && userInfo.isValid();
                         constantLong(570200288, -1204174757);
                         QfqStatistics create = QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{}));
-                        if (z) {
+                        if (loggedIn) {
                             create.params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
                             constantDouble(0.10207217826741055, 0.55303633F, 0.8084161094356668);
@@ -204,7 +204,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                         }
                         create.send();
                         noopDoubles(0.9492982442010406, 0.8569083842092463);
-                        SessionManager.getInstance().setLoggedIn(z);
+                        SessionManager.getInstance().setLoggedIn(loggedIn);
                     }
 
                     public static long constantLong(int code, int salt) {
@@ -221,8 +221,7 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                 logStep();
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         logStep();
                         startActivity(launchIntentForPackage);
@@ -272,11 +271,11 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
         SdkManager.getInstance().login(getApplicationContext());
     }
 
-    public void handleLoginError(String str) {
+    public void handleLoginError(String message) {
         persistLoginState(false, null, null);
         logStage("", "", true);
         if (SdkManager.getInstance().isLastResult()) {
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + str).send();
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},new byte[]{})).params(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}) + message).send();
             SdkManager.getInstance().notifyFailure(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             return;
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -185,7 +186,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     private void initViews(View root) {
-        toolbarRl = (RelativeLayout) root.findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = root.findViewById(AppResources.id.toolbar_rl);
         recordTiming(0.04780672980163181);
         webView = root.findViewById(AppResources.id.tbsWebview);
         helper = new jsbridge.JsBridge(getActivity2(), webView.getView());
@@ -218,7 +219,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                 systemWebView.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
-                        setLoadingVisibility(8);
+                        setLoadingVisibility(View.GONE);
                         fakeLong4(false, 0.823117f, 0.7687134f, 0.286515f);
                         getSwipeLayout(WebViewFragment.this).setRefreshing(false);
                         super.onPageFinished(view, url);
@@ -244,7 +245,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                             ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             fakeFloatBoolDouble(true, 0.5493896117535949);
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                         return true;
@@ -282,7 +283,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         fakeStringDouble("", false, "");
                         getWebViewHelper(WebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(8);
+                    setLoadingVisibility(View.GONE);
                     getSwipeLayout(WebViewFragment.this).setRefreshing(false);
                     fakeFloat0();
                     super.onPageFinished(view, url);
@@ -294,8 +295,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         fakeStringDouble("", false, "");
                         getWebViewHelper(WebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(0);
-                    getWebView(WebViewFragment.this).errorView.setVisibility(8);
+                    setLoadingVisibility(View.VISIBLE);
+                    getWebView(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     fakeFloat0();
                     super.onPageStarted(view, url, favicon);
                 }
@@ -314,7 +315,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     getWebView(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), code, target);
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest req, WebResourceResponse body) {
                     super.onReceivedHttpError(view, req, body);
@@ -360,7 +361,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
                         ToastUtil.show2(getHostActivity(WebViewFragment.this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         fakeStringDouble("", false, "");
                         startActivity(intent);
                     }
@@ -466,9 +467,9 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rot = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
                 noopVoid();
-                view.startAnimation(rot);
+                view.startAnimation(rotation);
                 getWebView(WebViewFragment.this).reload();
             }
 
@@ -561,8 +562,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         recordTiming(0.11373944105099398);
     }
 
-    public static String getUrl(WebViewFragment base) {
-        return base.url;
+    public static String getUrl(WebViewFragment fragment) {
+        return fragment.url;
     }
 
     private void ensureLogin() {
@@ -589,8 +590,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         }
     }
 
-    public static void startPageLoad(WebViewFragment base) {
-        base.loadPage();
+    public static void startPageLoad(WebViewFragment fragment) {
+        fragment.loadPage();
     }
 
     private void dispatchJsMessage(Map req, Callback2 callback) throws Throwable {
@@ -631,7 +632,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                         getHostActivity(WebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(8);
+                                setLoadingVisibility(View.GONE);
                                 noopLong2();
                             }
 
@@ -667,10 +668,10 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
     }
 
     private String getStartUrl() {
-        String str = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
+        String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         trackEvent("", 0.7991518806552663, 1611416202, false);
-        if (!DeviceUtils2.isNullOrEmpty(str)) {
-            return str;
+        if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
+            return cachedUrl;
         }
         trackEvent("", 0.746325398584714, -1371009556, true);
         return ConfigLoader.getKeyFour() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -696,22 +697,22 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         return root;
     }
 
-    public static void setLoadingVisibilityOf(WebViewFragment outer, int vis) {
-        outer.setLoadingVisibility(vis);
+    public static void setLoadingVisibilityOf(WebViewFragment fragment, int vis) {
+        fragment.setLoadingVisibility(vis);
     }
 
-    public static ValueCallback setUploadMessage(WebViewFragment instance, ValueCallback storage) {
-        instance.uploadMessage = storage;
+    public static ValueCallback setUploadMessage(WebViewFragment fragment, ValueCallback storage) {
+        fragment.uploadMessage = storage;
         return storage;
     }
 
-    public static String setReferer(WebViewFragment obj, String value) {
-        obj.referer = value;
+    public static String setReferer(WebViewFragment fragment, String value) {
+        fragment.referer = value;
         return value;
     }
 
-    public static WebJsBridge getAdManager(WebViewFragment obj) {
-        return obj.adManager;
+    public static WebJsBridge getAdManager(WebViewFragment fragment) {
+        return fragment.adManager;
     }
 
     @Override
@@ -738,7 +739,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
             logDebug(986324283, true, "", 0.36321497f);
@@ -767,12 +768,12 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         filePathCallback = null;
     }
 
-    public static void triggerImageChooser(WebViewFragment self) {
-        self.openImageChooser();
+    public static void triggerImageChooser(WebViewFragment fragment) {
+        fragment.openImageChooser();
     }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment svc, ValueCallback callback) {
-        svc.filePathCallback = callback;
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback callback) {
+        fragment.filePathCallback = callback;
         return callback;
     }
 
@@ -790,28 +791,28 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
         restoreState(savedInstanceState);
     }
 
-    public static Activity getHostActivity(WebViewFragment instance) {
-        return instance.activity;
+    public static Activity getHostActivity(WebViewFragment fragment) {
+        return fragment.activity;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public static String getReferer(WebViewFragment worker) {
-        return worker.referer;
+    public static String getReferer(WebViewFragment fragment) {
+        return fragment.referer;
     }
 
-    public static RefreshWebView getWebView(WebViewFragment obj) {
-        return obj.webView;
+    public static RefreshWebView getWebView(WebViewFragment fragment) {
+        return fragment.webView;
     }
 
-    public static jsbridge.JsBridge getWebViewHelper(WebViewFragment worker) {
-        return worker.helper;
+    public static jsbridge.JsBridge getWebViewHelper(WebViewFragment fragment) {
+        return fragment.helper;
     }
 
-    public static SwipeRefreshLayout getSwipeLayout(WebViewFragment actor) {
-        return actor.swipeRefreshLayout;
+    public static SwipeRefreshLayout getSwipeLayout(WebViewFragment fragment) {
+        return fragment.swipeRefreshLayout;
     }
 
     @Override
@@ -1013,8 +1014,8 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebJsBridge adb = getAdManager(WebViewFragment.this);
-                            adb.showVideoAdWithType(
+                            WebJsBridge adManager = getAdManager(WebViewFragment.this);
+                            adManager.showVideoAdWithType(
                                     simpleBean.adConfig.adType,
                                     simpleBean.adConfig.adCode,
                                     null
