@@ -327,6 +327,7 @@ public class AdSdkManager {
             adLoader.initialize(sdkConfig.getPrimaryId(), platformIdByChannel, isSdkEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    loaded = true;
                     notifyCallbacks(true, 0, null);
                 }
 
