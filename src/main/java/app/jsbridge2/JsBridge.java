@@ -396,7 +396,7 @@ public class JsBridge extends AbstractJsBridge {
             return;
         }
         setLoadingState(true, true, false);
-        AdManager2.showRewardAd(getActivity(), new AdSlotConfig().setTag(tag), new VideoShowListener() {
+        AdManager2.showRewardAdInternal(getActivity(), new AdSlotConfig().setTag(tag), new VideoShowListener() {
 
             public String price;
 
