@@ -568,13 +568,13 @@ public class CheckInActivity extends AppCompatActivity {
 
                             }));
 
-                            int loadCount = actionAd.optInt(StringFogDecoder.decode(new byte[]{},new byte[]{
+                            int loadCount = actionAd != null ? actionAd.optInt(StringFogDecoder.decode(new byte[]{},new byte[]{
 
-                            }));
+                            })) : 0;
 
-                            String adtype = actionAd.optString(StringFogDecoder.decode(new byte[]{},new byte[]{
+                            String adtype = actionAd != null ? actionAd.optString(StringFogDecoder.decode(new byte[]{},new byte[]{
 
-                            }));
+                            })) : "";
 
                             reportCheckInEvent(adcoin,StringFogDecoder.decode(new byte[]{},new byte[]{
 
