@@ -39,8 +39,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuthHelper implements AdManager2 {
 
     private final String TAG = AlipayAuthHelper.class.getSimpleName();
-    private static Handler handler;
-    private static Runnable runnable;
+    private Handler handler;
+    private Runnable runnable;
     private String pid;
     /**
      * Alipay platform app id fetched from the server. It differs from the appId parameter of the
@@ -298,24 +298,21 @@ public class AlipayAuthHelper implements AdManager2 {
                         data = response.optJSONObject("model");
                         String sign = data.optString("sign");
                         if (!TextUtils.isEmpty(sign)) {
-                            // signContent is a field because the shared runnable reads it when it
+                            // signContent is a field because the runnable reads it when it
                             // runs.
                             signContent = signContent + "&sign=" + sign;
                             //认证
-                            if (runnable == null) {
-                                // Built only on the first call and reused afterwards, so it keeps
-                                // the activity and helper instance of that first call.
-                                runnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signContent, true);
+                            // Built on every call, so it runs in this call's activity.
+                            runnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signContent, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
 
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                                handler.sendMessage(msg);
+                            };
 
                             // authV2 blocks until the user finishes in Alipay, so it runs off the
                             // main thread and posts its result to the main-looper handler.
@@ -339,7 +336,7 @@ public class AlipayAuthHelper implements AdManager2 {
             }
         });
 
-        // Static and created once. It delivers the authV2 result map on the main thread.
+        // Created once per helper. It delivers the authV2 result map on the main thread.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override

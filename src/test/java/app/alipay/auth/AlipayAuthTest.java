@@ -98,6 +98,26 @@ public class AlipayAuthTest {
     }
 
     @Test
+    public void d_aSecondHelperReportsItsOwnAuthorisation() throws Exception {
+        serverUp = true;
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppId("app-key");
+        info.setQfqNetworkLoader(server);
+        AlipayAuthHelper first = new AlipayAuthHelper();
+        first.init(info);
+        first.showRewardAd(activity, "app-key", 2, (ok, msg) -> results.add("first " + ok + ":" + msg));
+        waitForResult();
+        assertEquals(List.of("first false:用户中途取消"), results);
+
+        results.clear();
+        AlipayAuthHelper second = new AlipayAuthHelper();
+        second.init(info);
+        second.showRewardAd(activity, "app-key", 2, (ok, msg) -> results.add("second " + ok + ":" + msg));
+        waitForResult();
+        assertEquals(List.of("second false:用户中途取消"), results);
+    }
+
+    @Test
     public void c_withoutTheSdkInfoNothingIsRequested() {
         QfqBaseInitializer.notifySdkInitSuccess(null);
         AuthRouter.getInstance().loadRewardAd(activity, "app-key", 2, (ok, msg) -> results.add(ok + ":" + msg));
