@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import ad.nativefeed.view.ModulePagerView;
 import ad.reward.AdConfig3;
 import app.AppResources;
+import app.base2.BaseFragment;
 import app.common2.QuoteBook;
 import app.util6.JsonHelper;
 import dati.motorbrain.happy.R;
@@ -161,6 +162,7 @@ public class ToolTabsTest {
 
         click(Robolectric.buildActivity(FoodDetailActivity.class, opened).setup().get().findViewById(R.id.iv_collect));
         host.pause().resume(); // back on the main screen
+        assertFalse(((BaseFragment) pager.getModule(0).getFragment()).visibleToUser); // the food tab stays hidden
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
         click(favourites.findViewById(R.id.ll_empty).findViewById(R.id.tv_content));

@@ -92,7 +92,7 @@ public abstract class BaseFragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Marking the fragment hidden makes any already-posted run stop in canRunNextTask;
-        // onResume restarts it.
+        // onResume restarts it unless a transaction hides the fragment.
         updateVisible(false);
         defaultCode(1318860480, -2011957712, 7049939452805067177L);
     }
@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         defaultCode(1576094369, -681071931, 4720722435501485823L);
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override
