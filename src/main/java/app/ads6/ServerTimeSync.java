@@ -58,7 +58,12 @@ public class ServerTimeSync {
             cb.onDone();
             intCode(-1501065174, 4444968015332585686L, true);
         } else {
-            pendingCallback = cb;
+            // Earlier waiting callbacks run first, then this one.
+            final Callback earlier = pendingCallback;
+            pendingCallback = earlier == null ? cb : () -> {
+                earlier.onDone();
+                cb.onDone();
+            };
         }
     }
 

@@ -33,4 +33,17 @@ public class ServerTimeSyncTest {
         assertEquals(1, released.get());
         assertTrue(Math.abs(ServerTimeSync.currentServerTime() - System.currentTimeMillis()) < 1000);
     }
+
+    @Test
+    public void twoStartsWaitingForTheSameSyncAreBothReleased() {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicInteger first = new AtomicInteger();
+        AtomicInteger second = new AtomicInteger();
+        ServerTimeSync.whenSynced(first::incrementAndGet);
+        ServerTimeSync.whenSynced(second::incrementAndGet);
+        ServerTimeSync.sync(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.get());
+        assertEquals(1, second.get());
+    }
 }
