@@ -21,7 +21,7 @@ public class NotchImpl28 extends BaseImmersiveHandler {
         NotchImpl28.traceTag("");
         if (!hasNotch(activity.getWindow())) return;
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
         NotchImpl28.checkFlag(3872218806723906799L,-1597864840, true,0.4227786F);
     }

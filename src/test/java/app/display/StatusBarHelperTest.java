@@ -3,12 +3,14 @@ package app.display;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.notch.NotchImpl28;
 import app.window.BaseImmersiveHandler;
 import app.window.InsetsResult;
 
@@ -60,5 +62,20 @@ public class StatusBarHelperTest {
         notched.applyDefault(activity, r -> result[0] = r);
         flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(0, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    @Test
+    public void transparentPageOnANotchedAndroid9WindowDrawsIntoTheCutout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotchImpl28 notched = new NotchImpl28() {
+            @Override
+            public boolean hasNotch(Window window) {
+                return true;
+            }
+        };
+        notched.applyTransparent(activity, r -> { });
+
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }
