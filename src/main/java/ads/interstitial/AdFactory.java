@@ -62,6 +62,10 @@ public class AdFactory implements AdProvider {
                 .build();
 
         RewardAdService rewardAd = AdManager2.getBannerApi().createNativeVariant(adParams,activity);
+        if (rewardAd == null) {
+            videoListener.onVideoError();
+            return;
+        }
         rewardAd.showRewardAd(new ad.api.RewardAdService.RewardAdListener() {
             @Override
             public void onAdShow(String materialUrl) {

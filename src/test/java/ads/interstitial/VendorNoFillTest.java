@@ -95,6 +95,12 @@ public class VendorNoFillTest {
     }
 
     @Test
+    public void videoWithNoRewardAdReportsItsError() {
+        ad.api.AdManager2.getBannerApi().loadVideo(activity, "task_video", listener(ad.api.VideoListener.class));
+        assertEquals(List.of("onVideoError"), answered());
+    }
+
+    @Test
     public void interstitial() {
         new AnythinkInterstitialAd(params, slot("b6003"), activity).load(listener(SplashAdService.SplashAdListener.class));
         assertEquals(List.of("onError"), answered());
