@@ -45,6 +45,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(XorStringDecoder.decrypt(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(XorStringDecoder.decrypt(new byte[0], new byte[0]));
+        if (extObject == null) {
+            return;
+        }
         formatTrace(0.9195229763802846d, 0.21418667f, 0.8164204f);
         resExt.systime = extObject.optString(XorStringDecoder.decrypt(new byte[0], new byte[0]));
         resExt.ts = extObject.optString(XorStringDecoder.decrypt(new byte[0], new byte[0]));

@@ -42,4 +42,12 @@ public class AdConfigParsingTest {
         assertNull(config.getModel());
         assertNull(JsonHelper.parseJsonAs("", AdConfig2.class));
     }
+
+    @Test
+    public void replyWithoutExtLeavesExtEmpty() {
+        // an error reply carries no ext object
+        UserInfoResponse response = new UserInfoResponse();
+        response.commonJsonObjToJavaBean(new org.json.JSONObject());
+        assertNull(response.getExt());
+    }
 }
