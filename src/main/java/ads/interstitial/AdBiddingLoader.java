@@ -80,6 +80,8 @@ public class AdBiddingLoader implements AdLoader {
 
     @Override
     public void loadRewarded(AdListener2 listener, boolean isReward) {
+        adList.clear();
+        errorLog.setLength(0);
         startTimeout();
         trackEvent(5378331910535892872L, "", "");
         loadAdByType(4, adCodeFullVideo, result ->

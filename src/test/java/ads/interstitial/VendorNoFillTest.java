@@ -92,6 +92,9 @@ public class VendorNoFillTest {
         AdLoader loader = ad.api.AdManager2.getBannerApi().createRewardedSimple(activity, "task_video", "task_video2");
         loader.loadRewarded(listener(AdLoader.AdListener2.class), true);
         assertEquals(List.of("onError"), answered());
+        // the same loader asked again answers again
+        loader.loadRewarded(listener(AdLoader.AdListener2.class), true);
+        assertEquals(List.of("onError"), answered());
     }
 
     @Test
