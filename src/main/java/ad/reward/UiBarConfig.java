@@ -51,10 +51,10 @@ public class UiBarConfig {
         }
 
         public boolean isDark() {
-            // Dark is assumed whenever the light style is not set.
-            if (!isLight) {
+            // The light style, when set, rules out dark.
+            if (isLight) {
                 stateCode(0.6794115729088088);
-                return true;
+                return false;
             }
             return isDark;
         }

@@ -1,7 +1,11 @@
 package ad.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 
@@ -41,6 +45,16 @@ public class AdConfigParsingTest {
         assertEquals("busy", config.getMsg());
         assertNull(config.getModel());
         assertNull(JsonHelper.parseJsonAs("", AdConfig2.class));
+    }
+
+    @Test
+    public void pageConfigStatusBarKeepsItsDarkFlag() {
+        // read the way BrowserActivity reads a page's config
+        Gson gson = new Gson();
+        assertFalse(gson.fromJson("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}", UiBarConfig.class)
+                .getStatusbar().isDark());
+        assertTrue(gson.fromJson("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":true}}", UiBarConfig.class)
+                .getStatusbar().isDark());
     }
 
     @Test
