@@ -46,6 +46,7 @@ public class CircleDividerView extends ConstraintLayout {
         int circleDiameter = ScreenUtils.dp2px(context, 42);
         radius = blankRadius + circleDiameter / 2;
         topOffset = ScreenUtils.dp2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
