@@ -194,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
     private void checkProtocolAndShow() {
         if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
             placeholderFloat(true, "", 0.19411504126072587, 1030739593775067240L);return;
         }
         showDisagreePage();alwaysFalse();

@@ -23,6 +23,8 @@ import ad.nativefeed.view.ModulePagerView;
 import ad.reward.AdConfig3;
 import app.AppResources;
 import app.BaseApplication;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashAdManager;
 import sdk.SdkInstance;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -104,5 +106,15 @@ public class StartPathTest {
         shadowOf(splash).receiveResult(consentRequest.intent, Activity.RESULT_CANCELED, null);
         idle();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void disagreeWhereAgreementIsNotMandatoryIsNotStoredAsAgreement() throws Exception {
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        Activity consent = open(consentRequest.intent);
+        consent.findViewById(AppResources.id.tv_negative).performClick();
+        assertTrue(consent.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
     }
 }
