@@ -32,6 +32,9 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
      */
     private boolean restartOnClose;
 
+    /** Set on the copies this screen starts over other screens; only the first copy watches for new screens. */
+    private static final String EXTRA_COPY = "announcement_copy";
+
     @Override
     public void onDestroy() {
         getApplication().unregisterActivityLifecycleCallbacks(this);
@@ -92,7 +95,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             public static void idle(String text, long time) {}
         });
         blank("");
-        getApplication().registerActivityLifecycleCallbacks(this);
+        if (intent == null || !intent.getBooleanExtra(EXTRA_COPY, false)) getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject jsonObject = new JSONObject();
         try {
             blank("");
@@ -144,6 +147,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 blank("");
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
+                intent.putExtra(EXTRA_COPY, true);
                 startActivity(intent);
             }
         }

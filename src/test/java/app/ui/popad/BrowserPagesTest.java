@@ -73,4 +73,21 @@ public class BrowserPagesTest {
         assertTrue(shadowOf(web).getJavascriptInterface("") instanceof WebJsBridge);
         assertTrue(page.findViewById(AppResources.id.toolbar_rl) != null);
     }
+
+    @Test
+    public void announcementCoversEachNewScreenWithOneCopy() {
+        // the app config's announcement (AdSdkManager); its url and close flag share one hidden key
+        Intent intent = new Intent(caller, AnnouncementActivity.class);
+        intent.putExtra("", URL);
+        Robolectric.buildActivity(AnnouncementActivity.class, intent).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent copy = shadowOf(caller).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), copy.getComponent().getClassName());
+        Robolectric.buildActivity(AnnouncementActivity.class, copy).setup();
+
+        // the next screen gets one copy over it, though two copies are open
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(caller).getNextStartedActivity());
+    }
 }
