@@ -52,7 +52,7 @@ public class LockableScrollView extends HorizontalScrollView {
 			if (getParent() != null)
 				getParent().requestDisallowInterceptTouchEvent(true);
 
-			return true;
+			return super.onInterceptTouchEvent(ev);
 		}
 	}
 
