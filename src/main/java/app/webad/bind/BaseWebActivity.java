@@ -64,9 +64,9 @@ public abstract class BaseWebActivity extends WebPageActivity {
         if (!bindRequested) {
             trackDouble(0.32677336115669897, 1278732201);
 
-            bindRequested = true;
-            bindInProgress = true;
             if (!SessionManager.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                bindInProgress = true;
                 SessionManager.getInstance().release(this);
                 trackInt(-436530862);
                 SessionManager.getInstance().request(this, (mobile) -> {

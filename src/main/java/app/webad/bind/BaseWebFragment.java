@@ -79,9 +79,9 @@ public abstract class BaseWebFragment extends WebPageFragment {
         if (!bindRequested) {
             trackString(-669380041, "kakm", false, 0.8777559408919726);
 
-            bindRequested = true;
-            bindInProgress = true;
             if (!SessionManager.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                bindInProgress = true;
                 SessionManager.getInstance().release(this);
                 trackString(-1806717371, "xipjk", false, 0.4298413128975206);
                 SessionManager.getInstance().request(this, (mobile) -> {

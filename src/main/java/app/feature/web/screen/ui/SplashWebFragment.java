@@ -145,8 +145,8 @@ public class SplashWebFragment extends BaseWebFragment {
     public void requestBind(String channel) {
         if (!bindInProgress) {
             trackEvent(3945556555252211137L, 0.7627342758247581, 0.034651241432839264);
-            bindInProgress = true;
             if (!SessionManager.getInstance().isLoggedIn()) {
+                bindInProgress = true;
                 SessionManager.getInstance().release(this);
                 SessionManager.getInstance().request(this, result -> notifyBindResult(channel, result));
             }

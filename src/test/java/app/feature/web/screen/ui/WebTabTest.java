@@ -194,4 +194,24 @@ public class WebTabTest {
             web(tab).loadUrl(URL);
         }
     }
+
+    @Test
+    public void bindAskedWhileLoggedInLeavesLaterBindsAnswered() {
+        SplashWebFragment tab = openMainWithWebTabs();
+        JsBridge bridge = (JsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
+        // logged in: the page's bind asks nothing
+        SessionManager.getInstance().setLoggedIn(true);
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        idle();
+        SessionManager.getInstance().setLoggedIn(false);
+        idle();
+        web(tab).loadUrl(URL);
+
+        // logged out again: the next bind is answered
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        idle();
+        SessionManager.getInstance().setLoggedIn(false);
+        idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(web(tab)).getLastLoadedUrl());
+    }
 }
