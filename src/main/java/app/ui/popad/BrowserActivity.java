@@ -495,6 +495,14 @@ public class BrowserActivity extends OrientationActivity implements AdActivityHo
         loadPage();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back by readArguments, in its order, when the page is recreated
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void openGallery() {
         try {
             Intent gallery = new Intent();

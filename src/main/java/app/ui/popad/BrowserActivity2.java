@@ -172,6 +172,14 @@ public class BrowserActivity2 extends OrientationActivity implements DialogHost,
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back by readArguments, in its order, when the page is recreated
+        outState.putString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config, uri;
         if (savedInstanceState != null) {

@@ -104,6 +104,14 @@ public class ExtWebActivity extends OrientationActivity {
         weight(0.8376231540240825, 0.6323421441131998, 0.6892108818123965);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // read back in onCreate, in its order, when the page is recreated
+        outState.putString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(XorStringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         format(0.3412890013360901);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.AppResources;
 import app.feature.web.screen.ui.AuthWebActivity;
@@ -72,6 +74,18 @@ public class BrowserPagesTest {
         WebView web = page.getWebView();
         assertTrue(shadowOf(web).getJavascriptInterface("") instanceof WebJsBridge);
         assertTrue(page.findViewById(AppResources.id.toolbar_rl) != null);
+    }
+
+    @Test
+    public void extWebPageKeepsItsPageAndToolbarWhenRecreated() {
+        // its page config and url share one hidden key
+        Intent intent = new Intent(caller, ExtWebActivity.class);
+        intent.putExtra("", "{\"toolbar\":{\"title\":\"Notice\"}}");
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        controller.recreate();
+        ExtWebActivity page = controller.get();
+        assertEquals("{\"toolbar\":{\"title\":\"Notice\"}}", shadowOf((WebView) page.findViewById(AppResources.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Notice", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());
     }
 
     @Test
