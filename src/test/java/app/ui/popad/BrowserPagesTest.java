@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,9 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.AppResources;
+import app.ad.model2.PackageDownloadInfo;
 import app.feature.web.screen.ui.AuthWebActivity;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge2.JsBridge;
+import app.sdk.core.module.fragment.web.WebViewFragment;
+import app.ui.widget.RefreshWebView;
 import app.util4.AdPageLauncher;
 
 /** The pages the app opens in its own browsers: the intents its callers build, and the bridges the pages call. */
@@ -103,5 +110,27 @@ public class BrowserPagesTest {
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(AnnouncementActivity.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, shadowOf(caller).getNextStartedActivity());
+    }
+
+    @Test
+    public void webFragmentWithANewViewTakesBroadcastsOnlyThere() {
+        // its url and page config share one hidden key, as do the download and share actions and their extras
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{\"toolbar\":{\"title\":\"Notice\"}}");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView oldWeb = ((RefreshWebView) fragment.getView().findViewById(AppResources.id.tbsWebview)).getView();
+        String oldUrl = shadowOf(oldWeb).getLastLoadedUrl();
+
+        // the view is made again, as when the fragment comes back from the back stack
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        Intent progress = new Intent("");
+        progress.putExtra("", new PackageDownloadInfo(URL, "pkg", "onProgress", "{}", 40));
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(progress);
+
+        assertEquals(oldUrl, shadowOf(oldWeb).getLastLoadedUrl());
     }
 }
