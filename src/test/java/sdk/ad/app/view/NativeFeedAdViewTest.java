@@ -56,4 +56,33 @@ public class NativeFeedAdViewTest {
         assertEquals(View.GONE, view.getVisibility());
         assertEquals(List.of("error 404"), events);
     }
+
+    @Test
+    public void withoutLayoutAttributeUsesTheLargePictureTemplate() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(screen, Robolectric.buildAttributeSet()
+                .addAttribute(AppResources.attr.qfq_native_ad_code, "home_feed")
+                .addAttribute(AppResources.attr.qfq_native_ad_ignore_app_open, "true")
+                .build());
+        List<String> events = new ArrayList<>();
+        view.setListener(new FeedAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void logStatus() {
+            }
+        });
+        screen.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(List.of("error 404"), events);
+    }
 }
