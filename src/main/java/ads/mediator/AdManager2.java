@@ -1214,7 +1214,9 @@ public class AdManager2 {
                 }
                 FeedAdBinder.bindFeedAd(activity, adIndex, container, (TTFeedAd) ad, binder, callback);
                 AdHelper.addFloatingViewTo(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 trackImpression("", "", false, true);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -1243,7 +1245,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 trackError();
             }
 
