@@ -54,7 +54,9 @@ public class NativeAdAdapter extends AdBase implements NativeAdController, AdLoa
 
     @Override
     public void destroy() {
-
+        if (nativeAd != null) {
+            nativeAd.destory();
+        }
     }
 
     @Override

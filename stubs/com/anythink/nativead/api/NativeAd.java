@@ -8,4 +8,5 @@ public interface NativeAd {
     void prepare(ATNativeAdView view, Object prepareInfo);
     void setNativeEventListener(ATNativeEventExListener listener);
     void setDislikeCallbackListener(com.anythink.nativead.api.ATNativeDislikeListener p0);
+    void destory();
 }
