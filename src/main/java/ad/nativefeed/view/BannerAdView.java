@@ -107,6 +107,10 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        // an earlier refresh's listener has already created and loaded the ad
+                        return;
+                    }
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     VideoAdParams params = new VideoAdParams.Builder()
