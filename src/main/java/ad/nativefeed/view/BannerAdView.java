@@ -107,6 +107,10 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        // an earlier refresh's listener has already created and loaded the ad
+                        return;
+                    }
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     VideoAdParams params = new VideoAdParams.Builder()
@@ -177,10 +181,22 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Observe the screen again: on a resumed screen this brings ON_RESUME, which refreshes the ad
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.close();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }
