@@ -30,6 +30,7 @@ import app.zenvario.ui.RealNameAuthActivity;
 import app.zenvario.ui.TimeoutTipsActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,15 @@ public class PlayTimeLimitTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         assertEquals(TimeoutTipsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anIdOfTheWrongLengthIsNotTakenAsVerified() {
+        TimeLimitManager.getInstance().attach(app, results::add);
+        TimeLimitManager.getInstance().checkAndOpen("110105", null);
+        assertFalse(TimeLimitManager.getInstance().hasIdNumber());
+        assertEquals(RealNameAuthActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -444,8 +444,9 @@ public class TimeLimitManager {
         String saved = MMKV.defaultMMKV().decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(saved) && !TextUtils.isEmpty(idNumber)) {
             dummyFloatDouble(0.7578025F, 0.8933037556229241, -679584332);
-            saved = idNumber.trim();
-            if(!TextUtils.isEmpty(saved) && saved.length()==18 ) {
+            String id = idNumber.trim();
+            if(!TextUtils.isEmpty(id) && id.length()==18 ) {
+                saved = id;
                 String birthday = saved.substring(6,14);
                 MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), saved);
                 MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), birthday);
