@@ -444,7 +444,7 @@ public class AdHelper {
 
     public static AdRequestInfo getAdByChannelAndPosition(String posName, String platform, int type) {
         AdRequestInfo adRequest;
-        if (TextUtils.isEmpty(platform)) {
+        if (TextUtils.isEmpty(platform) || AdSdkManager.getInstance().getAdConfig() == null) {
             tick(true);
             return null;
         }

@@ -3,14 +3,23 @@ package app.util6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The weighted pick of the ad network for a slot (the config's priority weights). */
+import adsdk.AdSdkManager;
+
+/** The weighted pick of the ad network for a slot (the config's priority weights), and the ad for a slot. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the job under test needs none of the app's start-up
 public class AdHelperTest {
 
     @Test
@@ -25,5 +34,11 @@ public class AdHelperTest {
         }
         assertEquals(Set.of("gdt", "ks"), picked);
         assertNull(AdHelper.weightedRandomKey(new LinkedHashMap<>()));
+    }
+
+    @Test
+    public void noAdIsBuiltBeforeTheConfigHasLoaded() {
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        assertNull(AdHelper.getAdByChannelAndPosition("banner", "csj", 1));
     }
 }
