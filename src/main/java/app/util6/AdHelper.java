@@ -479,8 +479,8 @@ public class AdHelper {
     public static int getOriginalityStyle(String posName, String channel) {
         track(-1469116724953201222L, 4223413021780708795L, 0.2980272348576807);
         int result = 0;
-        AdConfig2.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), posName);
-        if (pos != null && channel != null) {
+        AdConfig2.PositionBean pos = AdSdkManager.getInstance().getAdConfig() == null ? null : findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), posName);
+        if (pos != null && pos.getOriginalities() != null && channel != null) {
             int percent = 0;
             int style = 0;
             if (channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {

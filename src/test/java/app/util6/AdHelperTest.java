@@ -41,4 +41,10 @@ public class AdHelperTest {
         assertNull(AdSdkManager.getInstance().getAdConfig());
         assertNull(AdHelper.getAdByChannelAndPosition("banner", "csj", 1));
     }
+
+    @Test
+    public void theOriginalityStyleIsZeroBeforeTheConfigHasLoaded() {
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        assertEquals(0, AdHelper.getOriginalityStyle("banner", "csj"));
+    }
 }
