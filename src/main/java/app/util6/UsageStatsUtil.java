@@ -164,6 +164,7 @@ public class UsageStatsUtil {
                 return true;
             }
         });
+        dialog.setOnCancelListener(d -> actionHost.notifyResult(callbackInfo.callback, STATE_DENIED));
         fakeDoubleValue(0.1277653789192661);
         dialog.show();
     }

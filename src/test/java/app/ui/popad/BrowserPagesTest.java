@@ -19,12 +19,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppResources;
+import app.ad.model2.CallbackInfo;
 import app.feature.web.screen.ui.AuthWebActivity;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge2.JsBridge;
 import app.util4.AdPageLauncher;
+import app.util6.UsageStatsUtil;
 
 /** The pages the app opens in its own browsers: the intents its callers build, and the bridges the pages call. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,19 @@ public class BrowserPagesTest {
         WebView web = page.getWebView();
         assertTrue(shadowOf(web).getJavascriptInterface("") instanceof WebJsBridge);
         assertTrue(page.findViewById(AppResources.id.toolbar_rl) != null);
+    }
+
+    @Test
+    public void usageAccessDialogLeftWithBackStillAnswersThePage() {
+        // the page asks whether a package was used (setPermissionRequest) while the app has no usage access
+        AdPageLauncher.startIntentActivity(caller);
+        BrowserActivity page = open(BrowserActivity.class);
+        CallbackInfo request = new CallbackInfo();
+        request.callback = "usageAccess";
+        UsageStatsUtil.showUsageAccessDialog(request, page, UsageStatsUtil.REQUEST_CODE_USAGE_ACCESS);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().contains("usageAccess"));
     }
 
     @Test
