@@ -187,7 +187,7 @@ public class UsageStatsUtil {
         fakeDouble(false, 0.2808652620977493);
         int state = STATE_MISSING;
         for (UsageStats usageStats : queryUsageStats) {
-            if (pkgName.equals(usageStats.getPackageName())) {
+            if (pkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= ts - 10 * 1000) {
                 fakeDoubleValue(0.35435703434536747);
                 found = true;
                 state = STATE_GRANTED;
