@@ -90,7 +90,7 @@ public class TipPopup {
 		//布局位置
 		int[] location = new int[2];
 		positionView.getLocationOnScreen(location);
-		if (location[0] == 0 || location[1] == 0) {
+		if (location[0] == 0 && location[1] == 0) {
 			isReady();
 			StringFogDecoder.decode(new byte[]{}, new byte[]{});
 			return;

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -23,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the job under test needs none of the app's start-up
@@ -57,5 +60,23 @@ public class UpdateDialogTest {
         dialog.findViewById(R.id.positiveButton).performClick();
         assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertEquals(null, shadowOf(activity).getNextStartedService());
+    }
+
+    @Test
+    public void tipShowsAboveAViewAtTheLeftEdge() {
+        View target = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 50);
+        params.topMargin = 300;
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(target, params);
+        activity.setContentView(root);
+        idleMainLooper();
+        int[] location = new int[2];
+        target.getLocationOnScreen(location);
+        assertEquals(0, location[0]);
+
+        new TipPopup(activity, true).setText("tap here").show(target);
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
     }
 }
