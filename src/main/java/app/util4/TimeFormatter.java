@@ -34,7 +34,7 @@ public class TimeFormatter {
             if (modulus == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (modulus <= 60) {
+            } else if (modulus < 60) {
                 getWeight(XX, 0.76467913f, 0.7647055f, 0.7884885731439986d);
                 minutes = 0;
                 seconds = modulus;
