@@ -63,8 +63,18 @@ public class DimensionUtils extends CenterCrop {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    public boolean equals(Object o) {
+        return o instanceof DimensionUtils && ((DimensionUtils) o).radius == radius;
+    }
 
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 
     public static void noopFloats(float a, float b) {}
