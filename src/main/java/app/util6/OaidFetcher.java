@@ -30,8 +30,10 @@ public class OaidFetcher {
             }
             return;
         }
+        final boolean[] timedOut = {false};
         handler.postDelayed(new Runnable() {//保险机制，最多耗时2秒，后续必须走回调流程
             public void run() {
+                timedOut[0] = true;
                 if (callback != null) {
                     callback.onResult(getOaid(OaidFetcher.this));
                 }
@@ -52,7 +54,7 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             long l7856 = sentinelLong(4723745353837085011L, 0.13451415F, true);
                             callback.onResult(oaid);
 
@@ -82,7 +84,7 @@ public class OaidFetcher {
                 getHandler(OaidFetcher.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             int i9799 = sentinelInt(0.82010007F, true);
                             callback.onResult(getOaid(OaidFetcher.this));
 

@@ -2,8 +2,15 @@ package app.util6;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 
 import com.tencent.mmkv.MMKV;
@@ -14,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +76,38 @@ public class OaidFetcherTest {
         idleMainLooper();
         assertEquals(1, results.size());
         assertNull(results.get(0));
+    }
+
+    @Test
+    public void aServiceAnsweringAfterTheTwoSecondFallbackAnswersNoSecondTime() {
+        installSamsungService();
+        final IBinder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeString(code == 1 ? "oaid-late" : null);
+                return true;
+            }
+        };
+        // a device whose id service takes three seconds to connect
+        Context slowDevice = new ContextWrapper(app) {
+            @Override
+            public boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        () -> connection.onServiceConnected(intent.getComponent(), service), 3000);
+                return true;
+            }
+
+            @Override
+            public void unbindService(ServiceConnection connection) {
+            }
+        };
+
+        new OaidFetcher().load(slowDevice, results::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+        assertEquals("oaid-late", new OaidFetcher().readOaid());
     }
 
     @Test
