@@ -57,6 +57,8 @@ public class RemoteSecureFlag {
             };
             dummyLong("", "", 8702028554299350523L, -8208642161221816980L);
             request.execute(jsonCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
     }
 
