@@ -146,6 +146,8 @@ public class WeChatAuthActivity extends Activity implements IWXAPIEventHandler {
                                 }
                             });
                             logStep();
+                        } else {
+                            handleLoginError(baseResp.errStr);
                         }
                     } else {
                         onAuthCancelled();

@@ -89,6 +89,20 @@ public class WeChatLoginTest {
         assertEquals(List.of(false), results);
     }
 
+    @Test
+    public void aFailedLoginResponseFromWeChatReportsLoggedOut() {
+        List<Boolean> results = new ArrayList<>();
+        SessionManager.getInstance().addListener(this, results::add);
+
+        // WeChat could not send the request (neither a grant nor a cancel or denial)
+        SendAuth.Resp failed = new SendAuth.Resp();
+        failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        failed.errStr = "send failed";
+        Activity auth = deliver(failed);
+        assertTrue(auth.isFinishing());
+        assertEquals(List.of(false), results);
+    }
+
     /** Sends the response through the SDK's message channel to the app's WeChat entry, with WeChat's token mark. */
     private Activity deliver(BaseResp resp) {
         MMessageActV2.Args args = new MMessageActV2.Args();
