@@ -60,9 +60,11 @@ public class WeChatLoginTest {
         View button = splash.findViewById(AppResources.id.btn_wx_login);
         button.setVisibility(View.VISIBLE); // as a failed SDK login with a valid state shows it
 
+        byte state = SdkManager.getInstance().getState();
         button.performClick();
-        assertEquals(2, SdkManager.getInstance().getState());
-        // the SDK finds no WeChat: the button stays, no request leaves for WeChat
+        // the SDK finds no WeChat: no login is under way, so the state stays and a later tap is taken again
+        assertEquals(state, SdkManager.getInstance().getState());
+        // the button stays, no request leaves for WeChat
         assertEquals(View.VISIBLE, button.getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -626,7 +626,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         markStep(-2376671454587052092L);
-        SdkManager.getInstance().setState((byte) 2);
 
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().addUserIds(java.util.Collections.singleton(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
@@ -650,6 +649,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         recordStep(0.27251023f, 0.3862862f, 0.44474143f, "");
+        SdkManager.getInstance().setState((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
