@@ -535,6 +535,7 @@ public class AdRiskManager implements AdFacade {
     private void uploadDeviceInfo() {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            loading = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
