@@ -133,7 +133,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject jsonObj) {
                         super.onSuccess(jsonObj);
 
-                        if(jsonObj == null) {
+                        if(jsonObj == null || !isAdded()) {
                             return;
                         }
                         ArrayList<TaskItem> taskList;
