@@ -60,9 +60,11 @@ public class WeChatLoginTest {
         View button = splash.findViewById(AppResources.id.btn_wx_login);
         button.setVisibility(View.VISIBLE); // as a failed SDK login with a valid state shows it
 
+        byte state = SdkManager.getInstance().getState();
         button.performClick();
-        assertEquals(2, SdkManager.getInstance().getState());
-        // the SDK finds no WeChat: the button stays, no request leaves for WeChat
+        // the SDK finds no WeChat: no login is under way, so the state stays and a later tap is taken again
+        assertEquals(state, SdkManager.getInstance().getState());
+        // the button stays, no request leaves for WeChat
         assertEquals(View.VISIBLE, button.getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -85,6 +87,20 @@ public class WeChatLoginTest {
         granted.code = "0a1b2c";
         auth = deliver(granted);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(auth.isFinishing());
+        assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aFailedLoginResponseFromWeChatReportsLoggedOut() {
+        List<Boolean> results = new ArrayList<>();
+        SessionManager.getInstance().addListener(this, results::add);
+
+        // WeChat could not send the request (neither a grant nor a cancel or denial)
+        SendAuth.Resp failed = new SendAuth.Resp();
+        failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        failed.errStr = "send failed";
+        Activity auth = deliver(failed);
         assertTrue(auth.isFinishing());
         assertEquals(List.of(false), results);
     }
