@@ -35,26 +35,7 @@ public class NativeFeedAdViewTest {
                 .addAttribute(AppResources.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
                 .addAttribute(AppResources.attr.qfq_native_ad_ignore_app_open, "true")
                 .build());
-        List<String> events = new ArrayList<>();
-        view.setListener(new FeedAdCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void logStatus() {
-            }
-        });
-        screen.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, view.getVisibility());
-        assertEquals(List.of("error 404"), events);
+        assertHidesAndReportsNoAd(screen, view);
     }
 
     @Test
@@ -64,6 +45,10 @@ public class NativeFeedAdViewTest {
                 .addAttribute(AppResources.attr.qfq_native_ad_code, "home_feed")
                 .addAttribute(AppResources.attr.qfq_native_ad_ignore_app_open, "true")
                 .build());
+        assertHidesAndReportsNoAd(screen, view);
+    }
+
+    private static void assertHidesAndReportsNoAd(FragmentActivity screen, NativeFeedAdView view) {
         List<String> events = new ArrayList<>();
         view.setListener(new FeedAdCallback() {
             @Override
