@@ -107,7 +107,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
 
         titleText.setText(adConfig.title);
 
-        if (adConfig.hasReward == 1) {
+        if (adConfig.hasReward == 1 && adConfig.rewardCount != null) {
             // 金币以滚动数字的方式显示
             rewardText.setDuration(1000L);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");

@@ -112,7 +112,7 @@ public class RewardPopupActivity extends AdBaseActivity implements View.OnClickL
         titleTv.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             emptyString();
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;

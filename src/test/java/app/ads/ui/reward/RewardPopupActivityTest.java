@@ -13,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.ad.model2.AdInfo;
 import app.jsbridge.WebJsBridge;
 import app.util3.DialogHost;
 import com.app.sdk.R;
@@ -43,6 +45,20 @@ public class RewardPopupActivityTest {
 
         assertEquals("1", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         // no ad model for the popup's ad code: the popup closes (the page's callback id is an md5 under a hidden algorithm name)
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void popupWithARewardButNoCountOpensAndCloses() {
+        AdInfo config = new AdInfo();
+        config.title = "Reward";
+        config.hasReward = 1;
+        // the config's extra key is hidden ("")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class).putExtra("", config);
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+
+        assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
         assertTrue(popup.isFinishing());
     }
 }
