@@ -149,4 +149,18 @@ public class BrowserPagesTest {
 
         assertEquals(oldUrl, shadowOf(oldWeb).getLastLoadedUrl());
     }
+
+    @Test
+    public void webFragmentLoadsItsPageWhenTheUserQueryFails() {
+        // no user is cached, and the user query fails (its address is hidden) as a network error would
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{\"toolbar\":{\"title\":\"Notice\"}}");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = ((RefreshWebView) fragment.getView().findViewById(AppResources.id.tbsWebview)).getView();
+        assertEquals("{\"toolbar\":{\"title\":\"Notice\"}}", shadowOf(web).getLastLoadedUrl());
+    }
 }

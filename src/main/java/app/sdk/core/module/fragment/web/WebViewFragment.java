@@ -582,6 +582,7 @@ public class WebViewFragment extends Fragment implements DialogHost, AdActivityH
 
                 @Override
                 public void onError(String code) {
+                    startPageLoad(WebViewFragment.this);
                 }
             });
         } else {
