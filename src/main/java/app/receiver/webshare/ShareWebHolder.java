@@ -30,9 +30,13 @@ public class ShareWebHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            WebView webView = shareView.get();
+            if (webView == null) {
+                return;
+            }
             PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            shareView.get().loadUrl(js);
+            webView.loadUrl(js);
         }
     }
 
@@ -40,13 +44,18 @@ public class ShareWebHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            WebView webView = shareView.get();
+            WebJsBridge jsBridge = shareCallback.get();
+            if (webView == null || jsBridge == null) {
+                return;
+            }
             int sharing = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
-            shareCallback.get().reportEvent(shareCallback.get().description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), shareCallback.get().reportKey, sharing);
+            jsBridge.reportEvent(jsBridge.description, StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsBridge.reportKey, sharing);
             // 获取到微信分享的回调结果，转发至H5页面
-            String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shareCallback.get().title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sharing + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String js = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsBridge.title + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sharing + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-            shareView.get().loadUrl(js);
+            webView.loadUrl(js);
         }
     }
 }
