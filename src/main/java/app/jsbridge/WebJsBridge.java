@@ -412,9 +412,14 @@ public class WebJsBridge
         boolean fromBrowser = currentActivity() instanceof BrowserActivity;
         if (fromBrowser) {
             BrowserActivity browser = (BrowserActivity) currentActivity();
-            if (browser.getSwipeRefreshLayoutInstance() != null) {
-                browser.getSwipeRefreshLayoutInstance().setRefreshing(false);
-            }
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayoutInstance() != null) {
+                        browser.getSwipeRefreshLayoutInstance().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebViewFragment) {
             currentActivity().runOnUiThread(new Runnable() {

@@ -1,6 +1,8 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,5 +82,18 @@ public class WebJsBridgeTest {
         bridge.hideLoading();
         idle();
         assertEquals(views, content.getChildCount());
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadEndsTheSpinner() throws InterruptedException {
+        page.getSwipeRefreshLayoutInstance().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(bridge::stopPullToRefresh);
+        bridgeThread.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        bridgeThread.start();
+        bridgeThread.join();
+        idle();
+        assertNull(thrown[0]);
+        assertFalse(page.getSwipeRefreshLayoutInstance().isRefreshing());
     }
 }
