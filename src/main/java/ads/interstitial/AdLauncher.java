@@ -322,6 +322,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(e.getMessage());
+                }
                 return;
             }
             logStep(1028069308, 0.3201112372013576);
@@ -355,6 +358,9 @@ public class AdLauncher implements PrivacyDialog {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onResult(e.getMessage());
+                }
                 return;
             }
             isDebugMode();

@@ -25,6 +25,8 @@ import com.adsdk.core.module.ui.activity.AdShowActivity;
 import com.adsdk.core.module.ui.activity.GiftDialogActivity;
 import com.adsdk.core.module.ui.activity.VideoRewardDialog;
 
+import ad.api.PrivacyDialog;
+import ads.interstitial.AdLauncher;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -109,5 +111,21 @@ public class QfqAdLoaderImplTest {
         assertTrue(giftDialog.isFinishing());
         // a user who is not signed in is not shown the follow-up video: the dialog's close is the result
         assertEquals(List.of("card true", "gift true"), events);
+    }
+
+    @Test
+    public void cardDialogWithoutDataReportsItsResult() {
+        new AdLauncher().show(screen, 1, null, new PrivacyDialog.DialogListener() {
+            @Override
+            public void onResult(String channel) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("result"), events);
     }
 }
