@@ -982,24 +982,32 @@ public class AdManager2 {
         api.show(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adId, String bidJson) {
-                callback.onAdShow(code, bidJson);
+                if (callback != null) {
+                    callback.onAdShow(code, bidJson);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 recordClick(false, true);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordClose(false, 3650833648796619522L, "");
             }
 
             @Override
             public void onError(int errorCode, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 recordClose(true, -3684851191942187874L, "");
             }
 
@@ -1017,12 +1025,16 @@ public class AdManager2 {
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordClick(false, false);
             }
         });
