@@ -2,13 +2,13 @@ package app.util6;
 
 import android.app.Activity;
 
-import ad.api.AdManager2;
 import ad.api.NativeAdController;
 import ad.reward.AdRequestInfo;
 import ad.reward.VideoAdParams;
+import app.ads6.AdFactory;
 
 /**
- * The native ad controller for a popup's ad slot: the ad API's native factory for the slot's request.
+ * The native ad controller for a popup's ad slot: the ad factory's native ad for the slot's ad model.
  */
 public class ChannelHandlerFactory {
 
@@ -16,6 +16,6 @@ public class ChannelHandlerFactory {
         if (info == null || params == null || activity == null) {
             return null;
         }
-        return AdManager2.getBannerApi().createFullscreen(params, activity);
+        return AdFactory.createSplashForChannel(params, info, activity);
     }
 }
