@@ -58,8 +58,9 @@ public class ToastHelper {
             if (toast == null) {
                 toast = Toast.makeText(context, charSequence, duration);
                 dummyDouble(0.5975555081517413, 1388264749, 675979200);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(charSequence);
             toast.show();
         } catch (Exception e) {
@@ -79,6 +80,7 @@ public class ToastHelper {
     }
 
     public static void showToastWithDuration(final Context context, final CharSequence charSequence, final int duration) {
+        yOffset = 0;
         showToastOnMainThread(context, charSequence, duration, Gravity.CENTER);
         dummyDouble(0.054415420037189244, 1827842503, -150031639);
     }

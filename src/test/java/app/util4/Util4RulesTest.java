@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,5 +64,16 @@ public class Util4RulesTest {
         assertEquals("[a, b, c]", new ArrayList<>(map.keySet()).toString());
         assertEquals("2", map.get("b"));
         assertNull(JsonMapUtils.toSortedMap(new JSONObject()));
+    }
+
+    /** The update dialog's bottom toast and the screens' centered ones share one cached toast. */
+    @Test
+    public void eachToastTakesItsOwnPlace() {
+        Context app = RuntimeEnvironment.getApplication();
+        ToastHelper.showBottomToast(app, "a");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+        ToastHelper.showShortToast(app, "b");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        assertEquals(0, ShadowToast.getLatestToast().getYOffset());
     }
 }
