@@ -26,8 +26,7 @@ public class ThreadUtils {
      */
     private static final ThreadPoolExecutor EXECUTOR;
     /**
-     * Public and non-final: postToMain reads this field when its task runs, so a reassignment
-     * takes effect for tasks still queued.
+     * Public and non-final: postToMain reads this field when it is called.
      */
     public static Handler MAIN_HANDLER;
 
@@ -57,11 +56,7 @@ public class ThreadUtils {
 
 
     public static void postToMain(Runnable runnable) {
-        // The runnable goes through the pool before being posted to the main thread. It therefore
-        // waits behind queued background work and can be rejected when the queue is full.
-        EXECUTOR.execute(() -> {
-            MAIN_HANDLER.post(runnable);
-        });
+        MAIN_HANDLER.post(runnable);
         computeFactor();
     }
 

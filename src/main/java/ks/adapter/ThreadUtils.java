@@ -49,9 +49,7 @@ public class ThreadUtils {
      * 执行任务在主线程
      */
     public static void postToMain(Runnable command) {
-        // Posting goes through the pool first, so it uses a queue slot and can be rejected just
-        // like execute.
-        EXECUTOR.execute(()-> MAIN_HANDLER.post(command));
+        MAIN_HANDLER.post(command);
     }
 
     public static void trace(String info, float param) {

@@ -30,11 +30,7 @@ public class ExecutorUtils {
 
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
     public static void postToMain(Runnable runnable) {
-        // The hop through the pool can be rejected like any other task. Posts from separate calls
-        // may also reach the main thread out of call order.
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         stubLong(-8016421125011147773L, 851856831, "cosxl", -271280547);
     }
 
