@@ -17,7 +17,7 @@ public class CipherUtil {
     public static String decryptDefault(String cipherText) {
         String result=null;
         try {
-            result = decryptAscii(cipherText, primaryKey, iv);
+            result = decrypt(cipherText, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             double dr3541 = sentinelFloat();
             e.printStackTrace();
