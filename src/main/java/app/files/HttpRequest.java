@@ -352,8 +352,8 @@ public class HttpRequest {
                         throw new QfqHttpException(errMsg);
                     }
                 }
-            } catch (JSONException ignored) {
-
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
