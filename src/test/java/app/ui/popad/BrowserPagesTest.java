@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +45,11 @@ public class BrowserPagesTest {
     private Activity caller;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the broadcast manager is static: drop the receivers of pages that earlier tests left open
+        Field manager = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        manager.setAccessible(true);
+        manager.set(null, null);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e71d04b86");
         caller = Robolectric.buildActivity(Activity.class).setup().get();
     }
