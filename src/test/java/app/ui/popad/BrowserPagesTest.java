@@ -134,16 +134,26 @@ public class BrowserPagesTest {
         assertEquals(null, shadowOf(caller).getNextStartedActivity());
     }
 
-    @Test
-    public void webFragmentWithANewViewTakesBroadcastsOnlyThere() {
-        // its url and page config share one hidden key, as do the download and share actions and their extras
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** A web tab with a page config, its url and config sharing one hidden key. */
+    private static WebViewFragment openWebFragment(FragmentActivity host) {
         WebViewFragment fragment = new WebViewFragment();
         Bundle args = new Bundle();
         args.putString("", "{\"toolbar\":{\"title\":\"Notice\"}}");
         fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebView oldWeb = ((RefreshWebView) fragment.getView().findViewById(AppResources.id.tbsWebview)).getView();
+        return fragment;
+    }
+
+    private static WebView webViewOf(WebViewFragment fragment) {
+        return ((RefreshWebView) fragment.getView().findViewById(AppResources.id.tbsWebview)).getView();
+    }
+
+    @Test
+    public void webFragmentWithANewViewTakesBroadcastsOnlyThere() {
+        // the download and share actions and their extras share one hidden key
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = openWebFragment(host);
+        WebView oldWeb = webViewOf(fragment);
         String oldUrl = shadowOf(oldWeb).getLastLoadedUrl();
 
         // the view is made again, as when the fragment comes back from the back stack
@@ -160,13 +170,9 @@ public class BrowserPagesTest {
     public void webFragmentLoadsItsPageWhenTheUserQueryFails() {
         // no user is cached, and the user query fails (its address is hidden) as a network error would
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebViewFragment fragment = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("", "{\"toolbar\":{\"title\":\"Notice\"}}");
-        fragment.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebViewFragment fragment = openWebFragment(host);
         shadowOf(Looper.getMainLooper()).idle();
-        WebView web = ((RefreshWebView) fragment.getView().findViewById(AppResources.id.tbsWebview)).getView();
+        WebView web = webViewOf(fragment);
         assertEquals("{\"toolbar\":{\"title\":\"Notice\"}}", shadowOf(web).getLastLoadedUrl());
     }
 }
